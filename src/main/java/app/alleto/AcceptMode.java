@@ -1,0 +1,10 @@
+package app.alleto;
+
+/**
+ * Declaration order fixes ordinal() and compareTo, so reordering changes both.
+ */
+public enum AcceptMode {
+    Off,
+    Requote,
+    Ready
+}

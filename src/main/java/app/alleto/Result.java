@@ -1,0 +1,7 @@
+package app.alleto;
+
+/**
+ * The outcome of a request.
+ */
+public interface Result {
+}

@@ -1,0 +1,37 @@
+package app.auth
+
+import app.api.GamingApiClient
+import app.alleto.BreakOption
+import kotlinx.serialization.json.JsonObject
+
+class ExclusionRequest(
+    private val switchId: Int,
+    private val selfExclude: Boolean,
+    private val owner: Any?,
+    private val payload: Any?,
+) {
+    /**
+     * switchId picks the call and owner's type must match it (0 needs CashOrderRepository, others
+     * GamingApiClient), or the cast throws.
+     */
+    suspend fun invokeSuspend(): Any? =
+        when (switchId) {
+            0 -> {
+                val cached = (this.owner as CashOrderRepository).api
+                if (selfExclude) {
+                    cached.getMyAgents(payload as String)
+                } else {
+                    cached.getAgents(payload as String, 50)
+                }
+            }
+            // selfExclude picks the limit type sent.
+            1 -> {
+                (this.owner as GamingApiClient).api
+                    .createResponsibleGamingLimit(
+                        if (selfExclude) "self-exclusion" else "cooloff",
+                        payload as JsonObject,
+                    )
+            }
+            else -> (this.owner as GamingApiClient).setDepositLimit(selfExclude, payload as BreakOption)
+        }
+}

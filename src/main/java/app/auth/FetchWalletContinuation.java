@@ -1,0 +1,23 @@
+package app.auth;
+
+public final class FetchWalletContinuation extends Q3.c_2 {
+    public Object result;
+    public final HttpService service;
+    public int label;
+
+    public FetchWalletContinuation(HttpService service, Q3.c_2 completion) {
+        super(completion);
+        this.service = service;
+    }
+
+    /**
+     * Stores the value, sets label's sign bit, then calls HttpService.fetchChallenge with this
+     * object.
+     */
+    @Override
+    public final Object m(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.service.fetchChallenge(this);
+    }
+}

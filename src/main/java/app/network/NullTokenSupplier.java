@@ -1,0 +1,16 @@
+package app.network;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Token supplier that always yields null, so ApiRequestInterceptor never adds an Authorization
+ * header.
+ */
+public final class NullTokenSupplier implements Function0 {
+    public static final NullTokenSupplier NULL_SUPPLIER = new NullTokenSupplier();
+
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,26 @@
+package app.push;
+
+import app.holder.CategoryRepository;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** Continuation state for {@link CategoryRepository#load}. */
+public final class ResultContinuation extends ContinuationImpl {
+	public Object result;
+	public int flags;
+	public final CategoryRepository machine;
+
+	public ResultContinuation(CategoryRepository categoryRepository, ContinuationImpl continuation) {
+		super(continuation);
+		this.machine = categoryRepository;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		this.result = obj;
+		// The sign bit marks a resumption. result holds the suspended step's outcome, not a new
+		// argument.
+		this.flags |= Integer.MIN_VALUE;
+		return this.machine.load(null, this);
+	}
+}

@@ -1,0 +1,9 @@
+/*
+ * Reads the lock state for key with applyFinal set to true.
+ */
+package app.sync
+
+import app.auth.CashOrderRepository
+
+private suspend fun ClearEntriesJob(repository: CashOrderRepository, key: String) =
+    repository.fetchLockState(key, applyFinal = true)

@@ -1,0 +1,27 @@
+package app.sync;
+
+import Q3.ContinuationImpl;
+
+/**
+ * Resumption frame for BettingState.scrollOffset. The resumed result is stored before re-entry so
+ * scrollOffset can read it.
+ */
+public final class ContinuationWrapper extends ContinuationImpl {
+    public int label;
+    public BettingState owner;
+    public Object result;
+    public final BettingState source;
+
+    public ContinuationWrapper(BettingState source, ContinuationImpl completion) {
+        super(completion);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flag the call as a resumption of the suspended function
+        this.label |= Integer.MIN_VALUE;
+        return this.source.scrollOffset(this);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Reads the lock state for key with applyFinal set to false.
+ */
+package app.sync
+
+import app.auth.CashOrderRepository
+
+private suspend fun ReloadEntriesJob(repository: CashOrderRepository, key: String) =
+    repository.fetchLockState(key, applyFinal = false)

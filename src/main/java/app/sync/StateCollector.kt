@@ -1,0 +1,11 @@
+package app.sync
+
+import app.alleto.CardState
+import l4.h_2
+
+class StateCollector(private val holder: h_2) {
+    suspend fun collect(state: CardState) {
+        // The state is passed on together with this collector.
+        holder.r(this, state)
+    }
+}

@@ -1,0 +1,26 @@
+package app.sync;
+
+import Q3.ContinuationImpl;
+
+/**
+ * This frame holds refreshOdds' saved state across suspension.
+ */
+public final class SuspendResultContinuation extends ContinuationImpl {
+    public BettingState viewModel;
+    public Object result;
+    public final BettingState owner;
+    public int label;
+
+    public SuspendResultContinuation(BettingState bettingState, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = bettingState;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit of label marks this call as a resume of this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.refreshOdds(this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.sync;
+
+import java.util.List;
+
+/** Keys for tabs, pages and leagues. */
+public abstract class TabKeys {
+
+    /** Joins tab, page index and screen into one key, separated by '#'. */
+    public static final String key(Selection tab, int i, Selection screen) {
+        Y3.k_2.e(tab, "tab");
+        Y3.k_2.e(screen, "screen");
+        // For example, CasinoTab(true), 0 and CashierTab(false) give
+        // "Casino(live=true)#0#Cashier(withdraw=false)".
+        return tab + "#" + i + "#" + screen;
+    }
+
+    /**
+     * The order of this list is the order of the tabs.
+     */
+    public static final List tabs = L3.o_2.L0(new Selection[]{Idle.INSTANCE, Live.INSTANCE, Sports.INSTANCE, Virtual.INSTANCE, Esports.INSTANCE});
+
+    /** League key prefixed with its feed, "live" or "line". */
+    public static final String leagueKey(String str, boolean z) {
+        Y3.k_2.e(str, "leagueId");
+        // The same leagueId gives different keys for the live and line feeds.
+        return A.e0_2.h(z ? "live" : "line", ":", str);
+    }
+}

@@ -1,0 +1,5 @@
+package app.tasks;
+
+public interface CompletionObserver {
+    void observe(RegistrationEvent registrationEvent);
+}

@@ -1,0 +1,38 @@
+package app.ui2;
+
+import app.alleto.ReadyExpress;
+import app.sync.BettingState;
+import app.sync.MessageKind;
+import base.Unit;
+import functions.Function0;
+
+/**
+ * Applies the ready express to BettingState, chosen by mode.
+ */
+public final class ActionDispatch implements Function0 {
+    public final int mode;
+    public final BettingState state;
+    public final ReadyExpress express;
+
+    public ActionDispatch(BettingState bettingState, ReadyExpress readyExpress, int i) {
+        this.mode = i;
+        this.state = bettingState;
+        this.express = readyExpress;
+    }
+
+    @Override
+    public final Object invoke() {
+        BettingState bettingState = this.state;
+        switch (this.mode) {
+            case 0:
+                bettingState.applyBetUpdates(this.express);
+                return Unit.INSTANCE;
+            // Every mode but 0 also clears the current message, and does so after the updates are
+            // applied.
+            default:
+                bettingState.applyBetUpdates(this.express);
+                bettingState.currentMessage(MessageKind.CLEARED);
+                return Unit.INSTANCE;
+        }
+    }
+}

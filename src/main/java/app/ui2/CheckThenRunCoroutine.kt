@@ -1,0 +1,11 @@
+package app.ui2
+
+import app.sync.JalveDorViewModel
+import app.sync.BettingState
+
+internal suspend fun CheckThenRunCoroutine(repository: JalveDorViewModel, session: BettingState) {
+    // scrollOffset runs only when requote returns true; otherwise nothing happens.
+    if (repository.requote()) {
+        session.scrollOffset()
+    }
+}

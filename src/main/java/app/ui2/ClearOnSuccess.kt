@@ -1,0 +1,18 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.auth.CashOrder
+import app.sync.BettingState
+import app.sync.ReloadEntriesJob
+
+internal class ClearOnSuccess(
+    private val store: BettingState,
+    private val source: CashOrder,
+    private val flagState: MutableState<PendingRequest?>,
+) {
+    suspend fun run() {
+        // flagState is cleared only when currencyCode returns true. Otherwise the pending request
+        // stays set.
+        if (store.currencyCode(stackState = true, callback = ReloadEntriesJob(source.orderId, null))) flagState.value = null
+    }
+}

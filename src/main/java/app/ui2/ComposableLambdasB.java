@@ -1,0 +1,13 @@
+package app.ui2;
+
+/**
+ * One composable lambda built once from the second variant, when the class loads.
+ */
+public abstract class ComposableLambdasB {
+   public static final S.a_2 composableA;
+
+   static {
+      ComposableLambdaVariant variant = ComposableLambdaVariant.second;
+      composableA = new S.a_2(1653863444, false, variant);
+   }
+}

@@ -1,0 +1,48 @@
+package app.ui2;
+
+import app.coupon.AppUtils;
+import functions.Function0;
+import functions.Function2;
+import lang.Unit;
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * Content lambda that re-invokes TextWithAction for kind 0 and SectionHeader for any other kind,
+ * passing the same text and action.
+ */
+public final class ContentAction implements Function2 {
+    public final int kind;
+    public final String text;
+    public final Function0 action;
+    public final int changed;
+
+    public ContentAction(String text, Function0 action, int changed, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.action = action;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Composer composer = (Composer) composerArg;
+        switch (kind) {
+            case 0:
+                {
+                    // Bit 0 is set on the captured changed flags before conversion; the second
+                    // invoke argument is ignored.
+                    int updated = ComposerKt.updateChangedFlags(changed | 1);
+                    AppUtils.TextWithAction(text, action, composer, updated);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int updated = ComposerKt.updateChangedFlags(changed | 1);
+                    SportsComposables.SectionHeader(text, action, composer, updated);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

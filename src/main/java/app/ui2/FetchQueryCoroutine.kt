@@ -1,0 +1,19 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.api.GamingApiClient
+import app.api.LoadState
+import app.api.OwnGames
+import app.sync.BettingState
+
+private suspend fun BettingState.FetchQueryCoroutine(api: GamingApiClient, query: String, results: MutableState<List<Any>>) {
+    // A blank query clears results without any network call.
+    if (query.isBlank()) {
+        results.value = emptyList()
+        return
+    }
+    // Any non-success load counts as an empty catalog.
+    val catalog = (api.fetchWalletBalance() as? LoadState.Success)?.data ?: emptyList()
+    selectedBonus.value = catalog
+    results.value = OwnGames.buildGameEntries(query, catalog).also { indexGames(this, it) }
+}

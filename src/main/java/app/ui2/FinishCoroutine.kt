@@ -1,0 +1,8 @@
+package app.ui2
+
+import app.sync.BettingState
+
+internal suspend fun FinishCoroutine(session: BettingState) {
+    // The only effect is calling marketSource on the session.
+    session.marketSource()
+}

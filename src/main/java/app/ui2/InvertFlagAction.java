@@ -1,0 +1,29 @@
+package app.ui2;
+
+import base.Unit;
+import functions.Function0;
+import snapshot.MutableMap;
+
+/**
+ * Writes the negation of inverted under flagKey; the map is never read, so each call writes the
+ * same value.
+ */
+public final class InvertFlagAction implements Function0 {
+    public final int flagKey;
+    public final MutableMap flagMap;
+    public final boolean inverted;
+
+    public InvertFlagAction(MutableMap mutableMap, int i, boolean z) {
+        this.flagMap = mutableMap;
+        this.flagKey = i;
+        this.inverted = z;
+    }
+
+    @Override
+    public final Object invoke() {
+        Integer valueOf = Integer.valueOf(this.flagKey);
+        Boolean valueOf2 = Boolean.valueOf(!this.inverted);
+        this.flagMap.put(valueOf, valueOf2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui2;
+
+import ui.theme.ColorScheme;
+import ui.theme.LsTheme;
+import base.Unit;
+import functions.Function2;
+import app.icons.Icons;
+import labels.CommonLabels;
+import material.IconComposables;
+import path.Icon;
+import runtime.Composer;
+
+/**
+ * Expand or collapse icon whose content description matches selected.
+ */
+public final class LabelContent2 implements Function2 {
+    public final boolean selected;
+
+    public LabelContent2(boolean z) {
+        this.selected = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Uses the two-parameter mask (3 versus 2) to skip when nothing changed.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+            boolean z = this.selected;
+            Icon icon = z ? Icons.collapseIcon() : Icons.expandIcon();
+            // The label is picked together with the icon, so screen readers announce the same
+            // state that is shown.
+            String text = z ? CommonLabels.collapse.text() : CommonLabels.expand.text();
+            composer.startGroup(352500864);
+            ColorScheme colorScheme = (ColorScheme) composer.consume(LsTheme.localColors);
+            composer.endGroup(false);
+            IconComposables.Icon(icon, text, null, colorScheme.iconTint, composer, 0, 4);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

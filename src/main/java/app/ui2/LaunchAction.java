@@ -1,0 +1,10 @@
+package app.ui2;
+
+import core.Unit;
+import coroutines.CoroutineLauncher;
+import scope.CoroutineScope;
+import app.sync.BettingState;
+
+/** Launches one of the state's coroutines in the given scope; the variant picks which. */
+public final class LaunchAction implements Function0Holder {
+}

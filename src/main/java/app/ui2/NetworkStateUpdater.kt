@@ -1,0 +1,11 @@
+package app.ui2
+
+import app.sync.BettingState
+
+/**
+ * Passes the state's current flag to the controller.
+ */
+private suspend fun NetworkStateUpdater(controller: GameController, isOnline: BettingState) {
+    // Reads feedErrors() on each call, so the controller gets the current value.
+    controller.refresh(isOnline.feedErrors())
+}

@@ -1,0 +1,21 @@
+package app.ui2
+
+import app.sync.BettingState
+import kotlinx.coroutines.delay
+
+private suspend fun BettingState.PollingCoroutine(detailed: Boolean, poll: Boolean) {
+    marketState.value = null
+    cashoutOffers(detailed)
+    if (detailed) eventSource()
+    hiddenEvents()
+    if (!poll) return
+    // Refreshes every 10 seconds (10_000 ms). The loop ends only on cancellation or when poll is
+    // false.
+    delay(10_000)
+    while (true) {
+        if (betHistory.any { !BetsRepository.isStaging(it.status) }) collapsedTabs()
+        if (detailed && hasPendingBets()) fetchBalance()
+        if (!poll) return
+        delay(10_000)
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui2;
+
+import app.games.MatchState;
+import tracker.TrackerView;
+
+/**
+ * kind 0 renders the period view. kind 1 and every other value render the summary.
+ */
+public final class PreviewContent implements X3.e_2 {
+   public final int kind;
+   public final TrackerView preview;
+   public final MatchState state;
+
+   public PreviewContent(MatchState state, TrackerView preview, int changed, int kind) {
+      super();
+      this.kind = kind;
+      this.state = state;
+      this.preview = preview;
+   }
+
+   @Override
+   public final Object h(Object composerArg, Object changedArg) {
+      int kind = this.kind;
+      K.p_2 composer = (K.p_2)composerArg;
+      switch(kind) {
+      case 0: {
+         // Every branch computes its flags the same way, with K.d_2.Y(1).
+         int flags = K.d_2.Y(1);
+         MatchTrackerScreens.renderPeriod(state, preview, composer, flags);
+         return K3.B_2.a;
+      }
+      case 1: {
+         int flags = K.d_2.Y(1);
+         MatchTrackerScreens.renderSummary(state, preview, composer, flags);
+         return K3.B_2.a;
+      }
+      default: {
+         int flags = K.d_2.Y(1);
+         MatchTrackerScreens.renderSummary(state, preview, composer, flags);
+         return K3.B_2.a;
+      }
+      }
+   }
+}

@@ -1,0 +1,10 @@
+package app.ui2
+
+import app.sync.BettingState
+
+suspend fun readyWaitCoroutine(state: BettingState) {
+    // Skips marketSource while a submit is in progress.
+    if (!state.submitBusy.value) {
+        state.marketSource()
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui2;
+
+import app.core.Unit;
+import app.functions.Function0;
+import app.sync.BettingState;
+import app.sync.CasinoTab;
+
+/**
+ * Each invoke dispatches a fresh CasinoTab(false) to the view model; it holds no other state.
+ */
+public final class ResetAction implements Function0 {
+    public final BettingState viewModel;
+
+    public ResetAction(BettingState bettingState) {
+        this.viewModel = bettingState;
+    }
+
+    @Override
+    public Object invoke() {
+        CasinoTab casinoTab = new CasinoTab(false);
+        this.viewModel.dispatch(casinoTab);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui2
+
+import app.sync.BettingState
+
+/**
+ * Only calls hiddenEvents; no state in this file changes here.
+ */
+internal suspend fun searchDrainer(viewModel: BettingState) { viewModel.hiddenEvents() }

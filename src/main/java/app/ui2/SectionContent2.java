@@ -1,0 +1,40 @@
+package app.ui2;
+
+import app.jalvedor.JalvedorSupport;
+import app.alleto.BreakOption;
+import app.core.Unit;
+import app.functions.Function0;
+import app.functions.Function2;
+import app.runtime.ComposeUpdaters;
+import app.runtime.UiComposer;
+
+/**
+ * Re-runs ConfirmSection with the captured arguments. The last constructor int is not stored.
+ */
+public final class SectionContent2 implements Function2 {
+    public final boolean enabled;
+    public final BreakOption model;
+    public final long timeout;
+    public final Function0 onClick;
+    public final Function0 onDismiss;
+
+    public SectionContent2(boolean enabled, BreakOption model, long timeout, Function0 onClick, Function0 onDismiss, int i2) {
+        this.enabled = enabled;
+        this.model = model;
+        this.timeout = timeout;
+        this.onClick = onClick;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).getClass();
+        // Flags are rebuilt from a fixed constant on every call, not from the incoming argument.
+        int changedFlags = ComposeUpdaters.updateChangedFlags(3073);
+        Function0 function0 = this.onClick;
+        Function0 function02 = this.onDismiss;
+        JalvedorSupport.ConfirmSection(this.enabled, this.model, this.timeout, function0, function02, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui2;
+
+import app.betting.model.Category;
+import app.sync.BettingState;
+import app.sync.League;
+import K3.Unit;
+import X3.Function0;
+
+public final class SendItemAction implements Function0 {
+    public final int kind;
+    public final BettingState viewModel;
+    public final Category entry;
+    public final boolean settlementWinnings;
+
+    public SendItemAction(BettingState viewModel, Category entry, boolean settlementWinnings, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.entry = entry;
+        this.settlementWinnings = settlementWinnings;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    Category entry = this.entry;
+                    // A new League is built on every invoke.
+                    League league = new League(entry.sportId, entry.id, settlementWinnings);
+                    viewModel.selectLeague(league);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Category entry = this.entry;
+                    League league = new League(entry.sportId, entry.id, settlementWinnings);
+                    viewModel.selectLeague(league);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui2;
+
+import app.sync.BettingState;
+import app.sync.Leagues;
+import base.Unit;
+import functions.Function1;
+
+/**
+ * Handles a notification toggle for the league id in text.
+ */
+public final class ToggleChangeHandler implements Function1 {
+    public final boolean current;
+    public final BettingState state;
+    public final String text;
+
+    public ToggleChangeHandler(boolean z, BettingState bettingState, String str) {
+        this.current = z;
+        this.state = bettingState;
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        boolean z = this.current;
+        BettingState bettingState = this.state;
+        // Only a real change is reported, so re-sending the current value makes no call.
+        if (booleanValue != z) {
+            String id = this.text;
+            bettingState.notificationsOn(new Leagues(id, booleanValue));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.update;
+
+/**
+ * Reordering these constants changes ordinal() values.
+ */
+public enum UpdateStatus {
+    NeedsUser,
+    Success,
+    Declined,
+    Incompatible,
+    Invalid,
+    Storage,
+    Blocked,
+    Failed
+}

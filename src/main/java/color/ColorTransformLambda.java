@@ -1,0 +1,38 @@
+package color;
+
+import app.collections.Lambda;
+import app.coupon.AppUtils;
+import functions.Function1;
+
+public final class ColorTransformLambda extends Lambda implements Function1 {
+
+    public final ColorTransform colorTransform;
+    public final int mode;
+
+    public ColorTransformLambda(ColorTransform colorTransform, int i) {
+        super(1);
+
+        mode = i;
+
+        this.colorTransform = colorTransform;
+    }
+
+    @Override
+    public final Object invoke(Object inv) {
+
+        switch (mode) {
+            case 0:
+
+                return colorTransform.inverseTransfer.apply(
+                        AppUtils.coerceInDouble(((Number) inv).doubleValue(), colorTransform.min, colorTransform.max));
+
+            default:
+
+                return AppUtils.coerceInDouble(
+                        colorTransform.forwardTransfer.apply(((Number) inv).doubleValue()),
+                        colorTransform.min,
+                        colorTransform.max
+                );
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package splash;
+
+public interface SplashCondition {
+
+    boolean isLoading();
+}
