@@ -1,8 +1,8 @@
 package color;
 
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.coupon.AppUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ColorTransformLambda extends Lambda implements Function1 {
 

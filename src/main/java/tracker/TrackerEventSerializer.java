@@ -61,7 +61,7 @@ public final class TrackerEventSerializer implements GeneratedSerializer {
    @Override
    public Object deserialize(Decoder decoder) {
       SerialDescriptor desc = getDescriptor();
-      w4.a_2 input = decoder.a(desc);
+      w4.a_2 input = new w4.a_2(decoder.beginStructure(desc));
       String extra = null;
       String id = null;
       String type = null;
@@ -142,7 +142,7 @@ public final class TrackerEventSerializer implements GeneratedSerializer {
    public void serialize(Encoder encoder, Object value) {
       TrackerEvent event = (TrackerEvent)value;
       SerialDescriptor desc = getDescriptor();
-      z4.q_2 output = encoder.a(desc);
+      z4.q_2 output = new z4.q_2(encoder.beginStructure(desc));
       output.y(desc, 0, event.id);
       output.y(desc, 1, event.type);
       // optional elements are written only when they differ from their defaults, unless the format asks for defaults

@@ -48,7 +48,7 @@ public final class TrackerPhaseSerializer implements GeneratedSerializer {
    @Override
    public Object deserialize(Decoder decoder) {
       SerialDescriptor desc = getDescriptor();
-      w4.a_2 input = decoder.a(desc);
+      w4.a_2 input = new w4.a_2(decoder.beginStructure(desc));
       String kind = null;
       Integer side = null;
       String title = null;
@@ -96,7 +96,7 @@ public final class TrackerPhaseSerializer implements GeneratedSerializer {
    public void serialize(Encoder encoder, Object value) {
       TrackerPhase phase = (TrackerPhase)value;
       SerialDescriptor desc = getDescriptor();
-      z4.q_2 output = encoder.a(desc);
+      z4.q_2 output = new z4.q_2(encoder.beginStructure(desc));
       // elements are written only when they differ from their defaults, unless the format asks for defaults
       if(output.A(desc) || !Intrinsics.areEqual(phase.kind, "calm")) {
          output.y(desc, 0, phase.kind);

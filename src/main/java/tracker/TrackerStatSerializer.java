@@ -43,7 +43,7 @@ public final class TrackerStatSerializer implements GeneratedSerializer {
    @Override
    public Object deserialize(Decoder decoder) {
       SerialDescriptor desc = getDescriptor();
-      w4.a_2 input = decoder.a(desc);
+      w4.a_2 input = new w4.a_2(decoder.beginStructure(desc));
       String title = null;
       String home = null;
       String away = null;
@@ -96,7 +96,7 @@ public final class TrackerStatSerializer implements GeneratedSerializer {
    public void serialize(Encoder encoder, Object value) {
       TrackerStat stat = (TrackerStat)value;
       SerialDescriptor desc = getDescriptor();
-      z4.q_2 output = encoder.a(desc);
+      z4.q_2 output = new z4.q_2(encoder.beginStructure(desc));
       output.y(desc, 0, stat.title);
       output.y(desc, 1, stat.home);
       output.y(desc, 2, stat.away);

@@ -5,16 +5,16 @@ import A.e0_2;
 import Y3.Intrinsics;
 import Y3.i_2;
 
-import L3.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
-import t4.Serializable;
+import kotlinx.serialization.Serializable;
 
-import x4.IntSerializer;
-import x4.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import x4.c_2;
 
 /**

@@ -9,23 +9,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import t4.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import w4.CompositeDecoder;
 
-import x4.BooleanSerializer;
-import x4.GeneratedSerializer;
-import x4.IntSerializer;
-import x4.LongSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import x4.PluginGeneratedSerialDescriptor;
 import x4.PluginHelperInterfacesKt;
-import x4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import z4.CompositeEncoder;
 
 import Y3.Intrinsics;
 
-import L3.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for TrackerView with 17 elements, indexed 0 to 16. The same index must name the same
@@ -82,7 +82,7 @@ public final class TrackerViewSerializer implements GeneratedSerializer {
         boolean ok = false, live = false, finished = false;
         long at = 0;
         SerialDescriptor descriptor = TrackerViewSerializer.descriptor;
-        CompositeDecoder structured = decoder.a(descriptor);
+        CompositeDecoder structured = new CompositeDecoder(decoder.beginStructure(descriptor));
         KSerializer[] s = TrackerView.fieldSerializers;
         while (searching) {
             int index = structured.v(descriptor);
@@ -127,7 +127,7 @@ public final class TrackerViewSerializer implements GeneratedSerializer {
         TrackerView value = (TrackerView) obj;
         Intrinsics.e(value, "value");
         SerialDescriptor descriptor = TrackerViewSerializer.descriptor;
-        CompositeEncoder structured = encoder.a(descriptor);
+        CompositeEncoder structured = new CompositeEncoder(encoder.beginStructure(descriptor));
         KSerializer[] s = TrackerView.fieldSerializers;
         // The list fields are checked against this empty list, which is also the constructor
         // default for score, stats and events.

@@ -1,10 +1,10 @@
 package app.alleto;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.StringBuilders;
 import app.hashing.Hashing;
 import app.math.MathUtils;
-import app.text.Regex;
+import kotlin.text.Regex;
 import app.util.Sets;
 import java.util.Set;
 

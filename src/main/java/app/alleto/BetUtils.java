@@ -51,7 +51,7 @@ public final class BetUtils {
 
          while(iterator.hasNext()) {
             Object item = iterator.next();
-            if (!((Selection)item).excluded) {
+            if (!((Selection)item).pairable) {
                included.add(item);
             }
          }

@@ -23,7 +23,7 @@ public final class BreakOption {
 	
 	static {
 		// Touches LocalizedText so that its class is initialised first.
-		Regex placeholders = LocalizedText.PLACEHOLDER_PATTERN;
+		Regex placeholders = LocalizedText.PLACEHOLDER_PATTERN.regex;
 	}
 	
 	/** Bits 4 and 8 of {@code defaultsMask} leave hours and months unset. */

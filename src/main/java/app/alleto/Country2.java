@@ -1,7 +1,7 @@
 package app.alleto;
 
 import util.Hashing;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers cc, name and count. Only cc must be non-null.

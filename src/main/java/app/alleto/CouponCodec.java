@@ -40,13 +40,13 @@ public abstract class CouponCodec {
         Iterator<Selection> iterator = legs.iterator();
         while (iterator.hasNext()) {
             Selection selection = iterator.next();
-            MovedFrom movedFrom = selection.movedFrom;
+            MovedFrom movedFrom = selection.moved;
             String movedLabel = movedFrom != null ? movedFrom.label : null;
             Long movedOdd = null;
             if (movedFrom != null) {
                 movedOdd = movedFrom.odd;
             }
-            dtos.add(new LegDto(selection.outcomeId, selection.eventId, selection.eventName, selection.marketName, selection.label, selection.odd, selection.addedOdd, selection.locked, selection.live, selection.league, movedLabel, movedOdd));
+            dtos.add(new LegDto(selection.outcomeId, selection.eventId, selection.eventName, selection.marketName, selection.label, selection.odd, selection.addedOdd, selection.locked, selection.live, selection.leagueId, movedLabel, movedOdd));
         }
         String modeName = userMode != null ? userMode.name() : null;
         return json.encodeToString(serializer, new CouponDto(dtos, modeName, policy.name(), stake));

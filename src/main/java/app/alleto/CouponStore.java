@@ -1,6 +1,6 @@
 package app.alleto;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collect.EmptyList2;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -8,7 +8,7 @@ import java.util.Map;
 import kotlinx.serialization.KSerializer;
 import serial.Serializable2;
 import serialinternal.MapSerializer;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable2
 public final class CouponStore {

@@ -19,7 +19,7 @@ public final class ExpressAboveMaxOdd implements Violation {
 	public final boolean equals(Object p) {
 		if (this == p) return true;
 		if (!(p instanceof ExpressAboveMaxOdd)) return false;
-		return Odd.equals(max, ((ExpressAboveMaxOdd)p).max);
+		return Odd.areEqual(max, ((ExpressAboveMaxOdd)p).max);
 	}
 	@Override
 	public final int hashCode() { return Long.hashCode(max); }

@@ -30,7 +30,7 @@ public final class LegDto {
         // Bits 0-6 (mask 127) are the seven required fields: outcomeId through addedOdd. If any is
         // absent, a missing-field exception is thrown and no object is built.
         if (127 != (seenMask & 127)) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 127, LegDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 127, LegDtoSerializer.instance.getDescriptor());
             throw null;
         }
         this.outcomeId = outcomeId;

@@ -1,6 +1,6 @@
 package app.alleto;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.StringBuilders;
 import support.Hashing;
 import util.Numbers;

@@ -1,10 +1,10 @@
 package app.alleto;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Pair;
 import app.localization.AuthTexts;
-import app.text.Regex;
-import app.text.StringsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public abstract class LoginValidation {
     public static final Regex emailPattern = new Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]{2,}");

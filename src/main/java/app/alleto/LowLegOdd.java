@@ -19,7 +19,7 @@ public final class LowLegOdd implements Violation {
 	public final boolean equals(Object p) {
 		if (this == p) return true;
 		if (!(p instanceof LowLegOdd)) return false;
-		return Odd.equals(min, ((LowLegOdd)p).min);
+		return Odd.areEqual(min, ((LowLegOdd)p).min);
 	}
 	@Override
 	public final int hashCode() { return Long.hashCode(min); }

@@ -3,7 +3,7 @@ package app.alleto;
 import app.betting.model.Market;
 import app.betting.model.Outcome;
 import app.localization.UiStrings2;
-import app.state.ItemBuffer;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -104,7 +104,7 @@ public abstract class MarketUtils {
    }
 
    // Markets whose name is in the filter come first, the rest keep their order after them.
-   public static final ArrayList splitByMarketFilter(ItemBuffer filter, ArrayList markets) {
+   public static final ArrayList splitByMarketFilter(SnapshotStateList filter, ArrayList markets) {
       ArrayList matching = new ArrayList();
       Iterator iterator = markets.iterator();
 

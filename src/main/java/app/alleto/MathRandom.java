@@ -1,7 +1,7 @@
 package app.alleto;
 
 import app.collections.FunctionRef;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class MathRandom extends FunctionRef implements Function0 {
     /**

@@ -1,6 +1,6 @@
 package app.alleto;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.StringBuilders;
 import app.common.Decimals;
 import java.math.BigDecimal;
@@ -11,8 +11,8 @@ import java.util.regex.Pattern;
 import ranges.IndexRange;
 import text.DecimalParser;
 import text.MatchResult;
-import text.Regex;
-import text.StringsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers for checking odds-change details and rewriting odds shown inside a label.
@@ -53,7 +53,7 @@ public abstract class OddsUtils {
         if (validMinor <= 100L) {
             return null;
         }
-        OddFormat.validate(validMinor);
+        Odd.validate(validMinor);
         String oldParam = (String) details.get("oldParam");
         String newParam = (String) details.get("newParam");
         return new Replacement(validMinor, safeOutcomeId, oldParam == null ? "" : oldParam, newParam == null ? "" : newParam);

@@ -115,7 +115,7 @@ public final class ProfileValidator {
 		// birthday on 29.02 counts only from 1 March in non-leap years.
 		if (todayMonth < month || todayMonth == month && todayDay < day) age--;
 		if (age < MINIMUM_AGE) {
-			return AccountStrings.minimumAgeError.format(new Pair("n", Integer.valueOf(MINIMUM_AGE)));
+			return AccountStrings.minimumAgeError.format(new K3.k_2("n", Integer.valueOf(MINIMUM_AGE)));
 		}
 		return null;  // valid
 	}

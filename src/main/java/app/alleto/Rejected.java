@@ -1,6 +1,6 @@
 package app.alleto;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal when code and message both match. toString labels the value "No", not "Rejected".

@@ -20,7 +20,7 @@ public final class RgLimit {
 	 */
 	public final BigDecimal amount;
 	
-	public final Period period;
+	public final NumberUnit period;
 	
 	public final BigDecimal used;
 	
@@ -30,7 +30,7 @@ public final class RgLimit {
 	
 	public final Long effectiveAt;
 	
-	public RgLimit(BigDecimal amount, Period period, BigDecimal used, Long resetAt, BigDecimal pendingAmount, Long effectiveAt) {
+	public RgLimit(BigDecimal amount, NumberUnit period, BigDecimal used, Long resetAt, BigDecimal pendingAmount, Long effectiveAt) {
 		this.amount = amount;
 		this.period = period;
 		this.used = used;

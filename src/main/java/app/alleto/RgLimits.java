@@ -1,9 +1,9 @@
 package app.alleto;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.localization.ResponsibleGamingTexts;
 import app.text.CharUtils;
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 import app.util.Collections2;
 import app.util.CollectionsKt;
 import java.math.BigDecimal;

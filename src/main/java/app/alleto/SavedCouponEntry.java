@@ -1,6 +1,6 @@
 package app.alleto;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serialization.SerialUtils;
 import app.serialization.base.Serializable2;
 

@@ -1,12 +1,12 @@
 package app.alleto;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serialization.LongSerializers;
 import app.serialization.ObjectDescriptor;
 import app.serialization.ObjectSerializer;
 import app.serialization.SerialUtils;
 import app.serialization.StringSerializers;
-import app.serialization.base.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import app.serialization.decoding.StructuredDecoder;
 import app.serialization.encoding.StructuredEncoder;
 import kotlinx.serialization.KSerializer;
@@ -36,7 +36,7 @@ public final class SavedCouponEntrySerializer implements ObjectSerializer {
 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        StructuredDecoder input = decoder.beginStructure(desc);
+        StructuredDecoder input = new StructuredDecoder(decoder.beginStructure(desc));
         long at = 0;
         String coupon = null;
         boolean reading = true;
@@ -71,7 +71,7 @@ public final class SavedCouponEntrySerializer implements ObjectSerializer {
         SavedCouponEntry savedCouponEntry = (SavedCouponEntry) obj;
         Intrinsics.checkNotNullParameter(savedCouponEntry, "value");
         SerialDescriptor desc = descriptor;
-        StructuredEncoder output = encoder.beginStructure(desc);
+        StructuredEncoder output = new StructuredEncoder(encoder.beginStructure(desc));
         // Both fields are always written, matching their required status.
         output.encodeLongElement(desc, 0, savedCouponEntry.at);
         output.encodeStringElement(desc, 1, savedCouponEntry.coupon);

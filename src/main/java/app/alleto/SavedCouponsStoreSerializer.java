@@ -1,8 +1,8 @@
 package app.alleto;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collect.EmptyList2;
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.StructureEncoder;
 import java.util.Map;
 
@@ -10,10 +10,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import serial.UnknownFieldException;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.SerialUtils;
 
 /**
@@ -82,7 +82,7 @@ public final class SavedCouponsStoreSerializer implements GeneratedSerializer {
         CouponStore value = (CouponStore) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
         CouponStoreCompanion couponStoreCompanion = CouponStore.Companion;
         // Version 1 is omitted unless the encoder writes defaults. The decoder restores 1, so a
         // round trip keeps the value.

@@ -5,22 +5,22 @@ import app.jalvedor.JalvedorSupport;
 import app.betting.model.Event;
 import app.betting.model.Market;
 import app.betting.model.Outcome;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.ResultFailure;
 import core.ResultKt;
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import collections.IterablesKt;
 import text.DecimalParser;
 import text.StringsKt;
 import text.CharUtils;
 import serialization.JsonFactory;
-import json.Json;
-import json.JsonArray;
-import json.JsonElement;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 import json.JsonKt;
-import json.JsonObject;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -144,12 +144,12 @@ public abstract class ScoreMessages {
                pushes = new ArrayList();
 
                // Each entry is [outcome id, decimal odd, lock flag, sequence].
-               for (Object item : oddsArray.content) {
+               for (Object item : oddsArray) {
                   JsonArray entry = item instanceof JsonArray ? (JsonArray)item : null;
                   OddPush push = null;
                   // Entries that are not arrays or have fewer than four elements are dropped one
                   // by one. The other entries in the same frame are still used.
-                  if (entry != null && entry.content.size() >= 4) {
+                  if (entry != null && entry.size() >= 4) {
                      JsonElement idElement = entry.get(0);
                      JsonPrimitive idPrimitive = idElement instanceof JsonPrimitive ? (JsonPrimitive)idElement : null;
                      String id = idPrimitive != null ? idPrimitive.getContent() : null;
@@ -214,7 +214,7 @@ public abstract class ScoreMessages {
             if (periodsArray != null) {
                periodList = new ArrayList();
 
-               for (Object item : periodsArray.content) {
+               for (Object item : periodsArray) {
                   // Non-primitive period entries are skipped, and the rest keep their order.
                   JsonPrimitive primitive = item instanceof JsonPrimitive ? (JsonPrimitive)item : null;
                   String period = primitive != null ? primitive.getContent() : null;

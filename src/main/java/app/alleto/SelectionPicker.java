@@ -3,7 +3,7 @@ package app.alleto;
 import app.auth.ResponseParser;
 import app.bets.ResourceFlagFunction;
 import app.checks.WindowChecks;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.hashing.PickFunctionReference;
 import app.sequences.LimitedSequence;
 import app.sequences.MappedSequence;

@@ -1,9 +1,9 @@
 package app.alleto;
 
-import core.Unit;
+import kotlin.Unit;
 import collections.IndexedValue;
-import functions.Function1;
-import app.collections.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.betting.model.Event;
 import app.betting.model.Market;
 import app.betting.model.CasinoGame;
@@ -16,7 +16,7 @@ import json.JsonBuilder;
 import semantics.SemanticsPropertiesKt;
 import semantics.SemanticsPropertyReceiver;
 import text.MatchResult;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.Map.Entry;
 

@@ -1,7 +1,7 @@
 package app.alleto;
 
 import app.betting.model.League;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scope for exactly one league. Equality and hash delegate to the league, so scopes for equal

@@ -1,7 +1,7 @@
 package app.alleto;
 
-import app.collections.Intrinsics;
-import app.localization.UiStrings;
+import kotlin.jvm.internal.Intrinsics;
+import app.localization.UiStrings2;
 import app.localization2.AppLanguage;
 import app.localization2.KeywordEntry;
 import collect.Collections2;
@@ -24,11 +24,11 @@ public abstract class TimeUtils {
             // Russian plural form depends on the last one and two digits
             int lastDigit = count % 10;
             int lastTwoDigits = count % 100;
-            return (lastDigit == 1 && lastTwoDigits != 11 ? UiStrings.hourSingular : (lastDigit < 2 || 4 < lastDigit || (lastTwoDigits >= 12 && 14 >= lastTwoDigits)) ? UiStrings.hoursGenitive : UiStrings.hoursPlural).getMarkets();
+            return (lastDigit == 1 && lastTwoDigits != 11 ? UiStrings2.hourSingular : (lastDigit < 2 || 4 < lastDigit || (lastTwoDigits >= 12 && 14 >= lastTwoDigits)) ? UiStrings2.hoursGenitive : UiStrings2.hoursPlural).format();
         } else if (count == 1) {
-            return UiStrings.hourSingular.getMarkets();
+            return UiStrings2.hourSingular.format();
         } else {
-            return UiStrings.hoursGenitive.getMarkets();
+            return UiStrings2.hoursGenitive.format();
         }
     }
 

@@ -25,8 +25,8 @@ public final class WinAboveMax implements Violation {
 		if (this == p) return true;
 		if (!(p instanceof WinAboveMax)) return false;
 		WinAboveMax that = (WinAboveMax) p;
-		if (!(Amount.equals(this.maxWin, that.maxWin))) return false;
-		if (!(Amount.equals(this.maxStake, that.maxStake))) return false;
+		if (!(Amount.areEqual(this.maxWin, that.maxWin))) return false;
+		if (!(Amount.areEqual(this.maxStake, that.maxStake))) return false;
 		return true;
 	}
 	@Override

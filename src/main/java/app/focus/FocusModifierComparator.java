@@ -3,8 +3,8 @@ package app.focus;
 import java.util.Arrays;
 import java.util.Comparator;
 
-import app.arrays.ArraysKt;
-import app.collections.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.node.FocusTree;
 import app.node.PendingItem;
 

@@ -47,6 +47,13 @@ public final class LocalizedText {
         return text;
     }
 
+    /**
+     * The text in the current language, as toString gives it.
+     */
+    public final String get() {
+        return forLanguage(AppLanguage.getCurrentLanguage());
+    }
+
     @Override
     public final String toString() {
         return forLanguage(AppLanguage.getCurrentLanguage());

@@ -1,7 +1,7 @@
 package app.random;
 
 import app.platform.SdkInfo;
-import app.random.platform.PlatformRandomProvider;
+import app.random2.ThreadLocalRandomSource;
 
 public abstract class RandomProviders {
     public static final RandomProvidersCompanion companion = new RandomProvidersCompanion();
@@ -15,7 +15,7 @@ public abstract class RandomProviders {
     static {
         Integer sdkVersion = SdkInfo.version;
         // Below API 34 the thread-local provider is used; otherwise, or when the version is unknown, the platform one
-        randomProvider = sdkVersion != null && sdkVersion.intValue() < 34 ? new ThreadLocalRandomProvider() : new PlatformRandomProvider();
+        randomProvider = sdkVersion != null && sdkVersion.intValue() < 34 ? new ThreadLocalRandomProvider() : new ThreadLocalRandomSource();
     }
 
     public RandomProviders() {}

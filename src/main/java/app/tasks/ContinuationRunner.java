@@ -2,6 +2,10 @@ package app.tasks;
 
 import java.util.concurrent.Executor;
 
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+
 /**
  * The three listener callbacks forward success, failure and cancellation straight to its own task.
  */

@@ -2,6 +2,10 @@ package app.tasks;
 
 import java.util.concurrent.Executor;
 
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+
 import S2.o_2;
 
 /**

@@ -6,7 +6,7 @@ import app.collections.Checks;
 import app.iteration.SizeHints;
 import app.lazyinit.Lazies;
 import app.lazyinit.LazyValue;
-import app.serial.JsonFormat;
+import kotlinx.serialization.json.Json;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -101,7 +101,7 @@ public final class CachedSportsData implements SportsSource {
         String matchId = event.id;
         Event event2 = (Event) hashMap.get(matchId);
         if (event2 == null) {
-            JsonFormat json = ScoreMessages.JSON;
+            Json json = ScoreMessages.JSON;
             HashMap hashMap2 = this.resultsByMatch;
             Event applyOverrides = ScoreMessages.applyOverrides(event, hashMap2);
             // An id missing from oddsByMatch passes a null score.

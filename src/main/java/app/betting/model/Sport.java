@@ -3,14 +3,14 @@ package app.betting.model;
 import app.collections.Checks;
 import app.numbers.Numbers;
 import app.support.HashSupport;
-import path.Icon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Value type with equality over all five fields. FilteredSportsData rebuilds it with lineCount
  * replaced and liveCount kept.
  */
 public final class Sport {
-    public final Icon icon;
+    public final ImageVector icon;
     public final String id;
     public final int lineCount;
     public final int liveCount;
@@ -19,7 +19,7 @@ public final class Sport {
     /**
      * icon must be non-null, because hashCode calls icon.hashCode().
      */
-    public Sport(String id, String name, Icon icon, int lineCount, int liveCount) {
+    public Sport(String id, String name, ImageVector icon, int lineCount, int liveCount) {
         Checks.checkNotNullParameter(id, "id");
         Checks.checkNotNullParameter(name, "name");
         Checks.checkNotNullParameter(icon, "icon");

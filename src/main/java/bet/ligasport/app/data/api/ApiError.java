@@ -99,7 +99,7 @@ public final class ApiError {
         public final ApiError deserialize(Decoder decoder) {
             Checks.requireParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             String code = null;
             // Elements may arrive in any order until nextElementIndex returns -1. An index outside
             // 0..1 throws UnknownElementException.
@@ -133,7 +133,7 @@ public final class ApiError {
             Checks.requireParameter(encoder, "encoder");
             Checks.requireParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // A value equal to the default "" is left out unless the encoder asks for defaults, so
             // decoding it back still gives an equal object.
             boolean forceCode = output.encodesDefaults(descriptor);

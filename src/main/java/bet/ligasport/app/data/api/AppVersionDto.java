@@ -198,7 +198,7 @@ public final class AppVersionDto {
         public final AppVersionDto deserialize(Decoder decoder) {
             Checks.requireParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             int mask = 0;
             // Locals start at the same defaults the constructor uses. If an element repeats, it is
             // read again, the local is overwritten and its mask bit stays set.
@@ -259,7 +259,7 @@ public final class AppVersionDto {
             Checks.requireParameter(encoder, "encoder");
             Checks.requireParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // encodesDefaults is asked again for each property. Default values (false or null) are
             // left out unless the encoder asks for defaults, which matches what a missing bit
             // decodes to.

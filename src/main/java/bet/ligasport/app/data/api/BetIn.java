@@ -159,7 +159,7 @@ public final class BetIn {
         public final BetIn deserialize(Decoder decoder) {
             Checks.requireParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             // Taking legs' serializer from the shared array keeps decoding in step with serialize.
             KSerializer[] serializers = BetIn.childSerializers;
             int mask = 0;
@@ -213,7 +213,7 @@ public final class BetIn {
             Checks.requireParameter(encoder, "encoder");
             Checks.requireParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // The four required properties are always written, even when empty. Only system is
             // skipped, when it is null and defaults are not requested.
             output.writeString(descriptor, 0, value.stake);

@@ -121,7 +121,7 @@ public final class BetLegIn {
     }
 
     @K3.c_2
-    public final class $serializer implements x4.y_2 {
+    public static final class $serializer implements x4.y_2 {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -159,7 +159,7 @@ public final class BetLegIn {
         public final BetLegIn deserialize(Decoder decoder) {
             Y3.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            w4.a_2 input = decoder.a(serialDescriptor);
+            w4.a_2 input = new w4.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = BetLegIn.serializers;
             Map display = null;
             Boolean live = null;
@@ -212,7 +212,7 @@ public final class BetLegIn {
             Y3.k_2.e(encoder, "encoder");
             Y3.k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            z4.q_2 output = encoder.a(serialDescriptor);
+            z4.q_2 output = new z4.q_2(encoder.beginStructure(serialDescriptor));
             output.y(serialDescriptor, 0, value.eventId);
             output.y(serialDescriptor, 1, value.outcomeId);
             output.r(serialDescriptor, 2, value.odd);

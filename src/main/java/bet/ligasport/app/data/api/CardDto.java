@@ -119,7 +119,7 @@ public final class CardDto {
     }
 
     @K3.c_2
-    public final class $serializer implements x4.y_2 {
+    public static final class $serializer implements x4.y_2 {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -157,7 +157,7 @@ public final class CardDto {
         public final CardDto deserialize(Decoder decoder) {
             Y3.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            w4.a_2 input = decoder.a(serialDescriptor);
+            w4.a_2 input = new w4.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = CardDto.serializers;
             EventDto eventDto = null;
             String depth = null;
@@ -211,7 +211,7 @@ public final class CardDto {
             Y3.k_2.e(encoder, "encoder");
             Y3.k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            z4.q_2 output = encoder.a(serialDescriptor);
+            z4.q_2 output = new z4.q_2(encoder.beginStructure(serialDescriptor));
             CardDtoSerializerProvider companion = CardDto.Companion;
             output.x(serialDescriptor, 0, EventDto.$serializer.INSTANCE, value.event);
             // A field equal to its default is not written unless output.A(...) is true. Decoding

@@ -158,7 +158,7 @@ public final class CardHeaderDto {
     }
 
     @K3.c_2
-    public final class $serializer implements x4.y_2 {
+    public static final class $serializer implements x4.y_2 {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -200,7 +200,7 @@ public final class CardHeaderDto {
         public final CardHeaderDto deserialize(Decoder decoder) {
             Y3.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            w4.a_2 input = decoder.a(serialDescriptor);
+            w4.a_2 input = new w4.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = CardHeaderDto.serializers;
             String score = null;
             Long clockSec = null;
@@ -264,7 +264,7 @@ public final class CardHeaderDto {
             Y3.k_2.e(encoder, "encoder");
             Y3.k_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            z4.q_2 output = encoder.a(serialDescriptor);
+            z4.q_2 output = new z4.q_2(encoder.beginStructure(serialDescriptor));
             CardHeaderDtoSerializerProvider companion = CardHeaderDto.Companion;
             // live is written only when true or when output.A(...) is true. false is the decoded
             // default, so omitting it loses nothing.

@@ -161,7 +161,7 @@ public final class CardMarketDto {
          */
         public final void serialize(Encoder encoder, CardMarketDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            z4.q_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            z4.q_2 compositeEncoderBeginStructure = new z4.q_2(encoder.beginStructure(serialDescriptor));
             compositeEncoderBeginStructure.y(serialDescriptor, 0, value.id);
             compositeEncoderBeginStructure.y(serialDescriptor, 1, value.name);
             if (compositeEncoderBeginStructure.A(serialDescriptor) || !Intrinsics.areEqual(value.tabs, EmptyList.INSTANCE)) {

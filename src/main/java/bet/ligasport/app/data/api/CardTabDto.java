@@ -104,7 +104,7 @@ public final class CardTabDto {
 
         public final void serialize(Encoder encoder, CardTabDto value) {
             SerialDescriptor serialDescriptor = descriptor;
-            z4.q_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            z4.q_2 compositeEncoderBeginStructure = new z4.q_2(encoder.beginStructure(serialDescriptor));
             compositeEncoderBeginStructure.y(serialDescriptor, 0, value.id);
             compositeEncoderBeginStructure.y(serialDescriptor, 1, value.label);
             // A count of 0 is left out unless the encoder check returns true. The reader restores

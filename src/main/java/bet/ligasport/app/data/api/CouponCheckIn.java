@@ -103,7 +103,7 @@ public final class CouponCheckIn {
 
         public final void serialize(Encoder encoder, CouponCheckIn value) {
             SerialDescriptor serialDescriptor = descriptor;
-            z4.q_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            z4.q_2 compositeEncoderBeginStructure = new z4.q_2(encoder.beginStructure(serialDescriptor));
             compositeEncoderBeginStructure.x(serialDescriptor, 0, CouponCheckIn.SERIALIZERS[0], value.legs);
             // A null currency is omitted unless the encoder check returns true. On read, the
             // missing key yields null again.

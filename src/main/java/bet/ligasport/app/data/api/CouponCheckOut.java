@@ -128,7 +128,7 @@ public final class CouponCheckOut {
 
         public final void serialize(Encoder encoder, CouponCheckOut value) {
             SerialDescriptor serialDescriptor = descriptor;
-            z4.q_2 compositeEncoderBeginStructure = encoder.a(serialDescriptor);
+            z4.q_2 compositeEncoderBeginStructure = new z4.q_2(encoder.beginStructure(serialDescriptor));
             CouponCheckOutSerializerProvider companion = CouponCheckOut.Companion;
             // legs is skipped when it equals an empty list, which is the same default the
             // constructor supplies. An empty list and a missing key therefore read back

@@ -116,7 +116,7 @@ public final class CouponLegIn {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(descriptor2));
             beginStructure.encodeStringElement(descriptor2, 0, value.eventId);
             beginStructure.encodeStringElement(descriptor2, 1, value.outcomeId);
             // A null odd or live is left out unless the format asks for defaults. The reading side

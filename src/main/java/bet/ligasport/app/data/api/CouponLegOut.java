@@ -144,7 +144,7 @@ public final class CouponLegOut {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(descriptor2));
             beginStructure.encodeStringElement(descriptor2, 0, value.eventId);
             beginStructure.encodeStringElement(descriptor2, 1, value.outcomeId);
             beginStructure.encodeStringElement(descriptor2, 2, value.status);

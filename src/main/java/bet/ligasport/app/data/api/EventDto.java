@@ -170,7 +170,7 @@ public final class EventDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(descriptor2));
             beginStructure.encodeStringElement(descriptor2, 0, value.id);
             beginStructure.encodeStringElement(descriptor2, 1, value.sportId);
             beginStructure.encodeStringElement(descriptor2, 2, value.leagueId);

@@ -2,7 +2,7 @@ package bet.ligasport.app.data.api;
 
 import annotations.SerializerMarker;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import common.SerializerUtils;
 
@@ -17,18 +17,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ObjectHelpers;
 
 import serialinternal.ElementListSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.PluginHelpers;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class EventsPageDto {
@@ -145,7 +145,7 @@ public final class EventsPageDto {
         public final EventsPageDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = EventsPageDto.SERIALIZERS;
             int seenMask = 0;
             int total = 0;
@@ -190,7 +190,7 @@ public final class EventsPageDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             EventsPageDtoCompanion companion = EventsPageDto.Companion;
             boolean encodeStatus = output.shouldEncodeDefaults(descriptor);
             String status = value.status;

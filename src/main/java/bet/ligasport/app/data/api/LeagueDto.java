@@ -13,18 +13,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ObjectHelpers;
 
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.PluginHelpers;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import support.HashSupport;
 
@@ -157,7 +157,7 @@ public final class LeagueDto {
         public final LeagueDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             int seenMask = 0;
             // These are placeholders only; the constructor ignores each one unless its bit is set.
             boolean top = false;
@@ -216,7 +216,7 @@ public final class LeagueDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // id and name are always written, with no default check, because decoding requires
             // them.
             output.encodeString(descriptor, 0, value.id);

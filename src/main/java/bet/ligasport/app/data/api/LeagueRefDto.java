@@ -13,16 +13,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ObjectHelpers;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.PluginHelpers;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import support.HashSupport;
 
@@ -135,7 +135,7 @@ public final class LeagueRefDto {
         public final LeagueRefDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             int seenMask = 0;
             String id = null;
             String name = null;
@@ -179,7 +179,7 @@ public final class LeagueRefDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // Required fields are written unconditionally.
             output.encodeString(descriptor, 0, value.id);
             output.encodeString(descriptor, 1, value.name);

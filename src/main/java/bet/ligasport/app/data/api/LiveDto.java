@@ -2,7 +2,7 @@ package bet.ligasport.app.data.api;
 
 import annotations.SerializerMarker;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import common.SerializerUtils;
 
@@ -17,16 +17,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialinternal.ElementListSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.PluginHelpers;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class LiveDto {
@@ -149,7 +149,7 @@ public final class LiveDto {
         public final LiveDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = LiveDto.SERIALIZERS;
             int seenMask = 0;
             String score = null;
@@ -194,7 +194,7 @@ public final class LiveDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             LiveDtoCompanion companion = LiveDto.Companion;
             // A field is written only if defaults are requested or it differs from its default.
             // For the strings that means non-null, and for periods it means not equal to the empty

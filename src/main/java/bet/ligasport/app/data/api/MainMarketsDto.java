@@ -111,7 +111,7 @@ public final class MainMarketsDto {
         public final MainMarketsDto deserialize(Decoder decoder) {
             Y3.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w4.a_2 composite = decoder.a(descriptor);
+            w4.a_2 composite = new w4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = MainMarketsDto.serializers;
             List result = null;
             int reading = 1;
@@ -144,7 +144,7 @@ public final class MainMarketsDto {
             Y3.k_2.e(encoder, "encoder");
             Y3.k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            z4.q_2 composite = encoder.a(descriptor);
+            z4.q_2 composite = new z4.q_2(encoder.beginStructure(descriptor));
             MainMarketsDtoCompanion companion = MainMarketsDto.Companion;
             boolean encodeResultDefault = composite.A(descriptor);
             List result = value.result;

@@ -115,7 +115,7 @@ public final class OutcomeDto {
         public final OutcomeDto deserialize(Decoder decoder) {
             Y3.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w4.a_2 composite = decoder.a(descriptor);
+            w4.a_2 composite = new w4.a_2(decoder.beginStructure(descriptor));
             int seenMask = 0;
             boolean locked = false;
             String id = null;
@@ -160,7 +160,7 @@ public final class OutcomeDto {
             Y3.k_2.e(encoder, "encoder");
             Y3.k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            z4.q_2 composite = encoder.a(descriptor);
+            z4.q_2 composite = new z4.q_2(encoder.beginStructure(descriptor));
             composite.y(descriptor, 0, value.id);
             composite.y(descriptor, 1, value.label);
             composite.r(descriptor, 2, value.odds);

@@ -111,7 +111,7 @@ public final class PeriodDto {
         public final PeriodDto deserialize(Decoder decoder) {
             Y3.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w4.a_2 composite = decoder.a(descriptor);
+            w4.a_2 composite = new w4.a_2(decoder.beginStructure(descriptor));
             String label = null;
             int reading = 1;
             int seenMask = 0;
@@ -149,7 +149,7 @@ public final class PeriodDto {
             Y3.k_2.e(encoder, "encoder");
             Y3.k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            z4.q_2 composite = encoder.a(descriptor);
+            z4.q_2 composite = new z4.q_2(encoder.beginStructure(descriptor));
             boolean encodeLabelDefault = composite.A(descriptor);
             String label = value.label;
             // A value equal to "" is skipped unless the check above asks for it, so "" and a

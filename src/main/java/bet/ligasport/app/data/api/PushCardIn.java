@@ -101,7 +101,7 @@ public final class PushCardIn {
         public final PushCardIn deserialize(Decoder decoder) {
             Y3.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w4.a_2 composite = decoder.a(descriptor);
+            w4.a_2 composite = new w4.a_2(decoder.beginStructure(descriptor));
             String id = null;
             int reading = 1;
             int seenMask = 0;
@@ -132,7 +132,7 @@ public final class PushCardIn {
             Y3.k_2.e(encoder, "encoder");
             Y3.k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            z4.q_2 composite = encoder.a(descriptor);
+            z4.q_2 composite = new z4.q_2(encoder.beginStructure(descriptor));
             composite.y(descriptor, 0, value.id);
             boolean encodeSubgroupDefault = composite.A(descriptor);
             String subgroup = value.subgroup;

@@ -145,7 +145,7 @@ public final class PushSubIn {
         public final PushSubIn deserialize(Decoder decoder) {
             Y3.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w4.a_2 composite = decoder.a(descriptor);
+            w4.a_2 composite = new w4.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = PushSubIn.serializers;
             int seenMask = 0;
             String sessionId = null;
@@ -196,7 +196,7 @@ public final class PushSubIn {
             Y3.k_2.e(encoder, "encoder");
             Y3.k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            z4.q_2 composite = encoder.a(descriptor);
+            z4.q_2 composite = new z4.q_2(encoder.beginStructure(descriptor));
             // The four required elements are always written, in index order. Only card is
             // conditional.
             composite.y(descriptor, 0, value.sessionId);

@@ -111,7 +111,7 @@ public final class ResultLeagueDto {
     }
 
     @K3.c_2
-    public final class $serializer implements x4.y_2 {
+    public static final class $serializer implements x4.y_2 {
         public static final ResultLeagueDto.$serializer INSTANCE;
 
         public static final int $stable = 8;
@@ -153,7 +153,7 @@ public final class ResultLeagueDto {
         public final ResultLeagueDto deserialize(Decoder decoder) {
             Y3.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            w4.a_2 composite = decoder.a(serialDescriptor);
+            w4.a_2 composite = new w4.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = ResultLeagueDto.fieldSerializers;
             int reading = 1;
             String id = null;
@@ -205,7 +205,7 @@ public final class ResultLeagueDto {
             Y3.k_2.e(encoder, "encoder");
             Y3.k_2.e(resultLeagueDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            z4.q_2 composite = encoder.a(serialDescriptor);
+            z4.q_2 composite = new z4.q_2(encoder.beginStructure(serialDescriptor));
             composite.y(serialDescriptor, 0, resultLeagueDto.leagueId);
             composite.y(serialDescriptor, 1, resultLeagueDto.leagueName);
             // An optional field is written only when it differs from its constructor default,

@@ -112,7 +112,7 @@ public final class ResultMatchDto {
     }
 
     @K3.c_2
-    public final class $serializer implements x4.y_2 {
+    public static final class $serializer implements x4.y_2 {
         public static final ResultMatchDto.$serializer INSTANCE;
 
         public static final int $stable = 8;
@@ -153,7 +153,7 @@ public final class ResultMatchDto {
         public final ResultMatchDto deserialize(Decoder decoder) {
             Y3.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            w4.a_2 composite = decoder.a(serialDescriptor);
+            w4.a_2 composite = new w4.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = ResultMatchDto.fieldSerializers;
             int reading = 1;
             String id = null;
@@ -211,7 +211,7 @@ public final class ResultMatchDto {
             Y3.k_2.e(encoder, "encoder");
             Y3.k_2.e(resultMatchDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            z4.q_2 composite = encoder.a(serialDescriptor);
+            z4.q_2 composite = new z4.q_2(encoder.beginStructure(serialDescriptor));
             // The required id, home and away are always written. Only the optional fields below
             // are skipped when they equal their defaults.
             composite.y(serialDescriptor, 0, resultMatchDto.matchId);

@@ -100,7 +100,7 @@ public final class ResultSportDto {
     }
 
     @K3.c_2
-    public final class $serializer implements x4.y_2 {
+    public static final class $serializer implements x4.y_2 {
         public static final ResultSportDto.$serializer INSTANCE;
 
         public static final int $stable = 8;
@@ -139,7 +139,7 @@ public final class ResultSportDto {
         public final ResultSportDto deserialize(Decoder decoder) {
             Y3.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            w4.a_2 composite = decoder.a(serialDescriptor);
+            w4.a_2 composite = new w4.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = ResultSportDto.fieldSerializers;
             int reading = 1;
             int seen = 0;
@@ -185,7 +185,7 @@ public final class ResultSportDto {
             Y3.k_2.e(encoder, "encoder");
             Y3.k_2.e(resultSportDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            z4.q_2 composite = encoder.a(serialDescriptor);
+            z4.q_2 composite = new z4.q_2(encoder.beginStructure(serialDescriptor));
             composite.y(serialDescriptor, 0, resultSportDto.sportId);
             composite.y(serialDescriptor, 1, resultSportDto.name);
             if (composite.A(serialDescriptor) || !Y3.k_2.a(resultSportDto.icon, "")) {

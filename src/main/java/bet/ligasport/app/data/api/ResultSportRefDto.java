@@ -73,7 +73,7 @@ public final class ResultSportRefDto {
     }
 
     @K3.c_2
-    public final class $serializer implements x4.y_2 {
+    public static final class $serializer implements x4.y_2 {
         public static final ResultSportRefDto.$serializer INSTANCE;
 
         public static final int $stable = 8;
@@ -110,7 +110,7 @@ public final class ResultSportRefDto {
         public final ResultSportRefDto deserialize(Decoder decoder) {
             Y3.k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            w4.a_2 composite = decoder.a(serialDescriptor);
+            w4.a_2 composite = new w4.a_2(decoder.beginStructure(serialDescriptor));
             String id = null;
             String name = null;
             String icon = null;
@@ -148,7 +148,7 @@ public final class ResultSportRefDto {
             Y3.k_2.e(encoder, "encoder");
             Y3.k_2.e(resultSportRefDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            z4.q_2 composite = encoder.a(serialDescriptor);
+            z4.q_2 composite = new z4.q_2(encoder.beginStructure(serialDescriptor));
             composite.y(serialDescriptor, 0, resultSportRefDto.sportId);
             composite.y(serialDescriptor, 1, resultSportRefDto.name);
             // icon is skipped when it is "", unless composite.A(serialDescriptor) is true. An

@@ -148,7 +148,7 @@ public final class ResultsDto {
       public final ResultsDto deserialize(Decoder decoder) {
          Y3.k_2.e(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         w4.a_2 input = decoder.a(descriptor);
+         w4.a_2 input = new w4.a_2(decoder.beginStructure(descriptor));
          KSerializer[] serializers = ResultsDto.serializers;
          int seen = 0;
          String status = null;
@@ -202,7 +202,7 @@ public final class ResultsDto {
          Y3.k_2.e(encoder, "encoder");
          Y3.k_2.e(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         z4.q_2 output = encoder.a(descriptor);
+         z4.q_2 output = new z4.q_2(encoder.beginStructure(descriptor));
          ResultsDtoCompanion companion = ResultsDto.Companion;
          boolean encodeStatus = output.A(descriptor);
          String status = value.status;

@@ -113,7 +113,7 @@ public final class SectionDto {
       public final SectionDto deserialize(Decoder decoder) {
          Y3.k_2.e(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         w4.a_2 input = decoder.a(descriptor);
+         w4.a_2 input = new w4.a_2(decoder.beginStructure(descriptor));
          KSerializer[] serializers = SectionDto.serializers;
          String code = null;
          int reading = 1;
@@ -150,7 +150,7 @@ public final class SectionDto {
          Y3.k_2.e(encoder, "encoder");
          Y3.k_2.e(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         z4.q_2 output = encoder.a(descriptor);
+         z4.q_2 output = new z4.q_2(encoder.beginStructure(descriptor));
          // Required elements are written unconditionally, because reading rejects the object
          // without them.
          output.y(descriptor, 0, value.code);

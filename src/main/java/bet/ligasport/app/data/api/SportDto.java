@@ -127,7 +127,7 @@ public final class SportDto {
       public final SportDto deserialize(Decoder decoder) {
          Y3.k_2.e(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         w4.a_2 input = decoder.a(descriptor);
+         w4.a_2 input = new w4.a_2(decoder.beginStructure(descriptor));
          KSerializer[] serializers = SportDto.serializers;
          int seen = 0;
          // count starts at 0, and the constructor uses the read value only when bit 8 is set.
@@ -179,7 +179,7 @@ public final class SportDto {
          Y3.k_2.e(encoder, "encoder");
          Y3.k_2.e(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         z4.q_2 output = encoder.a(descriptor);
+         z4.q_2 output = new z4.q_2(encoder.beginStructure(descriptor));
          output.y(descriptor, 0, value.id);
          output.y(descriptor, 1, value.name);
          boolean encodeIcon = output.A(descriptor);

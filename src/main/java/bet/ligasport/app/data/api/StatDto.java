@@ -136,7 +136,7 @@ public final class StatDto {
       public final StatDto deserialize(Decoder decoder) {
          Y3.k_2.e(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         w4.a_2 input = decoder.a(descriptor);
+         w4.a_2 input = new w4.a_2(decoder.beginStructure(descriptor));
          int seen = 0;
          String label = null;
          String kind = null;
@@ -187,7 +187,7 @@ public final class StatDto {
          Y3.k_2.e(encoder, "encoder");
          Y3.k_2.e(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         z4.q_2 output = encoder.a(descriptor);
+         z4.q_2 output = new z4.q_2(encoder.beginStructure(descriptor));
          boolean encodeLabel = output.A(descriptor);
          String label = value.label;
          if (encodeLabel || !Y3.k_2.a(label, "")) {

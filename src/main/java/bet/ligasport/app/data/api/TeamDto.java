@@ -28,7 +28,7 @@ public final class TeamDto {
     public final String cc;
 
     @K3.c_2
-    public final class $serializer implements x4.y_2 {
+    public static final class $serializer implements x4.y_2 {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -77,7 +77,7 @@ public final class TeamDto {
         public TeamDto deserialize(Decoder decoder) {
             Y3.k_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            w4.a_2 composite = decoder.a(desc);
+            w4.a_2 composite = new w4.a_2(decoder.beginStructure(desc));
             String name = null;
             String logo = null;
             int hue = 0;
@@ -133,7 +133,7 @@ public final class TeamDto {
             Y3.k_2.e(encoder, "encoder");
             Y3.k_2.e(teamDto, "value");
             SerialDescriptor desc = getDescriptor();
-            z4.q_2 composite = encoder.a(desc);
+            z4.q_2 composite = new z4.q_2(encoder.beginStructure(desc));
             composite.y(desc, 0, teamDto.name);
             // Optional properties are written only when they differ from their defaults or the format asks for them.
             if (composite.A(desc) || teamDto.logo != null) {

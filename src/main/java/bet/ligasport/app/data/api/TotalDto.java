@@ -23,7 +23,7 @@ public final class TotalDto {
     public final OutcomeDto under;
 
     @K3.c_2
-    public final class $serializer implements x4.y_2 {
+    public static final class $serializer implements x4.y_2 {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -57,7 +57,7 @@ public final class TotalDto {
         public TotalDto deserialize(Decoder decoder) {
             Y3.k_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            w4.a_2 composite = decoder.a(desc);
+            w4.a_2 composite = new w4.a_2(decoder.beginStructure(desc));
             String line = null;
             OutcomeDto over = null;
             OutcomeDto under = null;
@@ -92,7 +92,7 @@ public final class TotalDto {
             Y3.k_2.e(encoder, "encoder");
             Y3.k_2.e(totalDto, "value");
             SerialDescriptor desc = getDescriptor();
-            z4.q_2 composite = encoder.a(desc);
+            z4.q_2 composite = new z4.q_2(encoder.beginStructure(desc));
             composite.y(desc, 0, totalDto.line);
             // Optional properties are written only when set or when the format asks for defaults.
             if (composite.A(desc) || totalDto.over != null) {

@@ -30,7 +30,7 @@ public final class TreeDto {
     public final List prematch;
 
     @K3.c_2
-    public final class $serializer implements x4.y_2 {
+    public static final class $serializer implements x4.y_2 {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -62,7 +62,7 @@ public final class TreeDto {
         public TreeDto deserialize(Decoder decoder) {
             Y3.k_2.e(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            w4.a_2 composite = decoder.a(desc);
+            w4.a_2 composite = new w4.a_2(decoder.beginStructure(desc));
             KSerializer[] listSerializers = TreeDto.serializers;
             boolean reading = true;
             List live = null;
@@ -96,7 +96,7 @@ public final class TreeDto {
             Y3.k_2.e(encoder, "encoder");
             Y3.k_2.e(treeDto, "value");
             SerialDescriptor desc = getDescriptor();
-            z4.q_2 composite = encoder.a(desc);
+            z4.q_2 composite = new z4.q_2(encoder.beginStructure(desc));
             // Properties equal to their defaults are skipped unless the format asks for them.
             if (composite.A(desc) || !Y3.k_2.a(treeDto.status, "")) {
                 composite.y(desc, 0, treeDto.status);

@@ -1,0 +1,32 @@
+package app.alleto;
+
+import app.localization.ResponsibleGamingTexts;
+import app.localization2.LocalizedText;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * The period a limit covers. code is the server's name for it; label names the period and suffix
+ * follows an amount ("per day").
+ */
+public enum NumberUnit {
+    Day("day", ResponsibleGamingTexts.day, ResponsibleGamingTexts.perDay),
+    Week("week", ResponsibleGamingTexts.week, ResponsibleGamingTexts.perWeek),
+    Month("month", ResponsibleGamingTexts.month, ResponsibleGamingTexts.perMonth);
+
+    public static final EnumEntries ALL = EnumEntriesKt.enumEntries(values());
+
+    public final String code;
+    public final LocalizedText label;
+    public final LocalizedText suffix;
+
+    NumberUnit(String code, LocalizedText label, LocalizedText suffix) {
+        this.code = code;
+        this.label = label;
+        this.suffix = suffix;
+    }
+
+    public static EnumEntries getEntries() {
+        return ALL;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: R8 outline class under a made-up name (the hash step of A.e0_2).
+package A;
+
+public final class HashSupport {
+    private HashSupport() {
+    }
+
+    /** Hash step: (acc + hash(v)) * m. */
+    public static int c(int acc, int m, Object v) {
+        return (acc + (v == null ? 0 : v.hashCode())) * m;
+    }
+}

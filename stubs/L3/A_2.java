@@ -1,0 +1,15 @@
+// Stand-in: R8's name for kotlin.collections.IndexedValue (a = index, b = value). The real class
+// is final, so this holds the two values of one.
+package L3;
+
+import kotlin.collections.IndexedValue;
+
+public final class A_2 {
+    public final int a;
+    public final Object b;
+
+    A_2(IndexedValue real) {
+        this.a = real.getIndex();
+        this.b = real.getValue();
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in: R8 lambda group (merged lambdas, chosen by kind). Only the kind the compiled code
+// uses is here: 14 fills a "{name}" placeholder of LocalizedText.format from its pairs.
+package L3;
+
+import kotlin.text.MatchResult;
+
+public final class a_2 implements X3.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public a_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object i(Object p) {
+        switch (kind) {
+            case 14: {
+                MatchResult match = (MatchResult) p;
+                String name = (String) match.getGroupValues().get(1);
+                for (K3.k_2 pair : (K3.k_2[]) captured) {
+                    if (name.equals(pair.d)) {
+                        return String.valueOf(pair.e);
+                    }
+                }
+                return match.getValue();
+            }
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

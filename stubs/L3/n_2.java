@@ -1,0 +1,52 @@
+// Stand-in: R8's name for kotlin.collections.CollectionsKt (the ___CollectionsKt part); hands on to it.
+package L3;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** toSet */
+    public static Set D1(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    /** withIndex */
+    public static B_2 E1(Iterable items) {
+        return new B_2(CollectionsKt.withIndex(items));
+    }
+
+    /** first */
+    public static Object e1(Iterable items) {
+        return CollectionsKt.first(items);
+    }
+
+    /**
+     * joinToString with its defaults: mask bits 1, 2 and 32 leave prefix, postfix and transform
+     * at their defaults (bit 0 the separator); limit and truncated are always the defaults.
+     */
+    public static String k1(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items,
+                (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix,
+                -1, "...",
+                (mask & 32) != 0 ? null : transform);
+    }
+
+    /** plus; the real one builds an ArrayList. */
+    public static ArrayList p1(Collection items, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(items, elements);
+    }
+
+    /** take */
+    public static List v1(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+}

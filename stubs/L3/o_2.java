@@ -1,0 +1,19 @@
+// Stand-in: R8's name for kotlin.collections.CollectionsKt (L0 = listOf, Q0 = throwIndexOverflow);
+// hands on to it.
+package L3;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static List L0(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static void Q0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in: R8 outline class (hash and toString steps the shrinker pulled out of the app's classes).
+package Y3;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    /** Hash step for a long: (acc + hash(v)) * m. */
+    public static int b(int acc, int m, long v) {
+        return (acc + Long.hashCode(v)) * m;
+    }
+
+    /** Hash step for a boolean: (acc + hash(v)) * m. */
+    public static int c(int acc, int m, boolean v) {
+        return (acc + Boolean.hashCode(v)) * m;
+    }
+
+    /** Hash step, value first: (acc + hash(v)) * m. */
+    public static int d(Object v, int acc, int m) {
+        return (acc + (v == null ? 0 : v.hashCode())) * m;
+    }
+
+    /** Concatenation: a + n. */
+    public static String f(String a, int n) {
+        return a + n;
+    }
+
+    /** toString tail: appends v and the closing char. */
+    public static String j(StringBuilder sb, int v, char end) {
+        sb.append(v);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** toString tail: appends v and the closing text. */
+    public static String k(StringBuilder sb, String v, String end) {
+        sb.append(v);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** toString tail: appends v and the closing text. */
+    public static String l(StringBuilder sb, Object v, String end) {
+        sb.append(v);
+        sb.append(end);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in: R8 outline class under a made-up name (hash and toString steps the shrinker pulled out of the app's classes).
+package app.collections;
+
+public final class ComposeNodeHelper {
+    private ComposeNodeHelper() {
+    }
+
+    /** Hash step: (acc + hash(v)) * m. */
+    public static int combineLong(int acc, int m, long v) {
+        return (acc + Long.hashCode(v)) * m;
+    }
+
+    /** Hash step, value first: (acc + hash(v)) * m. */
+    public static int combineList(Object v, int acc, int m) {
+        return (acc + (v == null ? 0 : v.hashCode())) * m;
+    }
+
+    /** toString tail: appends v and the closing text. */
+    public static String appendBoolean(StringBuilder sb, boolean v, String end) {
+        sb.append(v);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** toString tail: appends v and the closing text. */
+    public static String appendString(StringBuilder sb, String v, String end) {
+        sb.append(v);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** toString tail: appends v and the closing text. */
+    public static String appendAndBuild(StringBuilder sb, Object v, char end) {
+        sb.append(v);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** toString tail: appends v and the closing text. */
+    public static String concatFloatChar(StringBuilder sb, float v, char end) {
+        sb.append(v);
+        sb.append(end);
+        return sb.toString();
+    }
+}

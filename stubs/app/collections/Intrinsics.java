@@ -1,0 +1,18 @@
+// Stand-in: the decompiled name app.collections.Intrinsics for kotlin.jvm.internal.Intrinsics
+// (called here with R8's member names); hands on to it.
+package app.collections;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    /** checkNotNullExpressionValue */
+    public static void d(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** checkNotNullParameter */
+    public static void e(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

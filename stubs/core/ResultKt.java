@@ -1,0 +1,12 @@
+// Stand-in: the decompiled name core.ResultKt for kotlin.ResultKt; hands on to it, wrapping the
+// failure so that callers can test it with instanceof ResultFailure.
+package core;
+
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return new ResultFailure(kotlin.ResultKt.createFailure(exception));
+    }
+}

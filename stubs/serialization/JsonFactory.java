@@ -1,0 +1,15 @@
+// Stand-in: the decompiled name serialization.JsonFactory for kotlinx.serialization.json.JsonKt.Json(builderAction); hands on to it.
+package serialization;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+public final class JsonFactory {
+    private JsonFactory() {
+    }
+
+    public static Json create(Function1 builderAction) {
+        return JsonKt.Json(Json.Default, builderAction);
+    }
+}

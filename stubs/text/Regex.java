@@ -1,0 +1,24 @@
+// Stand-in: the decompiled name text.Regex for kotlin.text.Regex. The real class is final, so
+// this holds one and hands its calls on to it.
+package text;
+
+import java.util.regex.Matcher;
+
+public final class Regex {
+    public final kotlin.text.Regex regex;
+
+    public Regex(String pattern) {
+        this.regex = new kotlin.text.Regex(pattern);
+    }
+
+    /** find(input) from index 0, or null. */
+    public MatchResult find(CharSequence input) {
+        kotlin.text.MatchResult real = regex.find(input, 0);
+        if (real == null) {
+            return null;
+        }
+        Matcher matcher = regex.toPattern().matcher(input);
+        matcher.find(0);
+        return new MatchResult(matcher, real);
+    }
+}
