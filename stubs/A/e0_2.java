@@ -10,6 +10,11 @@ public final class e0_2 {
         return (acc + (v == null ? 0 : v.hashCode())) * m;
     }
 
+    /** Hash step: (acc + v.hashCode()) * m. */
+    public static int b(int acc, int m, Object v) {
+        return (acc + v.hashCode()) * m;
+    }
+
     /** Concatenation: a + sep + b. */
     public static String h(Object a, String sep, Object b) {
         return a + sep + b;
@@ -17,6 +22,14 @@ public final class e0_2 {
 
     /** toString middle: appends a, sep1, b and sep2. */
     public static void n(StringBuilder sb, Object a, String sep1, Object b, String sep2) {
+        sb.append(a);
+        sb.append(sep1);
+        sb.append(b);
+        sb.append(sep2);
+    }
+
+    /** toString middle: appends a, sep1, b and sep2. */
+    public static void o(StringBuilder sb, String a, String sep1, String b, String sep2) {
         sb.append(a);
         sb.append(sep1);
         sb.append(b);

@@ -1,5 +1,5 @@
-// Stand-in: R8-merged stateless objects of the Compose runtime. So far only i, the structural
-// equality policy; it is the real one.
+// Stand-in: R8-merged stateless objects of the Compose runtime: i is the real structural equality
+// policy; the one instance, K.l_2.a, is the Composer.Empty sentinel the Java code compares with.
 package K;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -8,6 +8,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class U_2 {
     public static final SnapshotMutationPolicy i = SnapshotStateKt.structuralEqualityPolicy();
 
-    private U_2() {
+    U_2() {
     }
 }

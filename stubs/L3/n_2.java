@@ -49,4 +49,14 @@ public final class n_2 {
     public static List v1(Iterable items, int n) {
         return CollectionsKt.take(items, n);
     }
+
+    /** filterNotNull; the real one builds an ArrayList. */
+    public static ArrayList c1(Iterable items) {
+        return (ArrayList) CollectionsKt.filterNotNull(items);
+    }
+
+    /** firstOrNull */
+    public static Object g1(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
 }

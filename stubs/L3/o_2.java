@@ -1,5 +1,5 @@
-// Stand-in: R8's name for kotlin.collections.CollectionsKt (L0 = listOf, Q0 = throwIndexOverflow);
-// hands on to it.
+// Stand-in: R8's name for kotlin.collections.CollectionsKt (L0 = listOf, M0 = listOfNotNull, N0 = mutableListOf,
+// Q0 = throwIndexOverflow); hands on to it.
 package L3;
 
 import java.util.List;
@@ -15,5 +15,15 @@ public final class o_2 {
 
     public static void Q0() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** listOfNotNull(element) */
+    public static List M0(Object element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
+    /** mutableListOf(elements) */
+    public static List N0(Object[] elements) {
+        return CollectionsKt.mutableListOf(elements);
     }
 }

@@ -1,11 +1,12 @@
-// Stand-in: R8-merged static holder. So far only its members from Play services' SafeParcelReader
-// that the compiled code calls; they hand on to it.
+// Stand-in: R8-merged static holder. So far its members from Play services' SafeParcelReader and
+// k = androidx.compose.ui.geometry.OffsetKt.Offset(x, y) that the compiled code calls; they hand on to them.
 package N1;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import androidx.compose.ui.geometry.OffsetKt;
 
 public final class f_2 {
     private f_2() {
@@ -29,5 +30,10 @@ public final class f_2 {
     /** SafeParcelReader.ensureAtEnd */
     public static void I(Parcel parcel, int end) {
         SafeParcelReader.ensureAtEnd(parcel, end);
+    }
+
+    /** Offset(x, y), packed */
+    public static long k(float x, float y) {
+        return OffsetKt.Offset(x, y);
     }
 }

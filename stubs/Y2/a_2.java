@@ -1,11 +1,17 @@
-// Stand-in: R8-merged static holder. So far only its members from Play services' SafeParcelWriter
-// that the compiled code calls; they hand on to it.
+// Stand-in: R8-merged static holder. So far its members from Play services' SafeParcelWriter and j =
+// androidx.compose.foundation.ImageKt.Image(painter ...) that the compiled code calls; they hand on to them.
 package Y2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.layout.ContentScale;
 
 public final class a_2 {
     private a_2() {
@@ -24,5 +30,10 @@ public final class a_2 {
     /** SafeParcelWriter.finishObjectHeader */
     public static void Y(Parcel parcel, int start) {
         SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
+    public static void j(i0.b_2 painter, String contentDescription, Modifier modifier, W.i_2 alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        ImageKt.Image(painter.real, contentDescription, W.q_2.unwrap(modifier), alignment != null ? alignment.real : null, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 }

@@ -45,4 +45,21 @@ public final class i_2 {
         sb.append(end);
         return sb.toString();
     }
+
+    /** Compose node step: remembers the compound key hash and sets it on the node (setter). */
+    public static void p(int remembered, androidx.compose.runtime.Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(remembered);
+        composer.apply(hash, setter);
+    }
+
+    /** Compose group step: three group ends in a row, each endNode when true, else endReplaceGroup. */
+    public static void s(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        for (boolean node : new boolean[] {first, second, third}) {
+            if (node) {
+                composer.endNode();
+            } else {
+                composer.endReplaceGroup();
+            }
+        }
+    }
 }

@@ -9,4 +9,9 @@ public final class ResultKt {
     public static Object createFailure(Throwable exception) {
         return new ResultFailure(kotlin.ResultKt.createFailure(exception));
     }
+
+    /** createFailure under R8's name */
+    public static Object b(Throwable exception) {
+        return createFailure(exception);
+    }
 }

@@ -32,4 +32,9 @@ public final class k_2 {
     public String e(CharSequence input, Function1 transform) {
         return regex.replace(input, transform);
     }
+
+    /** matches, as Kotlin code calls it */
+    public boolean matches(CharSequence input) {
+        return regex.matches(input);
+    }
 }

@@ -37,4 +37,14 @@ public final class n_2 {
     public static CharSequence e1(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** split(delimiters) with ignoreCase false and no limit */
+    public static List W0(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** take */
+    public static String d1(String text, int n) {
+        return StringsKt.take(text, n);
+    }
 }

@@ -16,4 +16,14 @@ public final class u_2 {
     public static Integer x0(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    /** endsWith(suffix, ignoreCase) */
+    public static boolean o0(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    /** startsWith(prefix, ignoreCase) */
+    public static boolean w0(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

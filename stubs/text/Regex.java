@@ -11,6 +11,11 @@ public final class Regex {
         this.regex = new kotlin.text.Regex(pattern);
     }
 
+    /** Regex(pattern, option); R8 passes the RegexOption as its ordinal (0 = IGNORE_CASE). */
+    public Regex(String pattern, int option) {
+        this.regex = new kotlin.text.Regex(pattern, kotlin.text.RegexOption.values()[option]);
+    }
+
     /** find(input) from index 0, or null. */
     public MatchResult find(CharSequence input) {
         kotlin.text.MatchResult real = regex.find(input, 0);

@@ -2,10 +2,13 @@
 package y4;
 
 import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 
 public final class q_2 {
-    private final Json json;
+    /** The real Json. */
+    public final Json json;
 
     public q_2(Json json) {
         this.json = json;
@@ -13,6 +16,23 @@ public final class q_2 {
 
     /** decodeFromString(deserializer, string) */
     public Object a(String string, DeserializationStrategy deserializer) {
+        return json.decodeFromString(deserializer, string);
+    }
+
+    /** parseToJsonElement */
+    public JsonElement c(String string) {
+        return json.parseToJsonElement(string);
+    }
+
+    public JsonElement parseToJsonElement(String string) {
+        return json.parseToJsonElement(string);
+    }
+
+    public <T> String encodeToString(SerializationStrategy<? super T> serializer, T value) {
+        return json.encodeToString(serializer, value);
+    }
+
+    public <T> T decodeFromString(DeserializationStrategy<? extends T> deserializer, String string) {
         return json.decodeFromString(deserializer, string);
     }
 }

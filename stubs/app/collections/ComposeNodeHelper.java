@@ -36,8 +36,56 @@ public final class ComposeNodeHelper {
         return sb.toString();
     }
 
+    /** Hash step: (acc + hash(v)) * m. */
+    public static int mixBoolean(int acc, int m, boolean v) {
+        return (acc + Boolean.hashCode(v)) * m;
+    }
+
+    /** Hash step: (acc + hash(v)) * m. */
+    public static int mixLong(int acc, int m, long v) {
+        return (acc + Long.hashCode(v)) * m;
+    }
+
+    /** Hash step, value first: (acc + hash(v)) * m. */
+    public static int mixList(Object v, int acc, int m) {
+        return (acc + (v == null ? 0 : v.hashCode())) * m;
+    }
+
     /** toString tail: appends v and the closing text. */
     public static String concatFloatChar(StringBuilder sb, float v, char end) {
+        sb.append(v);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** Hash step: (acc + hash(v)) * m. */
+    public static int combine(int acc, int m, boolean v) {
+        return (acc + Boolean.hashCode(v)) * m;
+    }
+
+    /** toString tail: appends v and the closing text. */
+    public static String finishWithString(StringBuilder sb, String v, String end) {
+        sb.append(v);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** toString tail: appends v and the closing text. */
+    public static String finishWithBoolean(StringBuilder sb, boolean v, String end) {
+        sb.append(v);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** toString tail: appends v and the closing text. */
+    public static String appendClose(StringBuilder sb, Object v, String end) {
+        sb.append(v);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** toString tail: appends v and the closing text. */
+    public static String concatStrings(StringBuilder sb, String v, String end) {
         sb.append(v);
         sb.append(end);
         return sb.toString();

@@ -6,6 +6,11 @@ public final class Intrinsics {
     private Intrinsics() {
     }
 
+    /** areEqual */
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
     /** checkNotNullExpressionValue */
     public static void d(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);

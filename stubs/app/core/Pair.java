@@ -2,7 +2,7 @@
 // name K3.k_2 is expected, so it is one.
 package app.core;
 
-public final class Pair extends K3.k_2 {
+public final class Pair<A, B> extends K3.k_2 {
     public Pair(Object first, Object second) {
         super(first, second);
     }

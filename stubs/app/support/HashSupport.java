@@ -24,4 +24,24 @@ public final class HashSupport {
         sb.append(b);
         sb.append(sep2);
     }
+
+    /** Hash step: (acc + hash(v)) * m. */
+    public static int mixHash(int acc, int m, String v) {
+        return (acc + (v == null ? 0 : v.hashCode())) * m;
+    }
+
+    /** toString tail: appends v and the closing text. */
+    public static String appendIntClose(StringBuilder sb, int v, String end) {
+        sb.append(v);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** toString middle: appends a, sep1, b and sep2. */
+    public static void appendFields(StringBuilder sb, Object a, String sep1, Object b, String sep2) {
+        sb.append(a);
+        sb.append(sep1);
+        sb.append(b);
+        sb.append(sep2);
+    }
 }

@@ -11,4 +11,13 @@ public final class CharUtils {
     public static String replaceChar(String text, char oldChar, char newChar) {
         return StringsKt.replace(text, oldChar, newChar, false);
     }
+
+    /** equals(other, ignoreCase = true): scheme and host compare without case. */
+    public static boolean textEquals(String text, String other) {
+        return StringsKt.equals(text, other, true);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

@@ -14,7 +14,7 @@ import app.api.GameRound;
 import app.api.Offer;
 import json.JsonBuilder;
 import semantics.SemanticsPropertiesKt;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import text.MatchResult;
 import kotlin.text.StringsKt;
 

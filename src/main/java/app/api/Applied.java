@@ -3,7 +3,7 @@ package app.api;
 import app.localization.PromoStrings2;
 import java.math.BigDecimal;
 import java.math.BigInteger;
-import kotlin.Pair;
+import app.core.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.Nullable;
 

@@ -5,7 +5,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.MatchResult;
-import kotlin.text.MatcherMatchResult;
+import text.MatcherMatchResult;
 import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 

@@ -1,6 +1,6 @@
 package app.api;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.hashing.HashSupport;
 import java.math.BigDecimal;
 

@@ -1,11 +1,11 @@
 package app.api;
 
-import app.base.Pair;
-import app.collections.Intrinsics;
-import app.lists.MapUtil;
-import app.lists.SetUtil;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import app.util.MapUtil;
+import app.common.SetUtil;
 import app.localization.LocalizedStrings;
-import app.text.Regex;
+import text.Regex;
 import java.util.Locale;
 import java.util.Set;
 

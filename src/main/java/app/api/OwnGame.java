@@ -1,7 +1,7 @@
 package app.api;
 
 import app.collections.ComposeNodeHelper;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.hashing.HashSupport;
 
 /**

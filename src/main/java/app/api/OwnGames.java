@@ -1,13 +1,13 @@
 package app.api;
 
-import app.base.ResultFailure;
-import app.base.ResultKt;
-import app.collections.Intrinsics;
-import app.lists.EmptyList;
-import app.lists.IterablesKt;
+import core.ResultFailure;
+import core.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import collections.IterablesKt;
 import app.lists.ListUtil;
 import app.text.CharUtils;
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;

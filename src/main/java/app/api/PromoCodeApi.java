@@ -8,9 +8,9 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface PromoCodeApi {
     /** Redeems a promo code. */
-    @T4.o_2("api/v1/bonus-domain/promo-codes/redeem")
+    @retrofit2.http.POST("api/v1/bonus-domain/promo-codes/redeem")
     @Nullable
-    java.lang.Object redeem(@T4.a_2 @org.jetbrains.annotations.NotNull
-    y4.x_2 code, @org.jetbrains.annotations.NotNull
-    Continuation<? super R4.P_2<y4.x_2>> $completion);
+    java.lang.Object redeem(@retrofit2.http.Body @org.jetbrains.annotations.NotNull
+    kotlinx.serialization.json.JsonObject code, @org.jetbrains.annotations.NotNull
+    Continuation<? super retrofit2.Response<kotlinx.serialization.json.JsonObject>> $completion);
 }

@@ -12,7 +12,7 @@ import app.localization.SportsStrings;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import kotlin.Pair;
+import app.core.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;

@@ -1,7 +1,7 @@
 package app.async;
 
 import app.common.AppUtils;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

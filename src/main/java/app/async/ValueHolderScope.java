@@ -1,7 +1,7 @@
 package app.async;
 
 import app.back.BackPressCallback;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 

@@ -17,6 +17,7 @@ import app.ui2.PlaybackSession
 import app.api.GamingApiClient
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import m4.b
 
 /**
  * The refresh token travels both as the call argument and inside the JSON body.

@@ -12,14 +12,14 @@ import retrofit2.http.Path;
 public interface FinanceApi {
 
     @GET("api/v1/finance-domain/payment/methods/deposit")
-    Object getDepositMethods(Continuation<? super Response<y4.l_2>> continuation);
+    Object getDepositMethods(Continuation<? super Response<kotlinx.serialization.json.JsonElement>> continuation);
 
     @GET("api/q-target")
-    Object getQTarget(Continuation<? super Response<y4.l_2>> continuation);
+    Object getQTarget(Continuation<? super Response<kotlinx.serialization.json.JsonElement>> continuation);
 
     /**
      * The user id fills the {id} path segment of the rollover URL.
      */
     @GET("api/v1/bonus-domain/rollover/users/{id}/status")
-    Object getRolloverStatus(@Path("id") String userId, Continuation<? super Response<y4.l_2>> continuation);
+    Object getRolloverStatus(@Path("id") String userId, Continuation<? super Response<kotlinx.serialization.json.JsonElement>> continuation);
 }

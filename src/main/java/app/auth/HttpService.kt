@@ -19,7 +19,7 @@ import kotlinx.serialization.json.put
 import java.io.IOException
 import java.util.UUID
 
-class HttpService(private val api: Api, private val tokenStore: TokenStore) {
+class HttpService(val api: Api, private val tokenStore: TokenStore) {
     /**
      * A fresh random key per call.
      */

@@ -14,17 +14,17 @@ public interface PosWithdrawalApi {
      * carry the same key as the first attempt.
      */
     @POST("api/v1/pos/player/withdrawals")
-    Object createWithdrawal(@Header("Idempotency-Key") String str, @Body y4.x_2 jsonObject, Continuation<? super Response<y4.l_2>> continuation);
+    Object createWithdrawal(@Header("Idempotency-Key") String str, @Body kotlinx.serialization.json.JsonObject jsonObject, Continuation<? super Response<kotlinx.serialization.json.JsonElement>> continuation);
 
     @GET("api/v1/pos/player/withdrawals")
-    Object getWithdrawals(Continuation<? super Response<y4.l_2>> continuation);
+    Object getWithdrawals(Continuation<? super Response<kotlinx.serialization.json.JsonElement>> continuation);
 
     @GET("api/v1/pos/player/points")
-    Object getPoints(Continuation<? super Response<y4.l_2>> continuation);
+    Object getPoints(Continuation<? super Response<kotlinx.serialization.json.JsonElement>> continuation);
 
     /**
      * The withdrawal id goes in the path, and no Idempotency-Key header is sent here.
      */
     @POST("api/v1/pos/player/withdrawals/{id}/cancel")
-    Object cancelWithdrawal(@Path("id") String str, @Body y4.x_2 jsonObject, Continuation<? super Response<y4.l_2>> continuation);
+    Object cancelWithdrawal(@Path("id") String str, @Body kotlinx.serialization.json.JsonObject jsonObject, Continuation<? super Response<kotlinx.serialization.json.JsonElement>> continuation);
 }

@@ -8,6 +8,7 @@ import app.betting.util.*
 import app.localization.LocalizedStrings
 import bet.ligasport.app.data.api.BetLegIn
 import kotlinx.serialization.json.*
+import json.JsonBuilder
 import java.io.ByteArrayOutputStream
 import java.math.BigDecimal
 import java.net.URI

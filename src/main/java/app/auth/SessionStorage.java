@@ -10,7 +10,7 @@ import java.util.List;
  * Caches the decoded Tokens in memory after the first load and persists them encrypted under
  * "session.enc.v1".
  */
-public final class SessionStorage {
+public final class SessionStorage implements TokenStore {
     public volatile Tokens cachedSession;
     public volatile boolean loaded;
     public final SharedPreferences preferences;

@@ -2,7 +2,7 @@ package app.auth;
 
 public final class SubmitKycContinuation extends Q3.c_2 {
     public int counter;
-    public y4.x_2 request;
+    public kotlinx.serialization.json.JsonObject request;
     public Object input;
     public String name;
     public final HttpService service;

@@ -440,4 +440,30 @@ public abstract class AuthTexts {
             "Слишком много попыток. Попробуйте через минуту",
             "Too many attempts. Try again in a minute",
             "Synanyşyk gaty köp. Bir minutdan soň synanyşyň");
+
+    // --- The names app.auth.HttpService reads these texts under (current language) -------------
+
+    public static String tooManySignInAttempts() { return tooManyAttemptsWait.get(); }
+
+    public static String invalidCredentials() { return wrongCredentials.get(); }
+
+    public static String twoFactorUnavailable() { return serverCodeCheckError.get(); }
+
+    public static String sessionMissing() { return serverSessionError.get(); }
+
+    public static String invalidTwoFactorCode() { return wrongCodeError.get(); }
+
+    public static String twoFactorSessionExpired() { return codeTimeoutError.get(); }
+
+    public static String twoFactorTooManyAttempts() { return tooManyWrongCodes.get(); }
+
+    public static String tenantMismatch() { return signInInAnotherApp.get(); }
+
+    public static String accountNotActive() { return accountBlocked.get(); }
+
+    public static String accessDenied() { return signInUnavailable.get(); }
+
+    public static String registrationSessionMissing() { return accountCreatedSignInHint.get(); }
+
+    public static String registrationError() { return signUpError.get(); }
 }

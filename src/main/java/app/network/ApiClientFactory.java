@@ -147,4 +147,14 @@ public final class ApiClientFactory {
 
         return new D_2(builder);
     }
+
+    /** createClient with no flags: the token comes from tokenSupplier. */
+    public static D_2 createHttpClient(Map headers, File cacheDir, AuthTokenProvider tokenSupplier) {
+        return createClient(headers, cacheDir, tokenSupplier, 0);
+    }
+
+    /** create, typed as the service it builds. */
+    public static <T> T createService(String baseUrl, D_2 client, Class<T> service) {
+        return service.cast(create(baseUrl, client, service));
+    }
 }

@@ -227,7 +227,7 @@ public final class EventMapper {
         // The hue is folded into 0..359 even when negative, e.g. -30 gives ((-30 % 360) + 360) %
         // 360 = 330.
         long color = P2.g.o(((teamDto.hue % 360) + 360) % 360 * 1.0f, 0.35f, 0.38f);
-        g4.k_2 regex = TeamLogos.FILE_NAME_PATTERN;
+        kotlin.text.Regex regex = TeamLogos.FILE_NAME_PATTERN;
         String logoUrl = TeamLogos.sanitizeLogoUrl(teamDto.logo);
         int tone = teamDto.tone;
         // A tone outside 0..5 is replaced by a bucket derived from the team name.

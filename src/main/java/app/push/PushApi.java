@@ -1,24 +1,25 @@
 package app.push;
 
-import app.json.JsonBody;
-import app.network.ApiResponse;
-import app.network.http.GetRequest;
-import app.network.http.PostRequest;
-import app.network.http.RequestBody;
+import kotlinx.serialization.json.JsonObject;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
 
 import kotlin.coroutines.Continuation;
 
 /**
- * Suspend-style endpoints under api/v1/push. Each sends a JSON body and delivers an ApiResponse
- * wrapping JSON through the continuation.
+ * Suspend-style endpoints under api/v1/push. Each sends a JSON body and delivers the Response
+ * wrapping JSON through the continuation. The preferences call sends a body, so it is a PUT (OkHttp
+ * sends no body with a GET).
  */
 public interface PushApi {
-	@GetRequest("api/v1/push/preferences")
-	Object getPreferences(@RequestBody() JsonBody body, Continuation<? super ApiResponse<JsonBody>> continuation);
+	@PUT("api/v1/push/preferences")
+	Object getPreferences(@Body JsonObject body, Continuation<? super Response<JsonObject>> continuation);
 
-	@PostRequest("api/v1/push/unregister")
-	Object unregister(@RequestBody() JsonBody body, Continuation<? super ApiResponse<JsonBody>> continuation);
+	@POST("api/v1/push/unregister")
+	Object unregister(@Body JsonObject body, Continuation<? super Response<JsonObject>> continuation);
 
-	@PostRequest("api/v1/push/register")
-	Object register(@RequestBody() JsonBody body, Continuation<? super ApiResponse<JsonBody>> continuation);
+	@POST("api/v1/push/register")
+	Object register(@Body JsonObject body, Continuation<? super Response<JsonObject>> continuation);
 }

@@ -13,7 +13,7 @@ import android.content.res.Configuration;
 import android.provider.Settings;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import w0.AndroidCompositionLocals_androidKt;
 
 import app.bets.ValueSupplier;
 import app.sync.ActionLambda;

@@ -7,7 +7,7 @@ import K.l0_2;
 import K.p0_2;
 import android.content.Context;
 import android.provider.Settings;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import w0.AndroidCompositionLocals_androidKt;
 import app.localization2.UiStrings;
 import t.e0_2;
 import t.f0_2;
@@ -180,9 +180,9 @@ public abstract class SplashScreen {
                     Y3.i_2.p(columnHash, composer, columnHash, setColumnHash);
                 }
                 K.d_2.U(composer, v0.j_2.d, columnModifier);
-                Q1_2.b(UiStrings.ACTION_MESSAGE.get(), null, d0.v_2.c(0.8F, d0.v_2.c), n0.c_2.n0(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
-                String actionLabel = UiStrings.ACTION_LABEL.get();
-                ButtonVariant variant = ButtonVariant.Accent;
+                Q1_2.b(UiStrings.LOADING_SLOW.get(), null, d0.v_2.c(0.8F, d0.v_2.c), n0.c_2.n0(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                String actionLabel = UiStrings.RETRY.get();
+                BadgeStyle variant = BadgeStyle.Accent;
                 // dirty >> 15 & 0x70 moves the onAction bits (1048576/524288) down to 32/16.
                 E1.I_2.o(actionLabel, onAction, androidx.compose.foundation.layout.c_2.s(base, 160), variant, 40, false, null, composer, dirty >> 15 & 0x70 | 0x6d80, 96);
                 composer.p(true);

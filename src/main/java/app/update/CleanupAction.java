@@ -2,9 +2,11 @@ package app.update;
 
 import android.content.Context;
 
+import app.update.DownloadState.Idle;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;

@@ -25,7 +25,7 @@ object RemoteConfigStore {
     val cachedConfig: StateFlow<RemoteConfig?> = _config
 
     // Функция разбора envelope, передаваемая в resolveRemoteConfig.
-    private val envelopeMerger: (RemoteConfigEnvelope) -> RemoteConfig? = { envelope -> envelope.merge() }
+    private val envelopeMerger: (RemotePayload) -> RemoteConfig? = { envelope -> envelope.merge() }
 
     /**
      * Загружает свежий envelope через [fetcher]; при любой ошибке или отсутствии fetcher возвращает
@@ -46,7 +46,7 @@ object RemoteConfigStore {
         // The envelope is persisted only after it resolves. apply() writes asynchronously.
         ctx.applicationContext.getSharedPreferences(APP_STATE_PREFERENCE, Context.MODE_PRIVATE)
             .edit().putString(PREFERENCE_KEY, RemoteConfig.lazyConfig.encodeToString(
-                RemoteConfigEnvelope.serializer(), upstream)).apply()
+                RemotePayload.Companion.serializer(), upstream)).apply()
         _config.value = merged
         return merged
     }
@@ -64,7 +64,7 @@ object RemoteConfigStore {
         val versioned = prefs.getString(PREFERENCE_KEY, null)?.let {
             runCatching {
                 RemoteConfig.lazyConfig.decodeFromString(
-                    RemoteConfigEnvelope.serializer(), it)
+                    RemotePayload.Companion.serializer(), it) as RemotePayload
             }.getOrNull()
         }
         // On a cold start version 0 is passed. A decode failure or a null resolve yields defaults.

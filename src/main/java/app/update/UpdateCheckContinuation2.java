@@ -1,6 +1,6 @@
 package app.update;
 
-import app.http.HttpResponse;
+import okhttp3.Response;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * suspension.
  */
 public final class UpdateCheckContinuation2 extends ContinuationImpl {
-    public HttpResponse scope;
+    public Response scope;
     public Object result;
     public int stateBits;
     public final AppDownloader checker;

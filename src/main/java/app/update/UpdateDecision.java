@@ -3,7 +3,7 @@
  * object instead of throwing for a rejected file. Checks run in a fixed order and stop at the
  * first failure: the file hash against update.hash, parsing the archive, package name, expected
  * version code, newer than the installed app, and finally, on API 28 and up, the signer sets. The
- * archive and the installed app are both turned into ApkIdentity values through
+ * archive and the installed app are both turned into ApkFacts values through
  * PackageInfos.identityOf before they are compared. Other errors, including checked ones from the
  * package lookups, propagate through sneakyThrow.
  */
@@ -16,7 +16,7 @@ import android.content.pm.Signature;
 import android.os.Build;
 
 import app.alleto.AppUpdate;
-import app.io.FileHashes;
+import app.casino.ui.ApkChecksKt;
 import app.util.PackageInfos;
 
 import java.io.File;
@@ -31,7 +31,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,7 +77,7 @@ public final class UpdateDecision extends SuspendLambda implements Function2 {
             PackageManager packageManager = ctx.getPackageManager();
             // The hash is checked before anything is parsed. A mismatch returns InvalidApk, the
             // same outcome as an unreadable archive.
-            boolean hashMatches = Intrinsics.areEqual(FileHashes.hashOf(apk), update.hash);
+            boolean hashMatches = Intrinsics.areEqual(ApkChecksKt.sha256Hex(apk), update.sha256);
             // result starts as InvalidApk and only later checks replace it, so any path that
             // leaves it untouched, such as a null apkIdentity, reports InvalidApk.
             Object result = InvalidApk.INSTANCE;
@@ -96,11 +96,11 @@ public final class UpdateDecision extends SuspendLambda implements Function2 {
                 archiveInfo = ResultKt.createFailure(throwable);
             }
             PackageInfo info = (PackageInfo) (archiveInfo instanceof Result.Failure ? null : archiveInfo);
-            ApkIdentity apkIdentity;
+            ApkFacts apkIdentity;
             if (info != null) {
                 apkIdentity = PackageInfos.identityOf(info);
                 if (apkIdentity != null) {
-                    Set signers = apkIdentity.signatures;
+                    Set signers = apkIdentity.certSha256;
                     if ((signers == null || signers.isEmpty()) && Build.VERSION.SDK_INT >= 28) {
                         // Fall back to SHA-256 digests of the legacy signatures array
                         Signature[] signatures = info.signatures;
@@ -123,7 +123,7 @@ public final class UpdateDecision extends SuspendLambda implements Function2 {
                         // An absent or empty legacy array leaves the original, empty signer set in
                         // place.
                         if (digests != null && !digests.isEmpty()) {
-                            apkIdentity = new ApkIdentity(apkIdentity.packageName, apkIdentity.versionCode, digests);
+                            apkIdentity = new ApkFacts(apkIdentity.packageName, apkIdentity.versionCode, digests);
                         }
                     }
                 }
@@ -134,12 +134,12 @@ public final class UpdateDecision extends SuspendLambda implements Function2 {
             int sdk = Build.VERSION.SDK_INT;
             // GET_SIGNING_CERTIFICATES on API 28+, GET_SIGNATURES below
             PackageInfo packageInfo = packageManager.getPackageInfo(packageName, sdk >= 28 ? 134217728 : 64);
-            ApkIdentity installed = PackageInfos.identityOf(packageInfo);
+            ApkFacts installed = PackageInfos.identityOf(packageInfo);
             // If the installed app's identity cannot be built, version 0 and no signers are
             // assumed. Any positive archive version then counts as newer, and on API 28+ the
             // signer step ends in SignaturesUnavailable.
             if (installed == null) {
-                installed = new ApkIdentity(packageName, 0L, null);
+                installed = new ApkFacts(packageName, 0L, null);
             }
             boolean canCompareSigners = sdk >= 28;
             if (apkIdentity != null) {
@@ -147,14 +147,14 @@ public final class UpdateDecision extends SuspendLambda implements Function2 {
                 // The archive's package must equal this app's own; otherwise PackageMismatch is
                 // returned with the archive's package name.
                 if (!apkPackage.equals(installed.packageName)) {
-                    result = new PackageMismatch(apkPackage);
+                    result = new WrongPackageResult(apkPackage);
                 } else {
                     int expectedVersion = update.versionCode;
                     long apkVersion = apkIdentity.versionCode;
                     // expectedVersion is widened to long. Example: update.versionCode 120 with an
                     // archive built as 119 gives VersionMismatch(119, 120).
                     if (apkVersion != expectedVersion) {
-                        result = new VersionMismatch(apkVersion, expectedVersion);
+                        result = new VersionMismatchResult(apkVersion, expectedVersion);
                     } else {
                         long installedVersion = installed.versionCode;
                         Object outcome;
@@ -162,9 +162,9 @@ public final class UpdateDecision extends SuspendLambda implements Function2 {
                         // gives NotNewerVersion(120, 120), while over 118 it goes on to the signer
                         // step.
                         if (apkVersion <= installedVersion) {
-                            outcome = new NotNewerVersion(apkVersion, installedVersion);
+                            outcome = new NotNewerResult(apkVersion, installedVersion);
                         } else {
-                            result = ApkValid.INSTANCE;
+                            result = OkResult.instance;
                             // Below API 28 no signers are compared, and the archive is accepted
                             // once the version checks pass.
                             if (!canCompareSigners) {
@@ -173,8 +173,8 @@ public final class UpdateDecision extends SuspendLambda implements Function2 {
                             // This is the outcome of the signer step when either signer set is
                             // missing or empty.
                             outcome = SignaturesUnavailable.INSTANCE;
-                            Set apkSigners = apkIdentity.signatures;
-                            Set installedSigners = installed.signatures;
+                            Set apkSigners = apkIdentity.certSha256;
+                            Set installedSigners = installed.certSha256;
                             if (apkSigners != null && !apkSigners.isEmpty() && installedSigners != null && !installedSigners.isEmpty()) {
                                 // The archive's signers must equal the installed app's set exactly
                                 // and must include the pinned certificate digest, which is trimmed

@@ -18,6 +18,9 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
+import app.alleto.AppUpdate
+import app.casino.ui.isAllowedHost
+import app.coupon.CouponUtils
 import app.localization.UpdateStrings
 import app.network.ApiClientFactory
 import app.network.ApiService
@@ -51,53 +54,56 @@ internal object UpdateManager {
     private val _installState = MutableStateFlow<DownloadState>(DownloadState.Idle)
 
     val updateStateFlow: StateFlow<AppUpdate?> get() = _updateState
-    val installStateFlow: StateFlow<DownloadState> get() = _installState
-    private var updateJob: Job? = null
+    @JvmField val installStateFlow: StateFlow<DownloadState> = _installState
+    @JvmField val updateState: MutableStateFlow<AppUpdate?> = _updateState
+    @JvmField val installState: MutableStateFlow<DownloadState> = _installState
+    @JvmField var updateJob: Job? = null
 
-    @Volatile private var inProgress = false
+    @JvmField @Volatile var inProgress = false
 
     private val downloadClock: () -> Long = { SystemClock.elapsedRealtime() }
 
     /** Скачивает, проверяет и устанавливает APK; ошибки уходят в installStateFlow */
+    @JvmStatic
     suspend fun downloadUpdate(ctx: Context, update: AppUpdate) {
         // A total of -1 means the size is unknown until the first progress callback.
-        _installState.value = DownloadState.Downloading(0, -1)
+        _installState.value = DownloadingState(0, -1)
         val progressCallback: (Long, Long) -> Unit = { done, total ->
-            _installState.value = DownloadState.Downloading(done, total)
+            _installState.value = DownloadingState(done, total)
         }
 
         val apk = when (val result = fetchApkFile(ctx, update, progressCallback)) {
-            is DownloadResult.Ok -> result.file
-            is DownloadResult.NoSpace -> {
+            is OkFileResult -> result.file
+            is NoSpaceResult -> {
                 postInstallState(FailureReason.NoSpace)
                 return
             }
-            is DownloadResult.HashMismatch -> {
+            is HashMismatch -> {
                 postInstallState(FailureReason.Tampered)
                 return
             }
-            is DownloadResult.Rejected -> {
+            is RejectedResult -> {
                 postInstallState(FailureReason.Rejected)
                 return
             }
-            is DownloadResult.HttpError -> {
+            is HttpError -> {
                 postInstallState(FailureReason.Server)
                 return
             }
-            is DownloadResult.NetworkError -> {
+            is NetworkError -> {
                 postInstallState(FailureReason.Network)
                 return
             }
         }
 
         _installState.value = DownloadState.Verifying
-        val check = withContext(Dispatchers.IO) { ApkVerifier.verify(ctx, apk, update) }
-        if (check != CheckResult.Ok) {
+        val check = withContext(Dispatchers.IO) { UpdateDecision(ctx, apk, update, null).invokeSuspend(Unit) }
+        if (check != OkResult.instance) {
             Log.w(TAG, "обновление ${update.versionCode}: файл отвергнут — $check")
             // The rejected file is removed so a later attempt cannot install it.
             apk.delete()
             postInstallState(
-                if (check is CheckResult.NotNewer) FailureReason.NotNewer else FailureReason.WrongSignature
+                if (check is NotNewerResult) FailureReason.NotNewer else FailureReason.WrongSignature
             )
             return
         }
@@ -106,20 +112,21 @@ internal object UpdateManager {
 
     /** null, если базовый адрес API не задан */
     fun createApi(ctx: Context): ApiService? {
-        val base = "https://updates.example/"
+        val base = app.network.BaseUrls.read("https://updates.example/")
         if (base.isBlank()) return null
         val authHeaders = mapOf(
             "CF-Access-Client-Id" to "",
             "CF-Access-Client-Secret" to "",
         )
         val httpClient = ApiClientFactory.createClient(
-            headers = authHeaders,
-            cacheDir = File(ctx.cacheDir, "api-update"),
+            authHeaders,
+            File(ctx.cacheDir, "api-update"), null, 8,
         )
-        return ApiClientFactory.create(base, httpClient, ApiService::class.java)
+        return ApiClientFactory.create(base, httpClient, ApiService::class.java) as ApiService
     }
 
     /** Удаляет скачанные APK, которые не новее установленной версии */
+    @JvmStatic
     fun deleteOldApks(context: Context) {
         getUpdatesDir(context).listFiles()?.forEach { file ->
             val match = Regex("""^ligasport-(\d+)\.apk""").find(file.name)
@@ -134,7 +141,7 @@ internal object UpdateManager {
     fun getUpdatesDir(ctx: Context): File = File(ctx.applicationContext.filesDir, "updates")
 
     fun postInstallState(reason: FailureReason) {
-        _installState.value = DownloadState.Failed(reason)
+        _installState.value = FailedState(reason)
     }
 
     suspend fun fetchApkFile(
@@ -147,7 +154,7 @@ internal object UpdateManager {
                 chain.proceed(chain.request().newBuilder().header("Accept-Encoding", "identity").build())
             }
             .build()
-        val downloader = AppDownloader(client, downloadClock)
+        val downloader = AppDownloader(client) { dir -> dir.usableSpace }
         val dir = getUpdatesDir(context)
         return withContext(Dispatchers.IO) { downloader.download(update, dir, onProgress, true) }
     }
@@ -177,21 +184,22 @@ internal object UpdateManager {
         prefs.edit().putInt("update.lastNotified.v1", u.versionCode).apply()
         app.holder.UiUtils.showNotification(
             ctx, "service", "app-update",
-            UpdateStrings.availableTitle.format("version" to u.version),
-            UpdateStrings.availableText.get(),
+            UpdateStrings.versionAvailable.format(K3.k_2("version", u.version)),
+            UpdateStrings.tapToUpdate.get(),
             "/app/update", null,
         )
     }
 
+    @JvmStatic
     fun handleInstallResult(
         context: Context,
         sessionId: Int,
-        status: InstallStatus,
+        status: UpdateStatus,
         isSystemInstaller: Boolean,
         confirmIntent: Intent?,
     ) {
         when (status) {
-            InstallStatus.PendingUserAction -> {
+            UpdateStatus.NeedsUser -> {
                 _installState.value = DownloadState.Installing
                 // Подтверждение установки отдаём через уведомление с confirmIntent
                 if (isSystemInstaller) return
@@ -203,7 +211,7 @@ internal object UpdateManager {
                             android.Manifest.permission.POST_NOTIFICATIONS
                         ) != PackageManager.PERMISSION_GRANTED
                 if (channel) return
-                ensureChannels(context)
+                CouponUtils.createNotificationChannels(context)
                 // Using sessionId as the request code gives each install session its own
                 // PendingIntent. FLAG_UPDATE_CURRENT refreshes the intent for a repeated session.
                 // FLAG_IMMUTABLE is required from API 31.
@@ -216,8 +224,8 @@ internal object UpdateManager {
                 val notif =
                     NotificationCompat.Builder(context, "service")
                         .setSmallIcon(R.drawable.ic_launcher_foreground)
-                        .setContentTitle(UpdateStrings.confirmTitle.get())
-                        .setContentText(UpdateStrings.confirmText.get())
+                        .setContentTitle(UpdateStrings.updateReady.get())
+                        .setContentText(UpdateStrings.tapToInstall.get())
                         .setAutoCancel(true)
                         .setContentIntent(pending)
                         .build()
@@ -226,19 +234,19 @@ internal object UpdateManager {
                     NotificationManagerCompat.from(context).notify("app-update", 2, notif)
                 }
             }
-            InstallStatus.Success -> _installState.value = DownloadState.Idle
-            InstallStatus.Aborted -> _installState.value = DownloadState.Cancelled
-            InstallStatus.Incompatible -> {
+            UpdateStatus.Success -> _installState.value = DownloadState.Idle
+            UpdateStatus.Declined -> _installState.value = DownloadState.Cancelled
+            UpdateStatus.Incompatible -> {
                 File(getUpdatesDir(context), "ligasport-$sessionId.apk").delete()
                 postInstallState(FailureReason.Incompatible)
             }
-            InstallStatus.Invalid -> {
+            UpdateStatus.Invalid -> {
                 File(getUpdatesDir(context), "ligasport-$sessionId.apk").delete()
                 postInstallState(FailureReason.InstallFailed)
             }
-            InstallStatus.Storage -> postInstallState(FailureReason.Storage)
-            InstallStatus.Blocked -> postInstallState(FailureReason.Blocked)
-            InstallStatus.Failure -> postInstallState(FailureReason.InstallFailed)
+            UpdateStatus.Storage -> postInstallState(FailureReason.Storage)
+            UpdateStatus.Blocked -> postInstallState(FailureReason.Blocked)
+            UpdateStatus.Failed -> postInstallState(FailureReason.InstallFailed)
         }
     }
 
@@ -246,6 +254,7 @@ internal object UpdateManager {
         context.applicationContext.getSharedPreferences("ligasport", Context.MODE_PRIVATE)
 
     /** Без force на Wi-Fi-only и лимитной сети скачивание откладывается в WorkManager */
+    @JvmStatic
     fun scheduleDownload(ctx: Context, force: Boolean) {
         val appCtx = ctx.applicationContext
         val update: AppUpdate = _updateState.value ?: return
@@ -281,7 +290,7 @@ internal object UpdateManager {
 
     /** Галка Wi-Fi-only; по умолчанию берётся из удалённой конфигурации */
     fun isWifiOnly(ctx: Context): Boolean =
-        getPrefs(ctx).getBoolean("update.wifiOnly.v1", RemoteConfigStore.getConfig(ctx).wifiOnly)
+        getPrefs(ctx).getBoolean("update.wifiOnly.v1", RemoteConfigStore.getConfig(ctx).updateWifiOnlyDefault)
 
     suspend fun checkForUpdate(
         ctx: Context,
@@ -297,30 +306,30 @@ internal object UpdateManager {
         getPrefs(ctx).edit().putLong("update.lastCheck.v1", System.currentTimeMillis()).apply()
 
         val info = run {
-            if (!response.update_available) return@run null
-            val code = response.version_code ?: return@run null
+            if (!response.updateAvailable) return@run null
+            val code = response.latestVersionCode ?: return@run null
             if (code <= INSTALLED_VERSION_CODE) return@run null
-            val url = response.apk_url?.trim().orEmpty()
+            val url = response.apkUrl?.trim().orEmpty()
             // A disallowed host or a malformed digest drops the offer entirely rather than showing
             // a partial one.
             if (!isAllowedHost(url)) return@run null
             // The digest is trimmed and lowercased with the root locale before pattern matching,
             // so uppercase hex from the server is accepted.
-            val digest = response.apk_sha256?.trim()?.lowercase(Locale.ROOT).orEmpty()
+            val digest = response.sha256?.trim()?.lowercase(Locale.ROOT).orEmpty()
             if (!AppUpdate.sha256Pattern.matches(digest)) return@run null
-            val incompat = response.min_version_code?.let {
+            val incompat = response.minVersionCode?.let {
                 // Flags the update as incompatible only when it requires a newer install than this
                 // one and the new build meets that minimum. With installed 5, min 7 and code 8, it
                 // is incompatible; with min 5, it is not (5 < 5 is false).
                 INSTALLED_VERSION_CODE < it && code >= it
             } ?: false
             AppUpdate(
-                versionCode = code,
-                version = response.latest_version?.trim()?.takeIf(String::isNotEmpty) ?: code.toString(),
-                apkUrl = url,
-                apkSha256 = digest,
-                releaseNotes = response.release_notes?.trim().orEmpty(),
-                incompatible = incompat,
+                code,
+                response.latestVersion?.trim()?.takeIf(String::isNotEmpty) ?: code.toString(),
+                url,
+                digest,
+                response.notes?.trim().orEmpty(),
+                incompat,
             )
         }
         // The state is written even when info is null, which clears any earlier offer.
@@ -340,7 +349,7 @@ internal object UpdateManager {
         }
         _installState.value = DownloadState.Installing
         try {
-            withContext(Dispatchers.IO) { ApkInstallJob(context, apk, update) }
+            withContext(Dispatchers.IO) { ApkInstallJob(context, apk, update, null).invokeSuspend(Unit) }
         } catch (e: Exception) {
             Log.w(TAG, "обновление ${update.versionCode}: сеанс установки не создан — ${e.message}")
             postInstallState(

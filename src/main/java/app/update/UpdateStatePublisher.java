@@ -11,7 +11,7 @@ import app.alleto.AppUpdate;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -58,7 +58,7 @@ public final class UpdateStatePublisher extends SuspendLambda implements Functio
             // does not overwrite the state of a running install. With no job, or a finished one,
             // the state goes back to Idle.
             if (updateJob == null || !updateJob.isActive()) {
-                InstallState.Idle idle = InstallState.Idle.INSTANCE;
+                DownloadState.Idle idle = DownloadState.Idle.INSTANCE;
                 UpdateManager.installState.setValue(idle);
             }
         }

@@ -23,6 +23,8 @@ import ui.validatePromoCode
 import java.io.IOException
 import java.lang.reflect.InvocationTargetException
 import java.util.Collections
+import y4.a
+import y4.c
 
 class CompositeHelper : F2.b_2, i3.d_2, R4.g {
     @JvmField

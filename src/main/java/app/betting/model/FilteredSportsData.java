@@ -6,7 +6,7 @@ import app.chat.ChatComposables;
 import app.collections.Checks;
 import app.grouping.MatchGrouping;
 import app.iteration.SizeHints;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import j0.f_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -62,7 +62,7 @@ public final class FilteredSportsData implements SportsSource {
             Checks.checkNotNullParameter(id, "id");
             String name = sport.name;
             Checks.checkNotNullParameter(name, "name");
-            ImageVector icon = sport.icon;
+            f_2 icon = sport.icon;
             Checks.checkNotNullParameter(icon, "icon");
             // lineCount becomes the in-window count and liveCount stays from base. For example, a
             // sport with 3 kept matches gets lineCount 3 whatever base reported.

@@ -3,14 +3,14 @@ package app.betting.model;
 import app.collections.Checks;
 import app.numbers.Numbers;
 import app.support.HashSupport;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import j0.f_2;
 
 /**
  * Value type with equality over all five fields. FilteredSportsData rebuilds it with lineCount
  * replaced and liveCount kept.
  */
 public final class Sport {
-    public final ImageVector icon;
+    public final f_2 icon;
     public final String id;
     public final int lineCount;
     public final int liveCount;
@@ -19,7 +19,7 @@ public final class Sport {
     /**
      * icon must be non-null, because hashCode calls icon.hashCode().
      */
-    public Sport(String id, String name, ImageVector icon, int lineCount, int liveCount) {
+    public Sport(String id, String name, f_2 icon, int lineCount, int liveCount) {
         Checks.checkNotNullParameter(id, "id");
         Checks.checkNotNullParameter(name, "name");
         Checks.checkNotNullParameter(icon, "icon");

@@ -20,6 +20,6 @@ public final class ForegroundUpdater {
     public ForegroundUpdater(WorkDatabase workDatabase, F1.f_2 processor, P1.a_2 taskExecutor) {
         this.processor = processor;
         this.taskExecutor = taskExecutor;
-        this.workSpecDao = workDatabase.u();
+        this.workSpecDao = new N1.q_2(workDatabase.workSpecDao());
     }
 }

@@ -78,7 +78,7 @@ public final class TaskLambda implements X3.a_2 {
 
     @Override
     public final Object a() {
-        B_2 unit = B_2.a;
+        Object unit = B_2.a;
         // kind selects which captured action this instance runs
         switch (this.kind) {
             case 0:

@@ -11,14 +11,14 @@ import androidx.activity.SystemBarStyle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
-import auth.AuthTokenProvider
+import app.session.AuthTokenProvider
 import bets.BetApi
 import app.bet.BetClient
 import bridge.BetSlipBridge
 import app.chat.ChatService
 import app.chat.WalletApi
 import app.auth.AccountRepository
-import data.ApiClient
+import app.auth.ApiClient
 import app.auth.AuthApi
 import app.auth.AuthRepository
 import app.auth.JalveDorRepository
@@ -38,15 +38,15 @@ import app.bets.ValueSupplier
 import app.network.ApiClientFactory
 import app.network.ApiService
 import app.push.PushApi
-import promo.PromoCodeRepository
-import push.CouponRepository
+import backend.registry.CompositeHelper as PromoCodeRepository
+import app.holder.TaskHolder as CouponRepository
 import push.PushRepository
 import app.holder.PushTokenRegistrar
 import app.coupon.AppUtils
 import setup.PushSupport
 import app.sync.AppTheme
 import app.sync.ScreenActions
-import util.CachedValue
+import app.security.SessionCipher as CachedValue
 import java.io.File
 import java.util.Calendar
 import java.util.concurrent.CancellationException
@@ -104,7 +104,7 @@ class MainActivity : ComponentActivity() {
         )
 
         // Base boşsa HTTP istemcisi ve ona bağlı tüm servisler null kalır.
-        val baseUrl = "https://betsite.example/".takeUnless { it.isBlank() }
+        val baseUrl = app.network.BaseUrls.read("https://betsite.example/").takeUnless { it.isBlank() }
         val httpClient = if (baseUrl != null) {
             ApiClientFactory.createHttpClient(
                 mapOf("CF-Access-Client-Id" to "", "CF-Access-Client-Secret" to ""),

@@ -25,7 +25,7 @@ import Y3.k_2;
 
 import app.holder.UiUtils;
 
-import app.push.PushPayload;
+import app.push.IncomingPush;
 import app.push.PushToggles;
 
 import android.content.Context;
@@ -112,7 +112,7 @@ public final class LigasportMessagingService extends FirebaseMessagingService {
             trimmedTitle = "";
         }
 
-        PushPayload payload;
+        IncomingPush payload;
         // A title that is empty after normalizing yields no payload, so nothing is shown.
         if (trimmedTitle.length() == 0) {
             payload = null;
@@ -190,7 +190,7 @@ public final class LigasportMessagingService extends FirebaseMessagingService {
             } else {
                 channel = "service";
             }
-            payload = new PushPayload(trimmedTitle, bodyText, category, url, channel, betKey);
+            payload = new IncomingPush(trimmedTitle, bodyText, category, url, channel, betKey);
         }
 
         if (payload != null) {

@@ -19,11 +19,11 @@ class UpdateCheckWorker(ctx: Context, params: WorkerParameters) : CoroutineWorke
         RemoteConfigStore.refresh(ctx, UpdateManager.createApi(ctx))
         val update = UpdateManager.checkForUpdate(ctx, UpdateManager.createApi(ctx), notify = true)
             ?: return Result.success()
-        // With Wi-Fi only set and no connection, the prefetch is skipped; success keeps
+        // With Wi-Fi only set and a metered (or no) network, the prefetch is skipped; success keeps
         // WorkManager from retrying.
-        if (UpdateManager.isWifiOnly(ctx) && UpdateManager.isOffline(ctx)) return Result.success()
+        if (UpdateManager.isWifiOnly(ctx) && UpdateManager.isMetered(ctx)) return Result.success()
         // The prefetch status is only logged and never changes the result.
-        val status = withContext(Dispatchers.IO) { UpdateManager.prefetchStatus(ctx, update) }
+        val status = withContext(Dispatchers.IO) { UpdateManager.fetchApkFile(ctx, update) { _, _ -> } }
         Log.i("demobet", "обновление ${update.versionCode}: заранее — $status")
         return Result.success()
     }

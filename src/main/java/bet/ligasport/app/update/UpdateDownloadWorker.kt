@@ -18,11 +18,11 @@ class UpdateDownloadWorker(ctx: Context, params: WorkerParameters) : CoroutineWo
         val ctx = applicationContext
         // Reuses the known update, or checks again without a notification; with no update there is
         // nothing to do.
-        val update = UpdateManager.currentUpdate.value
+        val update = UpdateManager.updateStateFlow.value
             ?: UpdateManager.checkForUpdate(ctx, UpdateManager.createApi(ctx), notify = false)
             ?: return Result.success()
         // The empty callback means this background download reports no progress.
-        when (val result = UpdateManager.fetchApkFile(ctx, update) { }) {
+        when (val result = UpdateManager.fetchApkFile(ctx, update) { _, _ -> }) {
             is OkFileResult -> {
                 // Old APKs are removed only after a successful fetch, on the main dispatcher.
                 withContext(Dispatchers.Main) { UpdateManager.deleteOldApks(ctx) }

@@ -1,0 +1,63 @@
+package app.api
+
+import app.alleto.LimitKind
+import app.alleto.NumberUnit
+import app.auth.AuthRepository
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import retrofit2.Response
+import java.math.BigDecimal
+
+/**
+ * The casino, bonus, profile and responsible-gaming client: GameApi's calls, made with the
+ * session's refresh and retry (the suspend lambdas IdCall, StringKeyCall, PagedQueryCall and
+ * ResponsibleGamingCall are the call bodies).
+ */
+class GamingApiClient(val api: GameApi, val session: AuthRepository) {
+
+    /**
+     * Runs [call] under the session and hands the body of a successful reply to [parse]; no
+     * session, a failed reply or a network failure give null.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> fetch(call: suspend () -> Any?, parse: (Any?) -> T): T? {
+        val response = session.refresh { call() as Response<Any?> } ?: return null
+        if (!response.isSuccessful) return null
+        return parse(response.body())
+    }
+
+    /** The session-time limit in minutes (IdCall 2). */
+    suspend fun setSessionLimit(minutes: Int): Any? = session.refresh {
+        api.query2(
+            "api/q/users/me/responsible-gaming/limits/session-time",
+            buildJsonObject { put("session_time_limit", minutes) },
+            null,
+        )
+    }
+
+    /** The reality-check interval in minutes (IdCall 3). */
+    suspend fun setRealityCheckInterval(minutes: Int): Any? = session.refresh {
+        api.query2(
+            "api/q/users/me/responsible-gaming/reality-check",
+            buildJsonObject { put("reality_check_interval", minutes) },
+            null,
+        )
+    }
+
+    /** The PUT form of ChargeCoroutine's limit post: the same body to the same path. */
+    suspend fun setBonusPreference(kind: LimitKind, amount: BigDecimal?, unit: NumberUnit): Any? = session.refresh {
+        api.query2(
+            kind.path,
+            buildJsonObject {
+                put("amount", amount?.let { JsonPrimitive(it) } ?: JsonNull)
+                put("period", JsonPrimitive(unit.code))
+            },
+            null,
+        )
+    }
+}
+
+/** IdCall, StringKeyCall, PagedQueryCall and ResponsibleGamingCall name the client so. */
+typealias GamingRepository = GamingApiClient

@@ -1,0 +1,5 @@
+package app.auth;
+
+/** The outcome of a cash-desk request: OkResult or FailedResult. */
+public interface LoginResult {
+}

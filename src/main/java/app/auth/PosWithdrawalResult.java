@@ -1,0 +1,5 @@
+package app.auth;
+
+/** The outcome of placing one bet of the slip; Rejected is one. */
+public interface PosWithdrawalResult {
+}

@@ -1,0 +1,5 @@
+package app.auth;
+
+/** The outcome of a sign-up as the registration screen reads it; FailedSignIn is one. */
+public interface SendResult {
+}

@@ -1,0 +1,5 @@
+package app.update;
+
+/** Verdict on a downloaded APK before it is installed (UpdateDecision). */
+public interface CheckResult {
+}

@@ -1,0 +1,14 @@
+// Stand-in: R8's name for okhttp3.internal.Util (b = checkDuration for a value in seconds); hands on to it.
+package C4;
+
+import java.util.concurrent.TimeUnit;
+import okhttp3.internal.Util;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static int b(long seconds, String name) {
+        return Util.checkDuration(name, seconds, TimeUnit.SECONDS);
+    }
+}

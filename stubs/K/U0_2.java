@@ -1,0 +1,24 @@
+// Stand-in: R8's name for androidx.compose.runtime.StaticProvidableCompositionLocal (staticCompositionLocalOf); holds the real local and hands on to it.
+package K;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import kotlin.jvm.functions.Function0;
+
+public final class U0_2 {
+    public final ProvidableCompositionLocal local;
+
+    public U0_2(ProvidableCompositionLocal local) {
+        this.local = local;
+    }
+
+    public U0_2(Function0 defaultFactory) {
+        this(CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
+    }
+
+    /** provides */
+    public o0_2 a(Object value) {
+        return new o0_2(local.provides(value));
+    }
+}

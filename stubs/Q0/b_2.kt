@@ -1,0 +1,21 @@
+// Stand-in: R8's name for androidx.compose.ui.unit.Density; holds the real density and hands on to it.
+// TextUnit's constructor from the packed value is internal.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package Q0
+
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+
+class b_2(@JvmField val real: Density) {
+    /** Dp.toPx() */
+    fun R(dp: Float): Float = with(real) { dp.dp.toPx() }
+
+    /** TextUnit.toDp(), as its value */
+    fun m0(textUnit: Long): Float = with(real) { TextUnit(textUnit).toDp().value }
+
+    override fun equals(other: Any?): Boolean = other is b_2 && real == other.real
+
+    override fun hashCode(): Int = real.hashCode()
+}

@@ -1,0 +1,24 @@
+// Stand-in: R8's name for androidx.compose.runtime.internal.ComposableLambdaKt (b = rememberComposableLambda(key, true, block, composer)); does what it does, with the lambda as an S.a_2.
+package S;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) */
+    public static a_2 b(int key, Object block, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        a_2 lambda;
+        if (remembered == Composer.Companion.getEmpty()) {
+            lambda = new a_2(key, true, block);
+            composer.updateRememberedValue(lambda);
+        } else {
+            lambda = (a_2) remembered;
+        }
+        ((ComposableLambdaImpl) lambda.getImpl()).update(a_2.javaBlock(block));
+        return lambda;
+    }
+}

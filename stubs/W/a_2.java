@@ -1,0 +1,16 @@
+// Stand-in: R8's name for androidx.compose.ui.ComposedModifierKt; hands on to it.
+package W;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** materializeModifier(composer, modifier) */
+    public static q_2 c(Composer composer, Modifier modifier) {
+        return q_2.of(ComposedModifierKt.materializeModifier(composer, q_2.unwrap(modifier)));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: R8's name for androidx.compose.ui.graphics.Color, the same class as d0.v_2 (its statics
+// and box); hands on to it.
+package app.color;
+
+public class v_2 extends d0.v_2 {
+    /** The companion's int field R8 reads beside the statics; nothing depends on its value. */
+    public static final int h = 0;
+
+    public v_2(long value) {
+        super(value);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: the decompiled name AndroidCompositionLocals_androidKt, read with R8's member names, for
+// androidx.compose.ui.platform.AndroidCompositionLocals_androidKt; hands on to it.
+package w0;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class AndroidCompositionLocals_androidKt {
+    /** LocalConfiguration */
+    public static final ProvidableCompositionLocal<Configuration> a =
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
+    /** LocalContext */
+    public static final ProvidableCompositionLocal<Context> b =
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+}

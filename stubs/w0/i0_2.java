@@ -1,0 +1,14 @@
+// Stand-in: R8's name for androidx.compose.ui.platform.CompositionLocalsKt; hands on to it.
+package w0;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+public final class i0_2 {
+    /** LocalDensity, read as the code casts it: a computed local whose value is the current LocalDensity in a Q0.b_2 */
+    public static final K.U0_2 f = new K.U0_2(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new Q0.b_2(scope.getCurrentValue(CompositionLocalsKt.getLocalDensity()))));
+
+    private i0_2() {
+    }
+}
