@@ -1,0 +1,272 @@
+// Stand-in: the in-memory store of the stand-in betting server (the real server is not served).
+// It is seeded from seed.json and does the server's work: accounts, sessions, wallets, the sports
+// line, bets, limits, cash orders, POS withdrawals, promo codes, games and chat.
+package server
+
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.double
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
+import java.util.UUID
+import java.util.concurrent.atomic.AtomicInteger
+
+class Account(
+    val id: String, val numericId: Long, val login: String, val dialCode: String, val phone: String,
+    val email: String, var password: String, var firstName: String, var lastName: String,
+    val username: String, var balance: Long, val currency: String, var country: String,
+    var city: String, var dateOfBirth: String, var twoFactorCode: String?,
+) {
+    var language = "ru"
+    var preferredCountry: String? = null
+    var pushToken: String? = null
+    var pushCategories: JsonObject? = null
+    val limits = LinkedHashMap<String, Limit>()
+    var sessionMinutes: Int? = null
+    var realityInterval: Int? = null
+    var cooloffUntil: Long? = null
+    var excludedUntil: Long? = null
+}
+
+class Session(val access: String, val refresh: String, val accountId: String, val createdAt: Long)
+
+class Tx(val id: String, val accountId: String, val type: String, val category: String, val amount: Long,
+         val status: String, val createdAt: Long)
+
+class Outcome(val id: String, val label: String, var odds: Double, var locked: Boolean = false)
+
+class Market(val id: String, val name: String, val kind: Int, val line: String?, val outcomes: List<Outcome>)
+
+class Event(val id: String, val sportId: String, val leagueId: String, val home: String, val away: String,
+            val startsAt: String, val live: Boolean, val score: String?, val clock: String?, val period: String?,
+            val markets: List<Market>)
+
+class BetLeg(val event: Event, val market: Market, val outcome: Outcome, val odds: Double)
+
+class Bet(val id: String, val accountId: String, val couponCode: String, val type: String, val system: Int?,
+          val stake: Long, val odds: Double, val potentialWin: Long, val legs: List<BetLeg>, val createdAt: Long) {
+    val status = "pending"
+}
+
+class Limit(val kind: String, val amount: Long, val period: String, val since: Long)
+
+class CashOrder(val id: String, val number: String, val accountId: String, val type: String, val amount: Long,
+                val agentId: String?, val code: String) {
+    var status = "pending"
+    var userConfirmed = false
+}
+
+class PosWithdrawal(val id: String, val number: String, val accountId: String, val amount: Long, val code: String,
+                    val createdAt: Long) {
+    var status = "created"
+    var reason: String? = null
+}
+
+class Promo(val code: String, val bonus: Long, var uses: Int, val expired: Boolean) {
+    val redeemedBy = HashSet<String>()
+}
+
+class Game(val id: String, val name: String, val provider: String, val category: String, val demo: Boolean,
+           val popular: Int)
+
+class ChatMessage(val id: String, val conversation: String, val userId: String, val text: String, val fromSupport: Boolean,
+                  val createdAt: Long)
+
+/** Why the server refused a request: the HTTP status and the error code and message it answers with. */
+class Refusal(val status: Int, val code: String, message: String = code) : RuntimeException(message)
+
+class Store(seed: JsonObject) {
+    val brand = seed.str("brand")
+    val currency = seed.str("currency")
+    val accounts = seed.arr("accounts").map { it.jsonObject }.map {
+        Account(it.str("id"), it.num("numericId").toLong(), it.str("login"), it.str("dialCode"), it.str("phone"),
+            it.str("email"), it.str("password"), it.str("firstName"), it.str("lastName"), it.str("username"),
+            it.num("balance").toLong(), currency, it.str("country"), it.str("city"), it.str("dateOfBirth"),
+            it["twoFactorCode"]?.jsonPrimitive?.content)
+    }.toMutableList()
+    val registration: JsonObject = seed["registration"]!!.jsonObject
+    val sports: JsonArray = seed.arr("sports")
+    val events = seed.arr("events").map { e -> event(e.jsonObject) }
+    val results: JsonArray = seed.arr("results")
+    val limits: JsonObject = seed["limits"]!!.jsonObject
+    val betBuilder: JsonObject = seed["betBuilder"]!!.jsonObject
+    val depositMethods: JsonArray = seed.arr("depositMethods")
+    val cashAgents: JsonArray = seed.arr("cashAgents")
+    val posPoints: JsonObject = seed["posPoints"]!!.jsonObject
+    val promos = seed.arr("promoCodes").map { it.jsonObject }
+        .map { Promo(it.str("code"), it.num("bonus").toLong(), it.num("uses").toInt(), it.bool("expired")) }
+    val bonuses: JsonArray = seed.arr("bonuses")
+    val providers: JsonArray = seed.arr("providers")
+    val games = seed.arr("games").map { it.jsonObject }.map {
+        Game(it.str("id"), it.str("name"), it.str("provider"), it.str("category"), it.bool("demo"), it.num("popular").toInt())
+    }
+    val config: JsonObject = seed["config"]!!.jsonObject
+    val appVersion: JsonObject = seed["appVersion"]!!.jsonObject
+
+    val sessions = ArrayList<Session>()
+    val tempTokens = HashMap<String, String>()
+    val captchas = HashMap<String, String>()
+    val transactions = ArrayList<Tx>()
+    val bets = ArrayList<Bet>()
+    val cashOrders = ArrayList<CashOrder>()
+    val withdrawals = ArrayList<PosWithdrawal>()
+    val chat = ArrayList<ChatMessage>()
+    val launchTokens = HashMap<String, String>()
+    private val ids = AtomicInteger(1000)
+    private var captchaTurn = 0
+
+    fun nextId(prefix: String) = prefix + ids.incrementAndGet()
+
+    fun account(identifier: String): Account? {
+        val digits = identifier.filter { it.isDigit() }
+        return accounts.firstOrNull {
+            it.login == identifier.trim() || it.email.equals(identifier.trim(), true) || it.username == identifier.trim() ||
+                (digits.isNotEmpty() && (digits == it.phone || digits == it.dialCode.filter { c -> c.isDigit() } + it.phone || digits == it.login))
+        }
+    }
+
+    fun newCaptcha(): Pair<String, String> {
+        val all = registration.arr("captcha")
+        val pick = all[captchaTurn++ % all.size].jsonObject
+        val id = nextId("c")
+        captchas[id] = pick.str("answer")
+        return id to pick.str("prompt")
+    }
+
+    fun open(account: Account): Session {
+        val session = Session(UUID.randomUUID().toString(), UUID.randomUUID().toString(), account.id, System.currentTimeMillis())
+        sessions.add(session)
+        return session
+    }
+
+    fun byToken(access: String?): Account? {
+        val session = sessions.firstOrNull { it.access == access } ?: return null
+        return accounts.first { it.id == session.accountId }
+    }
+
+    fun register(dialCode: String, phone: String, password: String, challengeId: String, answer: String): Account {
+        val expected = captchas.remove(challengeId) ?: throw Refusal(400, "captcha_expired", "Captcha expired")
+        if (expected != answer.trim()) throw Refusal(400, "captcha_invalid", "Wrong captcha answer")
+        val digits = registration.arr("dialCodes").map { it.jsonObject }.firstOrNull { it.str("code") == dialCode }
+            ?: throw Refusal(400, "dial_code_not_supported")
+        if (phone.length !in digits.num("min").toInt()..digits.num("max").toInt() || !phone.all { it.isDigit() }) {
+            throw Refusal(400, "phone_invalid", "Phone number is not valid")
+        }
+        if (password.length < registration.num("passwordMinLength").toInt()) throw Refusal(400, "password_too_short")
+        if (accounts.any { it.phone == phone && it.dialCode == dialCode }) throw Refusal(409, "phone_taken", "Phone number already registered")
+        return create(dialCode, phone, password)
+    }
+
+    fun create(dialCode: String, phone: String, password: String): Account {
+        val numeric = 10000000L + accounts.size + 1
+        val account = Account("u" + (accounts.size + 1), numeric, numeric.toString(), dialCode, phone, "", password,
+            "", "", "user$numeric", 0, currency, "TM", "", "", null)
+        accounts.add(account)
+        return account
+    }
+
+    fun post(account: Account, type: String, category: String, amount: Long): Tx {
+        if (account.balance + amount < 0) throw Refusal(422, "insufficient_funds", "Not enough money")
+        account.balance += amount
+        val tx = Tx(nextId("t"), account.id, type, category, amount, "completed", System.currentTimeMillis())
+        transactions.add(tx)
+        return tx
+    }
+
+    fun outcome(outcomeId: String): Triple<Event, Market, Outcome>? {
+        for (e in events) for (m in e.markets) for (o in m.outcomes) if (o.id == outcomeId) return Triple(e, m, o)
+        return null
+    }
+
+    /** Places a bet: checks the line, the limits, the responsible-gaming limits and the balance, then debits it. */
+    fun placeBet(account: Account, stake: Long, legs: List<Pair<String, Double>>, system: Int?): Bet {
+        if (legs.isEmpty()) throw Refusal(400, "bad_request")
+        if (legs.map { it.first }.toSet().size != legs.size) throw Refusal(422, "duplicate_leg")
+        val picked = legs.map { (id, odd) ->
+            val (event, market, outcome) = outcome(id) ?: throw Refusal(422, "not_found", "Outcome $id not found")
+            if (outcome.locked) throw Refusal(422, "blocked")
+            if (kotlin.math.abs(outcome.odds - odd) > 0.001) throw Refusal(422, "odd_changed", "Odds changed to ${outcome.odds}")
+            BetLeg(event, market, outcome, outcome.odds)
+        }
+        val live = picked.any { it.event.live }
+        if (picked.size > 1 && picked.map { it.event.id }.toSet().size != picked.size) throw Refusal(422, "same_match")
+        val minStake = limits.num("minStake").toLong()
+        val maxStake = limits.num(if (live) "liveMaxStake" else "maxStake").toLong()
+        val maxWin = limits.num(if (live) "liveMaxWin" else "maxWin").toLong()
+        if (stake < minStake) throw Refusal(422, "stake_below_min")
+        if (stake > maxStake) throw Refusal(422, "stake_above_max")
+        val type = when {
+            system != null -> "system"
+            picked.size > 1 -> "express"
+            else -> "single"
+        }
+        if (picked.size > limits.num(if (type == "system") "systemMaxLegs" else "maxLegs").toInt()) {
+            throw Refusal(422, if (type == "system") "system_max_legs" else "express_max_legs")
+        }
+        var odds = picked.fold(1.0) { acc, leg -> acc * leg.odds }
+        if (type == "express") {
+            if (picked.any { it.odds < limits.num("expressMinLegOdd").toDouble() }) throw Refusal(422, "express_min_leg_odd")
+            if (odds > limits.num("expressMaxOdd").toDouble()) throw Refusal(422, "express_max_odd")
+        }
+        if (type == "system") {
+            if (system!! < 2 || system >= picked.size) throw Refusal(422, "system_bad_size")
+            odds = combinations(picked.map { it.odds }, system).let { it.sum() / it.size }
+        }
+        val win = Math.round(stake * odds)
+        if (win > maxWin) throw Refusal(422, "win_above_max")
+        checkLimits(account, stake)
+        post(account, "bet", "sports", -stake)
+        val bet = Bet(nextId("b"), account.id, couponCode(), type, system, stake, odds, win, picked, System.currentTimeMillis())
+        bets.add(bet)
+        return bet
+    }
+
+    /** The wager and loss limits count what the account has staked since the limit was set. */
+    fun checkLimits(account: Account, stake: Long) {
+        val now = System.currentTimeMillis()
+        if ((account.cooloffUntil ?: 0) > now || (account.excludedUntil ?: 0) > now) throw Refusal(403, "rg_refused", "Betting is paused")
+        for (kind in listOf("wager", "loss")) {
+            val limit = account.limits[kind] ?: continue
+            val used = bets.filter { it.accountId == account.id && it.createdAt >= limit.since }.sumOf { it.stake }
+            if (used + stake > limit.amount) throw Refusal(422, "rg_refused", "The $kind limit does not allow this stake")
+        }
+    }
+
+    fun checkDeposit(account: Account, amount: Long) {
+        val limit = account.limits["deposit"] ?: return
+        val used = transactions.filter { it.accountId == account.id && it.type == "deposit" && it.createdAt >= limit.since }.sumOf { it.amount }
+        if (used + amount > limit.amount) throw Refusal(422, "rg_refused", "The deposit limit does not allow this amount")
+    }
+
+    private fun couponCode(): String {
+        val letters = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"
+        while (true) {
+            val code = (1..6).map { letters.random() }.joinToString("")
+            if (bets.none { it.couponCode == code }) return code
+        }
+    }
+
+    private fun combinations(odds: List<Double>, size: Int): List<Double> =
+        if (size == 0) listOf(1.0)
+        else odds.indices.flatMap { i -> combinations(odds.drop(i + 1), size - 1).map { odds[i] * it } }
+
+    private fun event(e: JsonObject) = Event(
+        e.str("id"), e.str("sportId"), e.str("leagueId"), e.str("home"), e.str("away"), e.str("startsAt"),
+        e.bool("live"), e["score"]?.jsonPrimitive?.content, e["clock"]?.jsonPrimitive?.content,
+        e["period"]?.jsonPrimitive?.content,
+        e.arr("markets").map { it.jsonObject }.map { m ->
+            Market(m.str("id"), m.str("name"), m.num("kind").toInt(), m["line"]?.jsonPrimitive?.content,
+                m.arr("outcomes").map { o -> o.jsonArray.let { Outcome(it[0].jsonPrimitive.content, it[1].jsonPrimitive.content, it[2].jsonPrimitive.double) } })
+        })
+}
+
+internal fun JsonObject.str(key: String) = this[key]!!.jsonPrimitive.content
+internal fun JsonObject.num(key: String): Number = this[key]!!.jsonPrimitive.let { if (it.content.contains('.')) it.double else it.long }
+internal fun JsonObject.bool(key: String) = this[key]?.jsonPrimitive?.booleanOrNull ?: false
+internal fun JsonObject.arr(key: String) = this[key]?.jsonArray ?: JsonArray(emptyList())
