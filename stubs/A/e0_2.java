@@ -35,4 +35,41 @@ public final class e0_2 {
         sb.append(b);
         sb.append(sep2);
     }
+
+    /** androidx.work.WorkInfo.State.isFinished, which R8 pulled out as a static step. */
+    public static boolean a(androidx.work.WorkInfo.State state) {
+        return state.isFinished();
+    }
+
+    /** Compose remember step: ends the open group (endNode when true, else endReplaceGroup), starts the replace group key and reads its remembered value. */
+    public static Object d(int key, androidx.compose.runtime.Composer composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        composer.startReplaceGroup(key);
+        // The callers compare with K.l_2.a, the Empty sentinel as K.p_2.K() gives it.
+        Object value = composer.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? K.l_2.a : value;
+    }
+
+    /** toString tail: appends v and the closing text. */
+    public static String i(StringBuilder sb, Object v, String end) {
+        sb.append(v);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** toString tail, value first: appends v and the closing text. */
+    public static String g(long v, String end, StringBuilder sb) {
+        sb.append(v);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** Message: prefix + v + suffix. */
+    public static String f(int v, String prefix, String suffix) {
+        return prefix + v + suffix;
+    }
 }

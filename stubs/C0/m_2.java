@@ -22,6 +22,11 @@ public final class m_2 {
         return W.q_2.of(SemanticsModifierKt.semantics(W.q_2.unwrap(modifier), mergeDescendants, new Block(properties)));
     }
 
+    /** semantics$default(modifier, properties): mergeDescendants false. */
+    public static W.q_2 c(Modifier modifier, Function1 properties) {
+        return b(modifier, false, properties);
+    }
+
     /** The Java block behind the real one; equal when the Java blocks are, as the modifier compares it. */
     private static final class Block implements Function1<SemanticsPropertyReceiver, Unit> {
         private final Function1 properties;

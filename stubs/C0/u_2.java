@@ -18,4 +18,9 @@ public final class u_2 {
     public static void d(SemanticsPropertyReceiver receiver, String value) {
         SemanticsPropertiesKt.setContentDescription(receiver, value);
     }
+
+    /** setLiveRegion(mode): 0 is Polite, 1 Assertive */
+    public static void e(SemanticsPropertyReceiver receiver, int mode) {
+        LiveRegion.set(receiver, mode);
+    }
 }

@@ -1,10 +1,15 @@
-// Stand-in: R8's name for okhttp3.internal.Util (b = checkDuration for a value in seconds); hands on to it.
+// Stand-in: R8's name for okhttp3.internal.Util (b = checkDuration for a value in seconds, e = UTC);
+// hands on to it.
 package C4;
 
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
+
 import okhttp3.internal.Util;
 
 public final class c_2 {
+    public static final TimeZone e = Util.UTC;
+
     private c_2() {
     }
 

@@ -1,5 +1,6 @@
-// Stand-in: R8-merged static holder in the E1 slot, which also holds app composables; so far only o, the
-// app's button (app.ui3.LsKitKt.LsButton), handed on.
+// Stand-in: R8-merged static holder in the E1 slot, which also holds app composables: i0 =
+// androidx.compose.ui.res.PainterResources_androidKt.painterResource, and o, the app's button
+// (app.ui3.LsKitKt.LsButton); handed on.
 package E1;
 
 import androidx.compose.runtime.Composer;
@@ -14,8 +15,47 @@ public final class I_2 {
     private I_2() {
     }
 
+    /** painterResource(id) */
+    public static i0.b_2 i0(int id, Composer composer) {
+        return new i0.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
+    }
+
     /** Button(text, onClick, modifier, style, height, enabled, icon); the bits are LsButton's own. */
     public static void o(String text, Function0 onClick, Modifier modifier, BadgeStyle style, float height, boolean enabled, j0.f_2 icon, Composer composer, int changed, int defaults) {
         LsKitKt.LsButton(text, onClick, W.q_2.unwrap(modifier), style, height, enabled, icon != null ? icon.real : null, composer, changed, defaults);
     }
+
+    // The app's own merged in here (they hand on to app.chat.ChatComposables and the screens in app.ui3).
+
+    /** A card around the content slot: modifier (bit 0: none), content. */
+    public static void q(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        app.chat.ChatComposables.ChatCard(modifier, content, composer, changed, defaults);
+    }
+
+    /** A centred message: icon, title, text, modifier, action label, action. */
+    public static void r(j0.f_2 icon, String title, String message, Modifier modifier, String actionLabel, Function0 onAction, Composer composer, int changed, int defaults) {
+        app.chat.ChatComposables.EmptyState(icon, title, message, modifier, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    /** The tab strip: the tabs' texts, the selected index, onSelect(index), modifier. */
+    public static void t(java.util.List tabs, int selected, kotlin.jvm.functions.Function1 onSelect, Modifier modifier, Composer composer, int changed, int defaults) {
+        app.chat.ChatComposables.Tabs(tabs, selected, onSelect, modifier, composer, changed, defaults);
+    }
+
+    /** A pill: text, colour, modifier, background (packed colours). */
+    public static void y(String text, long color, Modifier modifier, long background, Composer composer, int changed, int defaults) {
+        app.chat.ChatComposables.StatusLabel(text, color, modifier, background, composer, changed, defaults);
+    }
+
+    /** The app's text field (as ChatComposables.TextField). */
+    public static void z(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Modifier modifier, String error, boolean secure, int keyboardType, String placeholder, Object trailing, Composer composer, int changed, int defaults) {
+        app.chat.ChatComposables.TextField(value, onValueChange, label, modifier, error, secure, keyboardType, placeholder, trailing, composer, changed, defaults);
+    }
+
+
+
+
+
+
+
 }

@@ -3,5 +3,6 @@ package K;
 
 import androidx.compose.runtime.State;
 
-public interface T0_2 extends State {
+public interface T0_2 extends State, runtime.State, runtime.ObservableState, app.runtime.ObservableState,
+        app.runtime.ReadableValue {
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.jvm.functions.Function0;
 
-public final class U0_2 {
+public final class U0_2 implements app.runtime.CompositionLocalKey, state.CompositionLocalKey {
     public final ProvidableCompositionLocal local;
 
     public U0_2(ProvidableCompositionLocal local) {
@@ -15,6 +15,12 @@ public final class U0_2 {
 
     public U0_2(Function0 defaultFactory) {
         this(CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public androidx.compose.runtime.CompositionLocal<Object> real() {
+        return local;
     }
 
     /** provides */

@@ -4,7 +4,8 @@ package K;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class l0_2 implements CompositionLocalMap {
+public final class l0_2 implements CompositionLocalMap, runtime.CompositionLocalMap, runtime.LocalMap,
+        app.runtime.CompositionLocalMap, app.runtime.LocalValueMap, K.CompositionLocalMap {
     public final CompositionLocalMap map;
 
     public l0_2(CompositionLocalMap map) {
@@ -14,5 +15,15 @@ public final class l0_2 implements CompositionLocalMap {
     @Override
     public Object get(CompositionLocal key) {
         return map.get(key);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof l0_2 ? map.equals(((l0_2) other).map) : map.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return map.hashCode();
     }
 }

@@ -18,19 +18,23 @@ import androidx.compose.runtime.ScopeUpdateScope
  * (compoundKeyHash) are fields for the Java code, refreshed after every call that opens or closes a
  * group, whether it comes from Java (R8's names) or from Kotlin code handed this composer.
  */
-class p_2(val c: Composer) : Composer by c {
+open class p_2(val c: Composer) : Composer by c {
     @JvmField var O: Boolean = c.inserting
     @JvmField var P: Int = c.compoundKeyHash
 
-    private fun sync() {
+    /** Refreshes the fields; the Java subclasses (the other names of the composer) add theirs. */
+    protected open fun sync() {
         O = c.inserting
         P = c.compoundKeyHash
     }
 
     companion object {
-        /** The composer as the Java code takes it: [c] itself when it is already wrapped. */
+        /**
+         * The composer as the Java code takes it: [c] itself when it is already wrapped, else a
+         * wrapper of the lowest subclass, which is every name the Java code gives the composer.
+         */
         @JvmStatic
-        fun of(c: Composer): p_2 = c as? p_2 ?: p_2(c)
+        fun of(c: Composer): p_2 = c as? p_2 ?: K.Composer(c)
     }
 
     // R8's names, as the Java code calls them.
@@ -39,14 +43,17 @@ class p_2(val c: Composer) : Composer by c {
     /** endRestartGroup: the block the Java code writes to the result's d is what the scope replays. */
     fun t(): p0_2? {
         val scope = endRestartGroup() ?: return null
-        val restart = p0_2()
-        @Suppress("UNCHECKED_CAST")
-        scope.updateScope { composer, changed -> (restart.d as Function2<Any?, Any?, Any?>).invoke(of(composer), changed) }
-        return restart
+        return scope as? p0_2 ?: p0_2(scope)
     }
 
     fun U(key: Int) = startReplaceGroup(key)
     fun p(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
+    fun s() = endReplaceGroup()
+    fun r() = endNode()
+    fun A(): Boolean = inserting
+
+    /** R8's start(key, kind, objectKey, data) for a movable group (kind 0, no data). */
+    fun Q(key: Int, kind: Int, objectKey: Any?, data: Any?) = startMovableGroup(key, objectKey)
 
     /** rememberedValue, with Composer.Empty given as the Java code's sentinel [l_2.a]. */
     fun K(): Any? {
@@ -64,12 +71,12 @@ class p_2(val c: Composer) : Composer by c {
     fun B(): Boolean = skipping
     fun P() = skipToGroupEnd()
     fun <T> k(local: CompositionLocal<T>): T = consume(local)
-    fun k(local: U0_2): Any? = consume(local.local)
-    fun k(local: y_2): Any? = consume(local.local)
+    fun k(local: runtime.CompositionLocal): Any? = consume(local.real())
     fun R() = startDefaults()
     fun q() = endDefaults()
     fun z(): Boolean = defaultsInvalid
-    fun m(): l0_2 = l0_2(currentCompositionLocalMap)
+    fun m(): l0_2 = l0_2(c.currentCompositionLocalMap)
+    fun x(): l0_2 = m()
     fun Y() = startReusableNode()
     fun l(factory: Function0<*>) = createNode(factory)
     fun h0() = useNode()

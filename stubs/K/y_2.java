@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
 
-public final class y_2 {
+public final class y_2 implements app.runtime.CompositionLocalKey, state.CompositionLocalKey {
     public final ProvidableCompositionLocal local;
 
     public y_2(ProvidableCompositionLocal local) {
@@ -16,6 +16,12 @@ public final class y_2 {
 
     public y_2(Function0 defaultFactory) {
         this(CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public androidx.compose.runtime.CompositionLocal<Object> real() {
+        return local;
     }
 
     /** provides */

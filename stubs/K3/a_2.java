@@ -36,4 +36,14 @@ public final class a_2 {
     public static void e(Object result) {
         kotlin.ResultKt.throwOnFailure(result instanceof m_2 ? ((m_2) result).failure : result);
     }
+
+    /** ExceptionsKt.addSuppressed */
+    public static void a(Throwable exception, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
+    }
+
+    /** TuplesKt.to, seen as k_2. */
+    public static k_2 f(Object first, Object second) {
+        return new k_2(first, second);
+    }
 }

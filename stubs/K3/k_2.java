@@ -1,5 +1,5 @@
 // Stand-in: R8's name for kotlin.Pair (d = first, e = second). kotlin.Pair is final, so this
-// holds the two values and pair() gives the real Pair.
+// holds the two values, pair() gives the real Pair, and equals, hashCode and toString hand on to it.
 package K3;
 
 public class k_2 {
@@ -13,5 +13,20 @@ public class k_2 {
 
     public kotlin.Pair pair() {
         return new kotlin.Pair(d, e);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof k_2 && pair().equals(((k_2) other).pair());
+    }
+
+    @Override
+    public int hashCode() {
+        return pair().hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return pair().toString();
     }
 }

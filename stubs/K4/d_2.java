@@ -1,5 +1,6 @@
-// Stand-in: R8-merged static holder in the K4 slot; so far only kotlin.ranges.RangesKt members (F, E =
-// coerceIn, s0 = until, p0 = step), handed on.
+// Stand-in: R8-merged static holder in the K4 slot: kotlin.ranges.RangesKt members (F, E, G = coerceIn,
+// s0 = until, p0 = step), u = androidx.compose.foundation.BorderKt.border (through d_2.kt) and I =
+// androidx.core's NotificationManagerCompat.areNotificationsEnabled, handed on.
 package K4;
 
 import kotlin.ranges.RangesKt;
@@ -27,4 +28,24 @@ public final class d_2 {
     public static float E(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** coerceIn(value, min, max) */
+    public static long G(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** border(modifier, width, color, shape), width in dp */
+    public static W.q_2 u(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return D_2Kt.border(modifier, width, color, shape);
+    }
+
+    /** NotificationManagerCompat.from(context).areNotificationsEnabled() */
+    public static boolean I(android.content.Context context) {
+        return androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled();
+    }
+
+    // The app's own merged in here. Nothing in the tree draws these two but their restart lambda
+    // (app.ui2.ClickAction 3 and 12-14): the home's header and the account's shortcuts.
+
+
 }

@@ -2,13 +2,11 @@
 // is final, so this holds the two values of one.
 package L3;
 
-import kotlin.collections.IndexedValue;
-
-public final class A_2 {
+public class A_2 {
     public final int a;
     public final Object b;
 
-    A_2(IndexedValue real) {
+    A_2(kotlin.collections.IndexedValue real) {
         this.a = real.getIndex();
         this.b = real.getValue();
     }

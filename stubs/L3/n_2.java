@@ -59,4 +59,49 @@ public final class n_2 {
     public static Object g1(List items) {
         return CollectionsKt.firstOrNull(items);
     }
+
+    /** chunked; the real one builds an ArrayList. */
+    public static ArrayList X0(Iterable items, int size) {
+        return (ArrayList) CollectionsKt.chunked(items, size);
+    }
+
+    /** last */
+    public static Object m1(List items) {
+        return CollectionsKt.last(items);
+    }
+
+    /** distinct */
+    public static List Z0(Iterable items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    /** sortedWith */
+    public static List u1(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** toList */
+    public static List A1(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** getOrNull(list, index) */
+    public static Object h1(int index, List items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
+
+    /** first */
+    public static Object d1(Iterable items) {
+        return CollectionsKt.first(items);
+    }
+
+    /** single */
+    public static Object r1(List items) {
+        return CollectionsKt.single(items);
+    }
+
+    /** sorted */
+    public static List t1(Iterable items) {
+        return CollectionsKt.sorted(items);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: R8's name for kotlin.collections.CollectionsKt (L0 = listOf, M0 = listOfNotNull, N0 = mutableListOf,
-// Q0 = throwIndexOverflow); hands on to it.
+// Stand-in: R8's name for kotlin.collections.CollectionsKt (K0 = lastIndex, L0 = listOf, M0 =
+// listOfNotNull, N0 = mutableListOf, P0 = throwCountOverflow, Q0 = throwIndexOverflow); hands on to it.
 package L3;
 
 import java.util.List;
@@ -25,5 +25,15 @@ public final class o_2 {
     /** mutableListOf(elements) */
     public static List N0(Object[] elements) {
         return CollectionsKt.mutableListOf(elements);
+    }
+
+    /** throwCountOverflow */
+    public static void P0() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    /** lastIndex */
+    public static int K0(List list) {
+        return CollectionsKt.getLastIndex(list);
     }
 }

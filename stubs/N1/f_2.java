@@ -1,12 +1,16 @@
-// Stand-in: R8-merged static holder. So far its members from Play services' SafeParcelReader and
-// k = androidx.compose.ui.geometry.OffsetKt.Offset(x, y) that the compiled code calls; they hand on to them.
+// Stand-in: R8-merged static holder. Its members from Play services' SafeParcelReader and from compose
+// ui (k = OffsetKt.Offset(x, y), A = ClipKt.clip, B = ClipKt.clipToBounds) and foundation (h =
+// LazyListKt.LazyList) that the compiled code calls; they hand on to them.
 package N1;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.Shape;
 
 public final class f_2 {
     private f_2() {
@@ -35,5 +39,43 @@ public final class f_2 {
     /** Offset(x, y), packed */
     public static long k(float x, float y) {
         return OffsetKt.Offset(x, y);
+    }
+
+    /** clip(modifier, shape) */
+    public static W.q_2 A(Modifier modifier, Shape shape) {
+        return W.q_2.of(ClipKt.clip(W.q_2.unwrap(modifier), shape));
+    }
+
+    /** clipToBounds(modifier) */
+    public static W.q_2 B(Modifier modifier) {
+        return W.q_2.of(ClipKt.clipToBounds(W.q_2.unwrap(modifier)));
+    }
+
+    /**
+     * LazyList(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled,
+     * horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content), the
+     * list under LazyColumn and LazyRow. R8 dropped reverseLayout and beyondBoundsItemCount, always at
+     * their defaults; the bits count over the real parameter list. The content is the Java code's,
+     * taking the scope as a u.g.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void h(Modifier modifier, u.v_2 state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean isVertical, q.m_2 flingBehavior, boolean userScrollEnabled, W.g horizontalAlignment, t.g verticalArrangement, W.h_2 verticalAlignment, t.M_2 horizontalArrangement, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.foundation.lazy.LazyListKt.LazyList(W.q_2.unwrap(modifier), state != null ? state.real : null, contentPadding, false, isVertical,
+                flingBehavior != null ? flingBehavior.real : null, userScrollEnabled, 0,
+                horizontalAlignment != null ? horizontalAlignment.real : null, verticalArrangement != null ? verticalArrangement.vertical() : null,
+                verticalAlignment != null ? verticalAlignment.real : null, horizontalArrangement != null ? horizontalArrangement.horizontal() : null,
+                u.g.content(content), composer, changed, changed1, defaults);
+    }
+
+    // The app's own merged in here.
+
+    /**
+     * A score "home : away": home, away, style, colour (packed), modifier, font size (a packed
+     * TextUnit), a slot R8 left unused; bit 4 of defaults leaves out the modifier.
+     */
+    public static void j(String home, String away, E0.K_2 style, long color, androidx.compose.ui.Modifier modifier, long fontSize, Object unused, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui3.CardsKt.ScorePair(home, away, style.real, color,
+                (defaults & 16) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : W.q_2.unwrap(modifier),
+                app.ui3.CardsKt.packedSp(fontSize), composer, 0);
     }
 }

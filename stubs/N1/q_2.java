@@ -1,6 +1,7 @@
-// Stand-in: R8's name for androidx.work.impl.model.WorkSpecDao; holds the real DAO.
+// Stand-in: R8's name for androidx.work.impl.model.WorkSpecDao (h = getWorkSpec); holds the real DAO.
 package N1;
 
+import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.model.WorkSpecDao;
 
 public final class q_2 {
@@ -8,5 +9,10 @@ public final class q_2 {
 
     public q_2(WorkSpecDao dao) {
         this.dao = dao;
+    }
+
+    public o_2 h(String id) {
+        WorkSpec spec = dao.getWorkSpec(id);
+        return spec == null ? null : new o_2(spec);
     }
 }

@@ -12,6 +12,18 @@ class b_2(@JvmField val real: Density) {
     /** Dp.toPx() */
     fun R(dp: Float): Float = with(real) { dp.dp.toPx() }
 
+    /** TextUnit.toPx() */
+    fun S(textUnit: Long): Float = with(real) { TextUnit(textUnit).toPx() }
+
+    /** fontScale */
+    fun t(): Float = real.fontScale
+
+    /** Float.toSp() (pixels), as the packed TextUnit */
+    fun a0(px: Float): Long = with(real) { px.toSp().packedValue }
+
+    /** Int.toDp() (pixels), as its value */
+    fun k0(px: Int): Float = with(real) { px.toDp().value }
+
     /** TextUnit.toDp(), as its value */
     fun m0(textUnit: Long): Float = with(real) { TextUnit(textUnit).toDp().value }
 

@@ -16,6 +16,10 @@ object m_2 {
     @JvmField
     val b: Array<n_2> = arrayOf(n_2(TextUnitType.Unspecified), n_2(TextUnitType.Sp), n_2(TextUnitType.Em))
 
+    /** type, as its packed value */
+    @JvmStatic
+    fun b(textUnit: Long): Long = TextUnit(textUnit).type.type
+
     /** value */
     @JvmStatic
     fun c(textUnit: Long): Float = TextUnit(textUnit).value

@@ -9,4 +9,9 @@ public final class n_2 {
     public n_2(TextUnitType real) {
         this.real = real;
     }
+
+    /** equals-impl0 of two packed types */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

@@ -9,14 +9,14 @@ public final class f_2 {
     }
 
     /** rememberComposableLambda(key, tracked = true, block) */
-    public static a_2 b(int key, Object block, Composer composer) {
+    public static app.collections.persistent.ComposableLambdaHolder b(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
-        a_2 lambda;
+        app.collections.persistent.ComposableLambdaHolder lambda;
         if (remembered == Composer.Companion.getEmpty()) {
-            lambda = new a_2(key, true, block);
+            lambda = new app.collections.persistent.ComposableLambdaHolder(key, true, block);
             composer.updateRememberedValue(lambda);
         } else {
-            lambda = (a_2) remembered;
+            lambda = (app.collections.persistent.ComposableLambdaHolder) remembered;
         }
         ((ComposableLambdaImpl) lambda.getImpl()).update(a_2.javaBlock(block));
         return lambda;

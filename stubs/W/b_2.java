@@ -10,6 +10,10 @@ public final class b_2 {
     public static final i_2 g = new i_2(Alignment.Companion.getCenterStart());
     /** Center */
     public static final i_2 h = new i_2(Alignment.Companion.getCenter());
+    /** CenterEnd */
+    public static final i_2 i = new i_2(Alignment.Companion.getCenterEnd());
+    /** BottomCenter */
+    public static final i_2 k = new i_2(Alignment.Companion.getBottomCenter());
     /** BottomEnd */
     public static final i_2 l = new i_2(Alignment.Companion.getBottomEnd());
     /** Top */

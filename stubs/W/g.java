@@ -3,11 +3,16 @@ package W;
 
 import androidx.compose.ui.Alignment;
 
-public final class g {
+public final class g implements app.flow.HorizontalAlignment, ui.HorizontalAlignment, app.modifier.HorizontalAlignment {
     public final Alignment.Horizontal real;
 
     public g(Alignment.Horizontal real) {
         this.real = real;
+    }
+
+    @Override
+    public Alignment.Horizontal horizontal() {
+        return real;
     }
 
     @Override

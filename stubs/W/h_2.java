@@ -3,11 +3,16 @@ package W;
 
 import androidx.compose.ui.Alignment;
 
-public final class h_2 {
+public final class h_2 implements app.flow.VerticalAlignment, ui.VerticalAlignment {
     public final Alignment.Vertical real;
 
     public h_2(Alignment.Vertical real) {
         this.real = real;
+    }
+
+    @Override
+    public Alignment.Vertical vertical() {
+        return real;
     }
 
     @Override

@@ -3,11 +3,16 @@ package W;
 
 import androidx.compose.ui.Alignment;
 
-public final class i_2 {
+public final class i_2 implements ui.BoxAlignment, app.modifier.BoxAlignment, app.flow.AlignmentValue {
     public final Alignment real;
 
     public i_2(Alignment real) {
         this.real = real;
+    }
+
+    @Override
+    public Alignment alignment() {
+        return real;
     }
 
     @Override

@@ -3,7 +3,8 @@ package W;
 
 import androidx.compose.ui.Modifier;
 
-public final class n_2 extends q_2.Real {
+public final class n_2 extends q_2.Real implements app.flow.Column, app.modifier.ModifierCompanion, ui.BaseModifier,
+        app.flow.EmptyModifier, ui.EmptyModifier {
     public static final n_2 a = new n_2();
 
     private n_2() {

@@ -11,11 +11,15 @@ import kotlin.jvm.functions.Function2;
  * wrapper the adapters hand out and take back apart (q_2.unwrap). Being a Modifier itself, a q_2
  * may also go straight into real Compose.
  */
-public interface q_2 extends Modifier {
+public interface q_2 extends Modifier, app.flow.Modifier3, app.flow.Modifier2, ui.Modifier, W.Modifier {
     /** then */
     default q_2 j(Modifier other) {
-        return of(then(other));
+        return then(other);
     }
+
+    /** then, as a modifier under R8's name */
+    @Override
+    q_2 then(Modifier other);
 
     static q_2 of(Modifier modifier) {
         return modifier instanceof q_2 ? (q_2) modifier : new Real(modifier);
@@ -29,7 +33,7 @@ public interface q_2 extends Modifier {
     class Real implements q_2 {
         public final Modifier real;
 
-        Real(Modifier real) {
+        protected Real(Modifier real) {
             this.real = real;
         }
 
@@ -54,8 +58,8 @@ public interface q_2 extends Modifier {
         }
 
         @Override
-        public Modifier then(Modifier other) {
-            return real.then(unwrap(other));
+        public q_2 then(Modifier other) {
+            return of(real.then(unwrap(other)));
         }
 
         @Override

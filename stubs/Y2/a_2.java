@@ -1,5 +1,6 @@
-// Stand-in: R8-merged static holder. So far its members from Play services' SafeParcelWriter and j =
-// androidx.compose.foundation.ImageKt.Image(painter ...) that the compiled code calls; they hand on to them.
+// Stand-in: R8-merged static holder. Its members from Play services' SafeParcelWriter, from compose (j =
+// foundation.ImageKt.Image(painter ...), S = ui.draw.ShadowKt.shadow through a_2.kt) and from activity
+// compose (b = BackHandler) that the compiled code calls; they hand on to them.
 package Y2;
 
 import android.os.Parcel;
@@ -36,4 +37,40 @@ public final class a_2 {
     public static void j(i0.b_2 painter, String contentDescription, Modifier modifier, W.i_2 alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         ImageKt.Image(painter.real, contentDescription, W.q_2.unwrap(modifier), alignment != null ? alignment.real : null, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+
+    /** BackHandler(enabled, onBack) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** shadow(modifier, elevation, shape), elevation in dp, clip and colours at their defaults */
+    public static W.q_2 S(Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape) {
+        return A_2Kt.shadow(modifier, elevation, shape);
+    }
+
+    // The app's own merged in here (they hand on to the kit and screens in app.ui3).
+
+    /** LsCell(icon, title, onClick, modifier, value, subtitle, trailing slot). */
+    public static void c(j0.f_2 icon, String title, kotlin.jvm.functions.Function0 onClick, Modifier modifier, String value, String subtitle, Object trailing, Composer composer, int changed, int defaults) {
+        app.common.AppUtils.LsCell(icon, title, onClick, modifier, value, subtitle, trailing, composer, changed, defaults);
+    }
+
+    /** A caption over a group of rows. */
+    public static void i(String text, Composer composer, int changed) {
+        app.common.AppUtils.sectionTitle(text, composer, changed);
+    }
+
+    /** A team's mark: its logo, or its initials on its colour, size dp across. */
+    public static void v(app.ui3.TeamUi team, float size, Composer composer, int changed) {
+        app.ui3.CardsKt.TeamMark(team, size, composer, 0);
+    }
+
+    /** Typed money in hundredths; null when it is no amount. */
+    public static app.alleto.Amount M(String text) {
+        return app.coupon.AppUtils.parseAmount(text);
+    }
+
+
+
 }

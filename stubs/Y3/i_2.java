@@ -62,4 +62,27 @@ public final class i_2 {
             }
         }
     }
+
+    /** Concatenation: a + b. */
+    public static String g(String a, String b) {
+        return a + b;
+    }
+
+    /** Compose group step: runs the content with its flags, then ends the node (true) or the replace group (false). */
+    public static void q(int flags, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, boolean node) {
+        content.invoke(composer, flags);
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
+    /** Message start: prefix, v and suffix in a builder the caller goes on with. */
+    public static StringBuilder m(int v, String prefix, String suffix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(v);
+        sb.append(suffix);
+        return sb;
+    }
 }

@@ -21,4 +21,14 @@ public final class k_2 {
     public static void e(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    /** checkNotNull */
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** compare(long, long) */
+    public static int g(long first, long second) {
+        return Intrinsics.compare(first, second);
+    }
 }

@@ -1,11 +1,15 @@
-// Stand-in: R8-merged static holder; so far only its androidx.compose.foundation.ScrollKt members,
-// which hand on to the real ones.
+// Stand-in: R8-merged static holder; so far only its androidx.compose.foundation.ScrollKt members and
+// androidx.compose.ui.unit's throwIllegalArgumentException (g0), which hand on to the real ones.
 package a;
+
+import app.ui3.Decompiled;
+import app.ui3.DecompiledKt;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.InlineClassHelperKt;
 
 public final class a_2 {
     private a_2() {
@@ -16,8 +20,31 @@ public final class a_2 {
         return W.q_2.of(ScrollKt.horizontalScroll(W.q_2.unwrap(modifier), state, true, null, false));
     }
 
+    /** verticalScroll(state), enabled, flingBehavior and reverseScrolling at their defaults */
+    public static W.q_2 j0(Modifier modifier, ScrollState state) {
+        return W.q_2.of(ScrollKt.verticalScroll(W.q_2.unwrap(modifier), state, true, null, false));
+    }
+
+    /** throwIllegalArgumentException(message) */
+    public static void g0(String message) {
+        InlineClassHelperKt.throwIllegalArgumentException(message);
+    }
+
     /** rememberScrollState(initial = 0) */
     public static ScrollState c0(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
+
+    /** horizontalScroll(state) for the Java code's ScrollState (o.r0_2) */
+    public static W.q_2 P(Modifier modifier, o.r0_2 state, int mask) {
+        return P(modifier, state.real, mask);
+    }
+
+    /** verticalScroll(state) for the Java code's ScrollState (o.r0_2) */
+    public static W.q_2 j0(Modifier modifier, o.r0_2 state) {
+        return j0(modifier, state.real);
+    }
+
+    // The app's own merged in here.
+
 }

@@ -14,4 +14,9 @@ public final class ResultKt {
     public static Object b(Throwable exception) {
         return createFailure(exception);
     }
+
+    /** throwOnFailure; also takes the ResultFailure that createFailure gives. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result instanceof ResultFailure ? ((ResultFailure) result).failure : result);
+    }
 }

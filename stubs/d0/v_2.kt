@@ -3,6 +3,7 @@
 package d0
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 
 open class v_2(@JvmField val a: Long) {
     override fun equals(other: Any?): Boolean = other is v_2 && d(a, other.a)
@@ -12,6 +13,10 @@ open class v_2(@JvmField val a: Long) {
     override fun toString(): String = j(a)
 
     companion object {
+        /** Color.Black */
+        @JvmField
+        val b: Long = Color.Black.value.toLong()
+
         /** Color.White */
         @JvmField
         val c: Long = Color.White.value.toLong()
@@ -20,6 +25,14 @@ open class v_2(@JvmField val a: Long) {
         @JvmField
         val f: Long = Color.Transparent.value.toLong()
 
+        /** Color.Unspecified */
+        @JvmField
+        val g: Long = Color.Unspecified.value.toLong()
+
+        /** The int field R8 reads beside the statics (its class-init touch); nothing depends on its value. */
+        @JvmField
+        val h: Int = 0
+
         /** copy(alpha = alpha): R8's outline takes the alpha first. */
         @JvmStatic
         fun c(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
@@ -27,6 +40,14 @@ open class v_2(@JvmField val a: Long) {
         /** equals-impl0 */
         @JvmStatic
         fun d(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+
+        /** toArgb */
+        @JvmStatic
+        fun toArgb(value: Long): Int = Color(value.toULong()).toArgb()
+
+        /** Color.hsl(hue, saturation, lightness), opaque sRGB */
+        @JvmStatic
+        fun hsl(hue: Float, saturation: Float, lightness: Float): Long = Color.hsl(hue, saturation, lightness).value.toLong()
 
         /** toString-impl */
         @JvmStatic

@@ -10,9 +10,18 @@ public class b_2 extends IntProgression {
 
     /** The same progression as the real one given. */
     public b_2(IntProgression real) {
-        super(real.getFirst(), real.getLast(), real.getStep());
+        this(real.getFirst(), real.getLast(), real.getStep());
+    }
+
+    public b_2(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
         this.d = getFirst();
         this.e = getLast();
         this.f = getStep();
+    }
+
+    @Override
+    public c_2 iterator() {
+        return new c_2(super.iterator());
     }
 }

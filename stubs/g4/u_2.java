@@ -26,4 +26,19 @@ public final class u_2 {
     public static boolean w0(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** toLongOrNull */
+    public static Long y0(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
+
+    /** replace(old, new), ignoreCase false */
+    public static String u0(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    /** regionMatches, with R8's argument order: the offsets and length first, then the two strings. */
+    public static boolean r0(int thisOffset, int otherOffset, int length, String text, String other, boolean ignoreCase) {
+        return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in: R8's name for kotlinx.coroutines.BuildersKt (t = launch$default); hands on to it.
+// Stand-in: R8's name for kotlinx.coroutines.BuildersKt (t = launch$default), merged with JobSupportKt
+// (e = COMPLETING_WAITING_CHILDREN, A = unboxState); hands on to them.
 package j4;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,8 +9,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupportKt;
 
 public final class z_2 {
+    public static final Object e = JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
     private z_2() {
     }
 
@@ -19,5 +23,9 @@ public final class z_2 {
                 (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start,
                 block);
+    }
+
+    public static Object A(Object state) {
+        return JobSupportKt.unboxState(state);
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in: R8-merged static holder in the n0 slot; so far its library members n0 =
-// TextUnitKt.getSp(int) and x0 = TextUnit(value, type); they hand on to them.
+// Stand-in: R8-merged static holder in the n0 slot, which also holds app composables. Its library
+// members: n0 = TextUnitKt.getSp(int), x0 = TextUnit(value, type), t0 = CollectionsKt.listOf(x), Z =
+// createListBuilder(), P = build(list), V =
+// ComparisonsKt.compareBy(a, b), D0 = the stdlib's throw of an IllegalArgumentException; handed on.
 package n0;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -19,5 +21,65 @@ public final class c_2 {
     /** TextUnit(value, type), packed; the callers pass Sp or Em. */
     public static long x0(float value, long type) {
         return type == EM ? TextUnitKt.getEm(value) : TextUnitKt.getSp(value);
+    }
+
+    /** listOf(element) */
+    public static java.util.List t0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** compareBy(first, second) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.Comparator V(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(first, second);
+    }
+
+    /** throw IllegalArgumentException(message) */
+    public static void D0(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** createListBuilder() */
+    public static M3.c_2 Z() {
+        return new M3.c_2();
+    }
+
+    /** build(list) */
+    public static M3.c_2 P(M3.c_2 list) {
+        return list.build();
+    }
+
+    // The app's own merged in here (the same members as app.casino.ui.AppUiKt, and screens).
+
+    /** The current typography under the screens' role names. */
+    public static app.casino.ui.AppUiKt.TextRoles o0(androidx.compose.runtime.Composer composer) {
+        return app.casino.ui.AppUiKt.typography(composer);
+    }
+
+    /** The current colour scheme. */
+    public static ui.theme.ColorScheme i0(androidx.compose.runtime.Composer composer) {
+        return app.casino.ui.AppUiKt.colors(composer);
+    }
+
+    /** The top bar (AppUiKt.TopBar). */
+    public static void m(androidx.compose.ui.Modifier modifier, String title, String subtitle, boolean large, kotlin.jvm.functions.Function0 onBack, java.util.List actions, Object trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.casino.ui.AppUiKt.TopBar(modifier, title, subtitle, large, onBack, actions, trailing, composer, changed, defaults);
+    }
+
+
+
+
+
+
+
+
+
+
+
+
+
+    /** compareValues(a, b) (kotlin.comparisons): nulls first. */
+    public static int W(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

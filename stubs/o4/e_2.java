@@ -6,7 +6,7 @@ package o4;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class e_2 implements CoroutineScope {
+public final class e_2 implements CoroutineScope, app.coroutines.TaskScope, scopes.ContextScope {
     public final CoroutineScope real;
 
     public e_2(CoroutineScope real) {

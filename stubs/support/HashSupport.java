@@ -16,4 +16,14 @@ public final class HashSupport {
         sb.append(end);
         return sb.toString();
     }
+
+    /** Concatenation of three parts. */
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** Concatenation of three parts. */
+    public static String concat(Object a, String b, Object c) {
+        return a + b + c;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in: R8's name for androidx.compose.foundation.layout.Arrangement.Horizontal; hands the real one on.
+// Stand-in: R8's name for androidx.compose.foundation.layout.Arrangement.Horizontal (as the code's
+// parameters take it); hands the real one on. t.e_2 and t.f_2 are the ones the adapters make.
 package t;
 
 import androidx.compose.foundation.layout.Arrangement;

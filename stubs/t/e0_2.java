@@ -9,7 +9,7 @@ public final class e0_2 {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
-    public static f0_2 b(M_2 arrangement, W.h_2 alignment, Composer composer, int changed) {
-        return new f0_2(RowKt.rowMeasurePolicy(arrangement.horizontal(), alignment.real, composer, changed));
+    public static f0_2 b(M_2 arrangement, app.flow.VerticalAlignment alignment, Composer composer, int changed) {
+        return new f0_2(RowKt.rowMeasurePolicy(arrangement.horizontal(), alignment.vertical(), composer, changed));
     }
 }

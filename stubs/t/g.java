@@ -1,6 +1,9 @@
-// Stand-in: R8's name for androidx.compose.foundation.layout.Arrangement.Vertical as the code's
-// parameters take it (the same as t.c_2); hands the real one on.
+// Stand-in: R8's name for androidx.compose.foundation.layout.Arrangement.Vertical (as the code's
+// parameters take it); hands the real one on. t.c_2 and t.f_2 are the ones the adapters make.
 package t;
 
-public interface g extends c_2 {
+import androidx.compose.foundation.layout.Arrangement;
+
+public interface g {
+    Arrangement.Vertical vertical();
 }

@@ -7,15 +7,19 @@ import androidx.compose.ui.unit.dp
 object i_2 {
     /** Start */
     @JvmField
-    val a: M_2 = M_2 { Arrangement.Start }
+    val a: e_2 = e_2(Arrangement.Start)
 
     /** End */
     @JvmField
-    val b: M_2 = M_2 { Arrangement.End }
+    val b: e_2 = e_2(Arrangement.End)
 
     /** Top */
     @JvmField
-    val c: g = g { Arrangement.Top }
+    val c: c_2 = c_2(Arrangement.Top)
+
+    /** Center */
+    @JvmField
+    val d: f_2 = f_2(Arrangement.Center)
 
     /** SpaceEvenly */
     @JvmField

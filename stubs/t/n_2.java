@@ -15,7 +15,7 @@ public final class n_2 {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
-    public static t0.H_2 e(W.i_2 alignment, boolean propagateMinConstraints) {
-        return new t0.H_2(BoxKt.maybeCachedBoxMeasurePolicy(alignment.real, propagateMinConstraints));
+    public static t0.H_2 e(app.flow.AlignmentValue alignment, boolean propagateMinConstraints) {
+        return new t0.H_2(BoxKt.maybeCachedBoxMeasurePolicy(alignment.alignment(), propagateMinConstraints));
     }
 }

@@ -9,7 +9,7 @@ public final class s_2 {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
-    public static u_2 a(c_2 arrangement, W.g alignment, Composer composer, int changed) {
-        return new u_2(ColumnKt.columnMeasurePolicy(arrangement.vertical(), alignment.real, composer, changed));
+    public static u_2 a(g arrangement, app.flow.HorizontalAlignment alignment, Composer composer, int changed) {
+        return new u_2(ColumnKt.columnMeasurePolicy(arrangement.vertical(), alignment.horizontal(), composer, changed));
     }
 }

@@ -4,7 +4,10 @@ package t0;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public class H_2 {
+public class H_2 implements measure.MeasurePolicy, app.measure.MeasurePolicy, t0.MeasurePolicy, layout.ColumnMeasurePolicy,
+        app.layout.ColumnMeasurePolicy, t.ColumnMeasurePolicy, layout.ColumnPolicy, layout.RowMeasurePolicy,
+        app.layout.RowMeasurePolicy, t.RowMeasurePolicy, layout.BoxMeasurePolicy, app.layout.BoxMeasurePolicy, layout.BoxState,
+        app.layout.BoxState {
     public final MeasurePolicy real;
 
     public H_2(MeasurePolicy real) {

@@ -26,4 +26,8 @@ public final class Regex {
         matcher.find(0);
         return new MatchResult(matcher, real);
     }
+
+    public boolean matches(CharSequence input) {
+        return regex.matches(input);
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
 
-public final class i_2 implements Function0<ComposeUiNode> {
+public final class i_2 implements Function0<ComposeUiNode>, node.NodeFactory, nodes.NodeFactory, app.node.NodeFactory {
     private final Function0<ComposeUiNode> real;
 
     i_2(Function0<ComposeUiNode> real) {

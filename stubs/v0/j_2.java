@@ -18,4 +18,29 @@ public final class j_2 {
 
     j_2() {
     }
+
+    /** getConstructor */
+    public static i_2 a() {
+        return b;
+    }
+
+    /** getSetCompositeKeyHash */
+    public static h_2 b() {
+        return g;
+    }
+
+    /** getSetMeasurePolicy */
+    public static h_2 c() {
+        return f;
+    }
+
+    /** getSetModifier */
+    public static h_2 d() {
+        return d;
+    }
+
+    /** getSetResolvedCompositionLocals */
+    public static h_2 e() {
+        return e;
+    }
 }

@@ -4,6 +4,7 @@ package w0;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.view.View;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -14,6 +15,10 @@ public final class AndroidCompositionLocals_androidKt {
     /** LocalContext */
     public static final ProvidableCompositionLocal<Context> b =
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+
+    /** LocalView */
+    public static final ProvidableCompositionLocal<View> f =
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView();
 
     private AndroidCompositionLocals_androidKt() {
     }

@@ -9,6 +9,10 @@ public final class i0_2 {
     public static final K.U0_2 f = new K.U0_2(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> new Q0.b_2(scope.getCurrentValue(CompositionLocalsKt.getLocalDensity()))));
 
+    /** LocalLayoutDirection, read as the code casts it: a computed local whose value is the current LocalLayoutDirection in a Q0.k_2 */
+    public static final K.U0_2 l = new K.U0_2(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new Q0.k_2(scope.getCurrentValue(CompositionLocalsKt.getLocalLayoutDirection()))));
+
     private i0_2() {
     }
 }

@@ -90,4 +90,52 @@ public final class ComposeNodeHelper {
         sb.append(end);
         return sb.toString();
     }
+
+    /** Compose node step: remembers the compound key hash and sets it on the node (setter). */
+    public static void updateNode(int remembered, androidx.compose.runtime.Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(remembered);
+        composer.apply(hash, setter);
+    }
+
+    /** The same node step under another name. */
+    public static void applyKeyHash(int remembered, androidx.compose.runtime.Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        updateNode(remembered, composer, hash, setter);
+    }
+
+    /** The same node step under another name. */
+    public static void updateCompositeKeyHash(int remembered, androidx.compose.runtime.Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        updateNode(remembered, composer, hash, setter);
+    }
+
+    /** The same node step under another name. */
+    public static void setCompositeKeyHash(int remembered, androidx.compose.runtime.Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        updateNode(remembered, composer, hash, setter);
+    }
+
+    /** The same node step under another name. */
+    public static void applyCompositeKeyHash(int remembered, androidx.compose.runtime.Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        updateNode(remembered, composer, hash, setter);
+    }
+
+    /** Compose group step: three group ends in a row, each endNode when true, else endReplaceGroup. */
+    public static void finish(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        Y3.i_2.s(composer, first, second, third);
+    }
+
+    /** The same group step under another name. */
+    public static void endNode(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        Y3.i_2.s(composer, first, second, third);
+    }
+
+    /** toString tail: appends v and the closing text. */
+    public static String finish(StringBuilder sb, String v, String end) {
+        sb.append(v);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** Concatenation: a + b. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

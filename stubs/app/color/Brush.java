@@ -1,5 +1,6 @@
-// Stand-in: R8-merged static holder under a made-up name (the colour helpers of the app's copy of
-// compose's colour spaces); so far only b, the copy's Color(red, green, blue, alpha, colorSpace).
+// Stand-in: R8-merged static holder under a made-up name: the colour helpers of the app's copy of
+// compose's colour spaces (b, the copy's Color(red, green, blue, alpha, colorSpace)) and of
+// androidx.compose.ui.graphics (toColor = ColorKt.Color(long), rectangle = RectangleShape), handed on.
 package app.color;
 
 import android.util.Half;
@@ -7,7 +8,15 @@ import android.util.Half;
 import color.ColorSpace2;
 
 public final class Brush {
+    /** RectangleShape */
+    public static final app.graphics.DefaultShape rectangle = app.graphics.DefaultShape.INSTANCE;
+
     private Brush() {
+    }
+
+    /** Color(0xAARRGGBB) as its packed value. */
+    public static long toColor(long argb) {
+        return N_2.d(argb);
     }
 
     /**

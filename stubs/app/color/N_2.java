@@ -1,15 +1,15 @@
-// Stand-in: R8's merged holder of androidx.compose.ui.graphics statics (d = ColorKt.Color(long), a =
-// RectangleShapeKt.RectangleShape, h = AndroidPath_androidKt.Path()); hands on to them.
+// Stand-in: R8's merged holder of androidx.compose.ui.graphics statics (d = ColorKt.Color(long), y =
+// ColorKt.toArgb, a = RectangleShapeKt.RectangleShape, h = AndroidPath_androidKt.Path()); hands on to them.
 package app.color;
 
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.Shape;
+
+import app.graphics.DefaultShape;
 
 public final class N_2 {
     /** RectangleShape */
-    public static final Shape a = RectangleShapeKt.getRectangleShape();
+    public static final DefaultShape a = DefaultShape.INSTANCE;
 
     private N_2() {
     }
@@ -17,6 +17,11 @@ public final class N_2 {
     /** Color(0xAARRGGBB) as its packed value. */
     public static long d(long argb) {
         return ColorKt.Color(argb);
+    }
+
+    /** toArgb */
+    public static int y(long color) {
+        return d0.v_2.toArgb(color);
     }
 
     /** Path() */

@@ -3,9 +3,6 @@
 package app.color;
 
 public class v_2 extends d0.v_2 {
-    /** The companion's int field R8 reads beside the statics; nothing depends on its value. */
-    public static final int h = 0;
-
     public v_2(long value) {
         super(value);
     }

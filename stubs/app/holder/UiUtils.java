@@ -1,12 +1,27 @@
 // Stand-in: R8-merged static holder under a made-up name: library members (fastCbrt =
-// androidx.compose.ui.util.MathHelpersKt.fastCbrt) hand on; the app's own (the icon factory) are
-// written for real.
+// androidx.compose.ui.util.MathHelpersKt.fastCbrt, clip = ClipKt.clip) hand on; the app's own (the
+// icon factory, notifications, the quick-pick sheet, rows and placeholders) are written for real or
+// hand on to the UI kit and screens in app.ui3.
 package app.holder;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.util.MathHelpersKt;
 
+import app.api.Operation;
 import app.icons.PathData;
 import app.icons.PathIconsKt;
+import app.sync.QuickPick;
+import app.ui3.CardsKt;
+import app.ui3.LsPartsKt;
+import app.ui3.ScreensKt;
+import app.ui3.TeamUi;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import path.Icon;
 
@@ -16,6 +31,22 @@ public final class UiUtils {
 
     public static float fastCbrt(float x) {
         return MathHelpersKt.fastCbrt(x);
+    }
+
+    /** Modifier.clip(shape) */
+    public static W.q_2 clip(Modifier modifier, Shape shape) {
+        return W.q_2.of(ClipKt.clip(W.q_2.unwrap(modifier), shape));
+    }
+
+    /** Modifier.clip(shape), under the name of the graphics layer it makes. */
+    public static W.q_2 applyGraphicsLayer(Modifier modifier, Shape shape) {
+        return clip(modifier, shape);
+    }
+
+    /** The style at another size in sp (style.copy(fontSize = size.sp)). */
+    public static E0.K_2 withFontSize(E0.K_2 style, float size) {
+        // Bits 0, 2, 7, 11 and 12 keep the style's colour, weight, letter spacing, background and decoration.
+        return new E0.K_2(E0.K_2Kt.copy(style.real, 0L, TextUnitKt.getSp(size), null, 0L, 0L, null, 1 | 4 | 0x80 | 0x800 | 0x1000));
     }
 
     /** The icon called name, drawn from paths (app.icons.PathIcons). */
@@ -53,5 +84,61 @@ public final class UiUtils {
                 .setContentIntent(pending)
                 .build();
         androidx.core.app.NotificationManagerCompat.from(ctx).notify(tag, 1, notification);
+    }
+
+    private static Modifier mod(Object modifier) {
+        return modifier != null ? W.q_2.unwrap((Modifier) modifier) : Modifier.Companion;
+    }
+
+
+
+
+
+    /** A text link. */
+    public static void renderLabel(String text, Function0 onClick, Composer composer, int changed) {
+        CardsKt.TextLink(text, onClick, composer, 0);
+    }
+
+
+
+    /** Placeholder lines while a list loads (arguments in R8's order: count, changed, height, composer). */
+    public static void renderSpacers(int count, int changed, int height, Composer composer) {
+        CardsKt.SkeletonLines(count, height, composer, 0);
+    }
+
+    /** Placeholder cards while a screen loads (arguments in R8's order): count, lines each, changed, composer. */
+    public static void loadingPlaceholder(int count, int lines, int changed, Composer composer) {
+        CardsKt.SkeletonLines(count, lines * 10f, composer, 0);
+    }
+
+    /** One wallet operation: its kind and time, the signed amount. */
+    public static void renderTransaction(Operation operation, Composer composer, int changed) {
+        CardsKt.TransactionRow(operation, composer, 0);
+    }
+
+    /** A team's line of the scoreboard: its mark, name and scores (bold: it leads). */
+    public static void renderBalanceRow(TeamUi team, boolean bold, Modifier modifier, Composer composer, int changed) {
+        CardsKt.TeamScoreRow(team, bold, mod(modifier), composer, 0);
+    }
+
+
+    /**
+     * The result of loader (a suspend function) for this attempt: null until it returns; a new
+     * attempt or key loads again.
+     */
+    public static app.api.LoadState rememberLoadState(Object key, Object attempt, boolean firstAttempt, Function1 loader, Composer composer, int changed) {
+        Object result = CardsKt.rememberLoad(key, attempt, loader, composer, 0);
+        // Its caller (app.sync.ScreenComposable, the sessions list) reads the names the other way
+        // round: a FailedState holding the data, a LoadedState holding the message (see app.api.LoadState).
+        if (result instanceof app.api.FailedState || result instanceof app.api.LoadedState) {
+            return (app.api.LoadState) result;
+        }
+        if (result instanceof app.api.LoadState.Loaded) {
+            return app.api.FailedState.of(((app.api.LoadState.Loaded) result).value);
+        }
+        if (result instanceof app.api.LoadState.Failed) {
+            return app.api.LoadedState.error(((app.api.LoadState.Failed) result).message);
+        }
+        return (app.api.LoadState) result;
     }
 }

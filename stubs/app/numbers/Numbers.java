@@ -9,4 +9,9 @@ public final class Numbers {
     public static int combineInt(int v, int acc, int m) {
         return (acc + Integer.hashCode(v)) * m;
     }
+
+    /** rememberCoroutineScope's holder step: wraps the scope, remembers the holder and gives it (as n.i_2.c). */
+    public static K.x_2 scopeHolder(o4.e_2 scope, androidx.compose.runtime.Composer composer) {
+        return n.i_2.c(scope, composer);
+    }
 }

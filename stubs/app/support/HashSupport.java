@@ -44,4 +44,9 @@ public final class HashSupport {
         sb.append(b);
         sb.append(sep2);
     }
+
+    /** Compose remember step: ends the open replace group, starts the group key and reads its remembered value. */
+    public static Object rememberedInGroup(int key, androidx.compose.runtime.Composer composer, boolean node) {
+        return A.e0_2.d(key, composer, node);
+    }
 }

@@ -1,7 +1,19 @@
-// Stand-in: the decompiled name app.util.AppHelpers for the R8-merged static holder app.util.M_2
-// (getNullable) and outline steps the shrinker pulled out of the app's classes.
+// Stand-in: the decompiled name app.util.AppHelpers for the R8-merged static holder app.util.M_2:
+// its library member (getNullable) and outline steps hand on or do what their call shape does;
+// the app's own (odds formats, the tab scaffold, results, banners) are written for real or hand on
+// to the screens in app.ui3.
 package app.util;
 
+import androidx.compose.runtime.Composer;
+
+import app.alleto.OddsFormat;
+import app.betting.model.ResultMatch;
+import app.ui3.ResultsUiKt;
+import app.ui3.ScreensKt;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -25,4 +37,37 @@ public final class AppHelpers {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /**
+     * Odds (in hundredths) as the format shows them: decimal 1.85, fractional 17/20, American
+     * -118 / +150. Null for odds that are not above 1.
+     */
+    public static String formatAmount(long hundredths, OddsFormat format) {
+        if (hundredths <= 100L) {
+            return hundredths > 0L ? app.alleto.Amount.format(hundredths) : null;
+        }
+        if (format == null || format == OddsFormat.Decimal) {
+            return app.alleto.Amount.format(hundredths);
+        }
+        long profit = hundredths - 100L;
+        if (format == OddsFormat.American) {
+            return profit >= 100L ? "+" + Math.round(profit * 1.0) : "-" + Math.round(10000.0 / profit);
+        }
+        long gcd = java.math.BigInteger.valueOf(profit).gcd(java.math.BigInteger.valueOf(100L)).longValue();
+        return (profit / gcd) + "/" + (100L / gcd);
+    }
+
+
+    /** The loading indicator in the middle of the screen (arguments in R8's order: changed, composer). */
+    public static void progressIndicator(int changed, Composer composer) {
+        ScreensKt.LsSpinnerCentered(composer, 0);
+    }
+
+
+
+
+
+
+
+
 }

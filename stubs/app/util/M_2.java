@@ -1,4 +1,5 @@
-// Stand-in: R8-merged static holder; I is kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable.
+// Stand-in: R8-merged static holder; its library members hand on to them (I = kotlinx.serialization
+// getNullable, v = kotlin.time convertDurationUnit, W = kotlin.math roundToLong, D = androidx.work generationalId).
 package app.util;
 
 import kotlinx.serialization.KSerializer;
@@ -12,4 +13,29 @@ public final class M_2 {
     public static KSerializer I(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** androidx.work.impl.model.WorkSpecKt.generationalId */
+    public static N1.j_2 D(N1.o_2 workSpec) {
+        return new N1.j_2(androidx.work.impl.model.WorkSpecKt.generationalId(workSpec.spec));
+    }
+
+    /** kotlin.time.DurationUnitKt.convertDurationUnit(value, sourceUnit, targetUnit) */
+    public static double v(double value, h4.c_2 sourceUnit, h4.c_2 targetUnit) {
+        return kotlin.time.DurationUnitKt.convertDurationUnit(value, sourceUnit.real, targetUnit.real);
+    }
+
+    /** kotlin.math.MathKt.roundToLong */
+    public static long W(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** rememberSaveable(inputs, saver, init); without a saver (bit 1 of the mask) a state-aware one (app.util.Formats). */
+    public static Object S(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return FormatsKt.rememberSaveableOf(inputs, (defaults & 2) != 0 ? null : saver, init, composer, 0);
+    }
+
+    // The app's screens merged in here (written in app.ui3; AppHelpers is this holder's decompiled name).
+
+
+
 }

@@ -57,6 +57,21 @@ class GamingApiClient(val api: GameApi, val session: AuthRepository) {
             null,
         )
     }
+
+    /**
+     * A break from betting: a cool-off, or with [selfExclude] a self-exclusion, for the hours or
+     * months of [option] (without either, a self-exclusion is permanent).
+     */
+    suspend fun setDepositLimit(selfExclude: Boolean, option: app.alleto.BreakOption): Any? = session.refresh {
+        api.createResponsibleGamingLimit(
+                if (selfExclude) "self-exclusion" else "cooloff",
+                buildJsonObject {
+                    option.hours?.let { put("hours", it) }
+                    option.months?.let { put("days", it * 30) }
+                if (selfExclude && option.hours == null && option.months == null) put("permanent", "true")
+            },
+        )
+    }
 }
 
 /** IdCall, StringKeyCall, PagedQueryCall and ResponsibleGamingCall name the client so. */

@@ -120,20 +120,20 @@ public abstract class ResponseParsers {
                 lowerCategory = type != null ? type : "";
               }
               String kindSource = lowerCategory.toLowerCase(Locale.ROOT);
-              GameCategory kind;
+              GameSection kind;
               // The order matters. "live roulette" becomes Live, and "virtual roulette" becomes
               // Fast because the fast check runs before the table check. Anything unmatched,
               // including an empty string, is Slots.
               if (StringsKt.contains(kindSource, "live", false)) {
-                kind = GameCategory.Live;
+                kind = GameSection.Live;
               } else {
                 Pattern fastPattern = Pattern.compile("crash|instant|fast|arcade|bingo|keno|lotter|virtual");
                 // find() matches substrings, so "lotter" covers both "lottery" and "lotteries".
                 if (fastPattern.matcher(kindSource).find()) {
-                  kind = GameCategory.Fast;
+                  kind = GameSection.Fast;
                 } else {
                   Pattern tablePattern = Pattern.compile("table|roulette|blackjack|poker|baccarat");
-                  kind = tablePattern.matcher(kindSource).find() ? GameCategory.Table : GameCategory.Slots;
+                  kind = tablePattern.matcher(kindSource).find() ? GameSection.Table : GameSection.Slots;
                 }
               }
               // Demo defaults to on. Any one of the three flags set explicitly to false turns it
@@ -232,9 +232,9 @@ public abstract class ResponseParsers {
           source = null;
         }
         if (source != null) {
-          String country = BetUtils.normalizeCountry(BetUtilsKt.stringOrNull("country", root));
-          String preferred = BetUtils.normalizeCountry(BetUtilsKt.stringOrNull("preferred", root));
-          String registration = BetUtils.normalizeCountry(BetUtilsKt.stringOrNull("registration", root));
+          String country = BetUtils.toCountryCode(BetUtilsKt.stringOrNull("country", root));
+          String preferred = BetUtils.toCountryCode(BetUtilsKt.stringOrNull("preferred", root));
+          String registration = BetUtils.toCountryCode(BetUtilsKt.stringOrNull("registration", root));
           result = new ProfileCountry(country == null ? "" : country,
               preferred == null ? "" : preferred,
               registration != null ? registration : "", source);

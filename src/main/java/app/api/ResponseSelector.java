@@ -152,11 +152,11 @@ public final class ResponseSelector implements kotlin.jvm.functions.Function1<ja
                 }
             case 2:
                 // Variants 2 to 4 match an item by id. areEqual is null-safe on both sides.
-                return Intrinsics.areEqual(((BetRecord) obj).id, this.value);
+                return Intrinsics.areEqual(((BetRecord) obj).number, this.value);
             case 3:
-                return Intrinsics.areEqual(((MatchNotice) obj).id, this.value);
+                return Intrinsics.areEqual(((MatchNotice) obj).key, this.value);
             case 4:
-                return Intrinsics.areEqual(((Selection) obj).id, this.value);
+                return Intrinsics.areEqual(((Selection) obj).outcomeId, this.value);
             case 5:
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 C0.u_2.d(semanticsPropertyReceiver, this.value);

@@ -19,10 +19,10 @@ public final class SuspendStateMachine extends ContinuationImpl {
     @Nullable
     public final java.lang.Object invokeSuspend(@org.jetbrains.annotations.NotNull
     java.lang.Object $result) {
-        // Keeps the resumed value on this object, which is what execute receives.
+        // Keeps the resumed value on this object, which is what redeemPromoCode receives.
         this.result = $result;
         // Sets the sign bit of state and leaves its lower bits unchanged.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.execute(null, this);
+        return this.owner.redeemPromoCode(null, this);
     }
 }

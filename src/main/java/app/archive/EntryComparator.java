@@ -1,7 +1,7 @@
 package app.archive;
 
 import app.chat.ChatMessage;
-import app.composables.ChatComposables;
+import app.chat.ChatComposables;
 
 import java.util.Comparator;
 

@@ -3,19 +3,19 @@ package app.auth
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-class CancelRequest(
+internal class CancelRequest(
     private val switchId: Int,
     private val account: CashOrderRepository,
     private val accountId: String,
-) {
+) : HttpRequest {
     /**
      * The cache must hold a String token, or the cast throws ClassCastException.
      */
-    suspend fun invokeSuspend(): Any? =
+    override suspend fun invokeSuspend(): Any? =
         when (switchId) {
             0 -> {
                 val cached = this.account.api
-                val cold = this.account.cache.get()
+                val cold = this.account.cache.invoke()
                 val token = cold as String
                 val aid = this.accountId
                 // Cancellation always sends this fixed reason.
@@ -24,7 +24,7 @@ class CancelRequest(
             }
             else -> {
                 val cached = this.account.api
-                val cold = this.account.cache.get()
+                val cold = this.account.cache.invoke()
                 val token = cold as String
                 val aid = this.accountId
                 // Confirmation sends an empty JSON object as body.

@@ -7,10 +7,12 @@ import app.casino.ui.parseAmount
 import app.casino.ui.parseErrorResponse
 import app.localization.TransactionLabels
 import app.localization2.LocalizedText
-import app.network.HttpService
+import app.auth.LoginResult as OrderCreateResult
+import app.jalvedor.JalvedorSupport
 import app.network.NetworkException
-import app.util.Clock
-import com.google.gson.JsonObject
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import java.io.IOException
 import java.util.Locale
 
@@ -20,14 +22,14 @@ internal class CashOrderRepository(
 ) {
     // Request fingerprint and the idempotency key that was sent with it
     private var lastRequest: Pair<String, String?>? = null
-    private val cache = ValueSupplier(4)
+    internal val cache = ValueSupplier(4)
 
     suspend fun fetchAgents(currency: String, withLockStatus: Boolean): CashAgents? {
-        val result = client.execute { FetchAgentsRequest(api, currency, withLockStatus) }
+        val result = client.execute { ExclusionRequest(0, withLockStatus, this, currency) }
         // A missing body or a non-success status gives null, which callers can tell apart from an
         // empty agent list.
         val t = result?.takeIf { it.http.isSuccessful }?.body ?: return null
-        val agents = Clock.findArray(t, listOf("agents", "items", "data")).mapNotNull { obj ->
+        val agents = JalvedorSupport.extractList(t, listOf("agents", "items", "data")).mapNotNull { obj ->
             val id = obj.getString("id") ?: obj.getString("agent_id") ?: return@mapNotNull null
             val name = listOf("business_name", "name", "display_name", "agent_name", "username")
                 .firstNotNullOfOrNull { obj.getString(it)?.takeIf(String::isNotBlank) }
@@ -45,15 +47,15 @@ internal class CashOrderRepository(
         } else {
             null
         }
-        return CashAgents(lockMessage, agents)
+        return CashAgents(lockMessage, ArrayList(agents))
     }
 
-    private suspend fun fetchStatus(build: () -> HttpRequest): Pair<Boolean, String>? {
+    suspend fun fetchStatus(build: () -> HttpRequest): Pair<Boolean, String>? {
         val res = performRequest(build) ?: return null
         return res.ok to res.message
     }
 
-    private suspend fun performRequest(build: () -> HttpRequest): CodedResult? {
+    suspend fun performRequest(build: () -> HttpRequest): CodedResult? {
         // Connection and parsing failures are reported as null
         val result = try {
             client.execute(build)
@@ -95,24 +97,24 @@ internal class CashOrderRepository(
             else -> null
         }
         if (rangeError != null) return FailedResult(rangeError)
-        val body = JsonObject().apply {
-            putString("type", if (isWithdrawal) "withdrawal" else "deposit")
+        val body = buildJsonObject {
+            put("type", if (isWithdrawal) "withdrawal" else "deposit")
             // Sent in major units, e.g. 12345 becomes 123.45.
-            putDouble("amount", amount / 100.0)
-            putString("currency", currency)
-            putString("preferred_agent_id", agentId)
+            put("amount", amount / 100.0)
+            put("currency", currency)
+            put("preferred_agent_id", agentId)
         }
         // Retrying the same order reuses its idempotency key
         val key = "$isWithdrawal|$agentId|$amount|$currency"
         // A retry of the same order (same type, agent, amount and currency) reuses the stored
         // idempotency key; any other order gets a fresh key from cache.
         val idempotencyKey = lastRequest?.takeIf { it.first == key }?.second
-            ?: cache()
+            ?: cache() as String
         // The key is stored before the request, so it survives a thrown connection failure or a
         // response that allows a retry.
         lastRequest = key to idempotencyKey
 
-        val res = performRequest(DataRequestTask(this, idempotencyKey, body, null, 2))
+        val res = performRequest { DataRequestTask(this, idempotencyKey, body, null, 2) }
         // Keep the key only when the request may be retried (no response, 5xx, 409, 429)
         if (res != null && res.code != 0 && res.code < 500 && res.code != 409 && res.code != 429) {
             lastRequest = null
@@ -127,7 +129,7 @@ internal class CashOrderRepository(
     suspend fun fetchOrders(): List<CashOrder>? {
         val result = client.execute { FetchOrdersRequest(api) }
         val t = result?.takeIf { it.http.isSuccessful }?.body ?: return null
-        return Clock.findArray(t, listOf("orders", "cash_orders", "items", "data")).mapNotNull { obj ->
+        return JalvedorSupport.extractList(t, listOf("orders", "cash_orders", "items", "data")).mapNotNull { obj ->
             val id = obj.getString("id") ?: return@mapNotNull null
             // Lowercased with Locale.ROOT so that the comparisons with status names hold under any
             // device locale.

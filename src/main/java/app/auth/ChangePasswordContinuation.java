@@ -12,13 +12,13 @@ public final class ChangePasswordContinuation extends Q3.c_2 {
     }
 
     /**
-     * Saves the value in input, sets label's sign bit, then calls HttpService.confirmTwoFactor
+     * Saves the value in input, sets label's sign bit, then calls HttpService.verifyTwoFactor
      * with this object last.
      */
     @Override
     public final Object m(Object value) {
         this.input = value;
         this.label |= Integer.MIN_VALUE;
-        return this.service.confirmTwoFactor(null, null, this);
+        return this.service.verifyTwoFactor(null, null, this);
     }
 }

@@ -16,8 +16,8 @@ public final class DepositMethodsContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Setting the sign bit of label marks this as a resumption, so getAll continues from its
+        // Setting the sign bit of label marks this as a resumption, so loadPaymentMethods continues from its
         // saved state instead of starting fresh.
-        return this.repository.getAll(this);
+        return this.repository.loadPaymentMethods(this);
     }
 }

@@ -9,12 +9,12 @@ class ExclusionRequest(
     private val selfExclude: Boolean,
     private val owner: Any?,
     private val payload: Any?,
-) {
+) : HttpRequest {
     /**
      * switchId picks the call and owner's type must match it (0 needs CashOrderRepository, others
      * GamingApiClient), or the cast throws.
      */
-    suspend fun invokeSuspend(): Any? =
+    override suspend fun invokeSuspend(): Any? =
         when (switchId) {
             0 -> {
                 val cached = (this.owner as CashOrderRepository).api

@@ -6,14 +6,14 @@ import app.alleto.Amount
 import app.alleto.CouponLimits
 import app.alleto.CouponMeta
 import app.alleto.Odd
-import app.alleto.OddItem
+import app.alleto.Selection as OddItem
 import app.alleto.UserMode
 import app.betting.model.BetLeg
 import app.betting.model.BetRecord
 import app.betting.model.BetStatus
 import app.coupon.AppUtils
 import app.casino.ui.parseAmount
-import app.errors.NetworkException
+import app.network.NetworkException
 import app.json.getBoolean
 import app.json.getString
 import app.localization.AuthTexts
@@ -21,6 +21,7 @@ import app.localization.JalveDorStrings2
 import app.localization.BettingMessages
 import app.network.ApiClientFactory
 import app.network.ApiService
+import app.localization2.LocalizedText
 import bet.ligasport.app.data.api.BetIn
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.JsonArray
@@ -43,7 +44,7 @@ class JalveDorRepository(
     private val pendingRequests = mutableMapOf<String, String>()
 
     suspend fun loadBets(page: Int, pageId: String): HistoryPage? {
-        val resp = transport.send { apiClient.getBets(page, pageId) } ?: return null
+        val resp = transport.refresh { apiClient.getBets(page, pageId) } ?: return null
         val body = resp.body()?.takeIf { resp.isSuccessful } ?: return null
         val bets = (body["bets"] as? JsonArray)?.mapNotNull { item->
             val o = item as? JsonObject ?: return@mapNotNull null
@@ -58,9 +59,9 @@ class JalveDorRepository(
             // Pending bets prefer payout over potentialWin; won bets fall back to the stake when
             // no payout is given; lost bets show 0; other statuses show no amount.
             val potentialWin = when (status) {
-                BetStatus.PENDING ->parseAmount(o["payout"]) ?: parseAmount(o["potentialWin"])
-                BetStatus.WON -> Amount(parseAmount(o["payout"])?.value ?: stake)
-                BetStatus.LOST -> Amount(0L)
+                BetStatus.Pending ->parseAmount(o["payout"]) ?: parseAmount(o["potentialWin"])
+                BetStatus.Won -> Amount(parseAmount(o["payout"])?.value ?: stake)
+                BetStatus.Lost -> Amount(0L)
                 else -> null
             }
             // The coupon code becomes the record id, falling back to the server id.
@@ -119,7 +120,7 @@ class JalveDorRepository(
 
     suspend fun loadBetLimits(priceType: String): CouponLimits? {
         // Transport exceptions are swallowed here; any failure yields null limits.
-        val response = runCatching { transport.send { apiClient.getBetLimits(priceType) } }.getOrNull() ?: return null
+        val response = runCatching { transport.refresh { apiClient.getBetLimits(priceType) } }.getOrNull() ?: return null
         val body = response.body()?.takeIf { response.isSuccessful } ?: return null
         val limits = (body["tiers"] as? JsonArray)?.mapNotNull { it as? JsonObject }.orEmpty()
         return CouponLimits(
@@ -140,17 +141,17 @@ class JalveDorRepository(
 
     suspend fun placeBets(mode: UserMode, legs: List<OddItem>, stake: Long, currency: String, policy: CouponMeta,  systemWays: Int  ): List<PosWithdrawalResult> {
         val policyAlias = when (policy) {
-            CouponMeta.ACCEPT_HIGHER -> "accept_higher"
-            CouponMeta.ACCEPT_ANY -> "accept_any"
-            CouponMeta.ASK -> "ask"
+            CouponMeta.AcceptHigher -> "accept_higher"
+            CouponMeta.AcceptAny -> "accept_any"
+            CouponMeta.Ask -> "ask"
         }
         // Empty legs or a non-positive stake send nothing and return an empty list.
         val bets = if (legs.isEmpty() || stake <= 0L) emptyList() else when(mode){
-            UserMode.SINGLES -> legs.map { leg -> BetIn(Amount.format(stake), currency, policyAlias, listOf(AppUtils.toBetLegIn(leg)), null) }
+            UserMode.Single -> legs.map { leg -> BetIn(Amount.format(stake), currency, policyAlias, listOf(AppUtils.toBetLegIn(leg)), null) }
             // An accumulator needs at least 2 legs and no repeated keys; otherwise nothing is
             // sent.
-            UserMode.ACCUMULATOR -> if (legs.size < 2 || BetUtils.collectRepeatedKeys(legs, true).isNotEmpty()) emptyList() else listOf(BetIn(Amount.format(stake), currency, policyAlias, legs.map(AppUtils::toBetLegIn), null))
-            UserMode.SYSTEM -> {
+            UserMode.Express -> if (legs.size < 2 || BetUtils.collectRepeatedKeys(legs, true).isNotEmpty()) emptyList() else listOf(BetIn(Amount.format(stake), currency, policyAlias, legs.map(AppUtils::toBetLegIn), null))
+            UserMode.System -> {
                 // Fewer than 3 legs gives 0, which rejects below. Otherwise k is clamped to
                 // 2..size-1: with 5 legs, systemWays 7 becomes 4 and systemWays 1 becomes 2.
                 val k = if (legs.size < 3) 0 else systemWays.coerceIn(2, legs.size - 1)
@@ -162,10 +163,10 @@ class JalveDorRepository(
         bets.forEach { bet ->
             val betSystemK = bet.system ?: 0
             // The fingerprint covers currency, stake, policy, system size and each leg's outcome,
-            // expected odd and expected param, so resubmitting an identical bet reuses the same
+            // odd and live flag, so resubmitting an identical bet reuses the same
             // request id.
             val fingerprint = "${bet.currency}|${bet.stake}|${bet.policy}|$betSystemK|${bet.legs
-                .joinToString(",") { leg -> "${leg.outcomeId}:${leg.expectedOdd.orEmpty()}:${leg.expectedParam.orEmpty()}"}}"
+                .joinToString(",") { leg -> "${leg.outcomeId}:${leg.odd}:${leg.live ?: ""}"}}"
             // Guarded because placeBets can run concurrently; the same fingerprint must never get
             // two different request ids.
             val requestId = synchronized(pendingRequests) {
@@ -178,10 +179,10 @@ class JalveDorRepository(
                     settled
                 } else {
                     // Строим понятное локализованное сообщение по типизированному коду, сохраняя серверное message как fallback.
-                    val details = settled.details
+                    @Suppress("UNCHECKED_CAST") val details = settled.details as Map<String, String>
                     val code = settled.code
                     val fallback = settled.message.trim().ifBlank { BettingMessages.betNotAccepted.format() }
-                    val knownMessage = LegErrorMapper.errorCodes[code]?.format()
+                    val knownMessage = (LegErrorMapper.errorCodes as Map<String, LocalizedText>)[code]?.format()
                     // Codes with no known text show the server message, or the generic message
                     // when that is blank; known codes try a detail-specific text first and fall
                     // back to the known text.
@@ -247,7 +248,7 @@ class JalveDorRepository(
                                 val reason = details["reason"].orEmpty()
                                 // Stale reasons ask the user to retry; other reasons use their own
                                 // line text, if any, before the known text.
-                                if (reason in LegErrorMapper.staleReasons) BettingMessages.oddsUpdatingRetry.format() else LegErrorMapper.lineErrorCodes[reason]?.format() ?: knownMessage
+                                if (reason in LegErrorMapper.staleReasons) BettingMessages.oddsUpdatingRetry.format() else (LegErrorMapper.lineErrorCodes as Map<String, LocalizedText>)[reason]?.format() ?: knownMessage
                             }
                             "express_min_leg_odd" -> LegErrorMapper.parseStake(details["minOdd"]).takeIf(String::isNotEmpty)
                                 ?.let { minOdd -> BettingMessages.accumulatorMinOdds.format("min" to minOdd) }
@@ -321,7 +322,7 @@ class JalveDorRepository(
         for (delayMs in listOf(0L) + retryDelays) {
             if (delayMs > 0L) delayer(delayMs)
             val response = try {
-                transport.sendWithSession { apiClient.placeBet(requestId, serverBet) }
+                transport.refreshAndRetry { apiClient.placeBet(requestId, serverBet) }
             } catch (e: ApiException) {
                 // A session ApiException is not retried.
                 return Rejected("session_unavailable", AuthTexts.noConnectionError.format())
@@ -370,7 +371,7 @@ class JalveDorRepository(
                 code = bet?.let { getString("couponCode", it) }?.takeIf(String::isNotBlank) ?: bet?.let { getString("id", it) }.orEmpty(),
                 stake = parseAmount(bet?.get("stake"))?.takeIf{ it.value > 0L },
                 odd = ((bet?.get("odds") as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content)?.let{ runCatching { BigDecimal(it.trim()).setScale(2,
-                        RoundingMode.HALF_UP).movePointRight(2).longValue() }.getOrNull() }
+                        RoundingMode.HALF_UP).movePointRight(2).toLong() }.getOrNull() }
                     ?.takeIf { cents -> cents > 100L }
                     ?.let { cents ->
                         Odd.validate(cents)

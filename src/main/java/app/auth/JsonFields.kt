@@ -45,3 +45,7 @@ private typealias RolloverGateClass = RolloverGate
 
 /** The amount in minor units. */
 internal val app.alleto.Amount.amount: Long get() = value
+
+/** The text in the current language with its {placeholders} filled from [vars]. */
+internal fun LocalizedText.format(vararg vars: Pair<String, Any?>): String =
+    format(*vars.map { K3.k_2(it.first, it.second) }.toTypedArray())

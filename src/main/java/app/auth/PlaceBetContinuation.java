@@ -12,13 +12,13 @@ public final class PlaceBetContinuation extends Q3.c_2 {
     }
 
     /**
-     * Saves the value in input, sets label's top bit, then calls HttpService.signIn with this
+     * Saves the value in input, sets label's top bit, then calls HttpService.login with this
      * object last.
      */
     @Override
     public final Object m(Object value) {
         this.input = value;
         this.label |= Integer.MIN_VALUE;
-        return this.service.signIn(null, null, this);
+        return this.service.login(null, null, this);
     }
 }

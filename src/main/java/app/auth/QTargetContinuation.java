@@ -16,8 +16,8 @@ public final class QTargetContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Setting the sign bit of label marks a resumption; refreshBalance is re-entered with null
+        // Setting the sign bit of label marks a resumption; fetchBalance is re-entered with null
         // as its first argument.
-        return this.repository.refreshBalance(null, this);
+        return this.repository.fetchBalance(null, this);
     }
 }

@@ -15,9 +15,9 @@ public final class RolloverStatusContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks this as a resumption, so inv continues from its
+        // Setting the sign bit of label marks this as a resumption, so isEligible continues from its
         // saved state instead of starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.inv(this);
+        return this.repository.isEligible(this);
     }
 }

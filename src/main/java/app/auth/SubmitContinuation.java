@@ -22,6 +22,6 @@ public final class SubmitContinuation extends ContinuationImpl {
         // The sign bit of label marks a resumption; fetchAgents is re-entered with null and false
         // as its other arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.fetchAgents(this, null, false);
+        return this.outer.fetchAgents(null, false, this);
     }
 }

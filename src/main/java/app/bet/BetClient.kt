@@ -8,12 +8,16 @@ import app.bets.ConfigRequest
 import app.bets.ValueSupplier
 import app.alleto.BetConfig
 import app.alleto.CandidateSource
-import app.alleto.DEFAULT_CONFIG
+import app.alleto.BetErrorMessages.DEFAULT_CONFIG
 import app.alleto.Limits
 import app.alleto.Refusal
 import app.coupon.AppUtils
 import app.localization2.AppLanguage
 import app.network.ApiClientFactory
+import app.bet.AccountRequest as Api
+import app.bet.Accepted as BetSummary
+import app.bet.PendingResult as RetriesExhausted
+import app.bet.Rejected as BetFailure
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
@@ -26,7 +30,7 @@ import java.io.IOException
 import kotlin.math.floor
 
 class BetClient(
-    private val api: PathData,
+    internal val api: PathData,
     private val executor: AuthRepository,
 ) {
     private val supplier: () -> Any? = ValueSupplier(7)
@@ -103,13 +107,16 @@ class BetClient(
         val liveValid = liveMaxStake != null && liveMaxPayout != null &&
             liveMaxStake.value >= minStake.value && liveMaxStake.value <= maxStake.value &&
             liveMaxPayout.value > 0L && liveMaxPayout.value <= maxPayout.value
-        return Limits(currency, minStake, maxStake, maxPayout, maxBetsPerMatch,
+        return Limits(currency, minStake.value, maxStake.value, maxPayout.value, maxBetsPerMatch,
             if (liveValid) liveMaxStake else null, if (liveValid) liveMaxPayout else null)
     }
 
+    /** A new idempotency key for a bet. */
+    fun newRequestId(): String = supplier() as String
+
     suspend fun placeBet(bet: Api): Any {
         // The first attempt runs at once; each later one waits its backoff delay first.
-        val delays = listOf(0L) + JalveDorRepository.RETRY_DELAYS_MS
+        val delays = listOf(0L) + JalveDorRepository.retryDelays
         for ((attempt, delayMs) in delays.withIndex()) {
             if (attempt > 0) sleep(delayMs)
             val response = try {

@@ -64,7 +64,7 @@ public final class ActionRunnable implements X3.a_2 {
     /**
      * producerScope is not stored. This constructor only builds the unregister action (kind 2).
      */
-    public ActionRunnable(l4.u_2 producerScope, ConnectivityManager connectivityManager, NetworkCallbackListener networkCallbackListener) {
+    public ActionRunnable(kotlinx.coroutines.channels.ProducerScope producerScope, ConnectivityManager connectivityManager, NetworkCallbackListener networkCallbackListener) {
         this.kind = 2;
         this.target = connectivityManager;
         this.argument = networkCallbackListener;
@@ -158,7 +158,7 @@ public final class ActionRunnable implements X3.a_2 {
                 ((X3.c_2) this.target).i(((PublicLeg) this.argument).eventId);
                 return K3.B_2.a;
             case 8:
-                j4.x_2 coroutineScope = (j4.x_2) this.target;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.target;
                 ReloadCoroutine reload = new ReloadCoroutine((BettingState) this.argument, null);
                 // Launched without waiting. This returns before the reload runs.
                 j4.z_2.t(coroutineScope, null, null, reload, 3);

@@ -16,6 +16,6 @@ public final class ActivityStartContinuation extends Q3.c_2 {
 	public final Object m(Object obj) {
 		this.result = obj;
 		this.label |= Integer.MIN_VALUE;
-		return MainActivity.syncPushToken(null, this, null, this.activity, null);
+		return this.activity.syncPushRegistration(null, null, null, this);
 	}
 }

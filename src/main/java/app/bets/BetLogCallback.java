@@ -2,7 +2,7 @@ package app.bets;
 
 import app.alleto.MatchNotice;
 import app.betting.model.BetRecord;
-import app.composables.ChatComposables;
+import app.chat.ChatComposables;
 import app.holder.UiUtils;
 
 import bet.ligasport.app.MainActivity;

@@ -7,5 +7,5 @@ suspend fun delayedRetryTask(
     state: BettingState
 ) {
     // The 30_000L delay is fixed, because the caller cannot pass an interval.
-    NetworkMonitor.instance.scheduleSync(state, 30_000L, TaskCallback(13))
+    NetworkMonitor.instance.scheduleSync(state, 30_000L, state.clock)
 }

@@ -9,7 +9,7 @@ import app.api.LobbyGame;
 
 import app.auth.AccountRepository;
 import app.auth.ApiClient;
-import app.auth.AuthRepository;
+import app.auth.HttpService;
 import app.auth.JalveDorRepository;
 import app.auth.CashOrderRepository;
 
@@ -21,12 +21,13 @@ import app.alleto.Amount;
 import app.alleto.BetUtils;
 import app.alleto.CouponCodec;
 import app.alleto.CouponMeta;
-import app.alleto.JsonUtil;
 import app.alleto.NumberDecoder;
 import app.alleto.Profile;
 import app.alleto.SavedCoupon;
 
 import app.chat.ChatService;
+
+import app.coupon.CouponStore;
 
 import app.holder.PushTokenRegistrar;
 import app.holder.TaskHolder;
@@ -34,20 +35,22 @@ import app.holder.TaskHolder;
 import app.json.JsonFields;
 
 import app.localization2.AppLanguage;
-import app.localization2.Language;
+import app.localization2.KeywordEntry;
 
 import app.network.ApiService;
 
-import app.overlay.ChatComposables;
+import app.chat.ChatComposables;
 
 import app.push.PushToggles;
 
 import app.sync.AppTheme;
 import app.sync.BettingState;
+import app.sync.ChatRepository;
 import app.sync.EmptyLeagueRepository;
 import app.sync.LoadState;
 import app.sync.NetworkMonitor;
 import app.sync.SyncController;
+import app.sync.UserSession;
 
 import backend.registry.CompositeHelper;
 
@@ -72,7 +75,7 @@ public final class HomeContent implements X3.e_2 {
     public final boolean showOverlay;
     public final SharedPreferences prefs;
     public final PushTokenRegistrar pushTarget;
-    public final AuthRepository session;
+    public final HttpService session;
     public final TaskHolder couponSource;
     public final CompositeHelper ticketStore;
     public final JalveDorRepository bettingHost;
@@ -89,7 +92,7 @@ public final class HomeContent implements X3.e_2 {
             boolean showOverlay,
             SharedPreferences prefs,
             PushTokenRegistrar pushTarget,
-            AuthRepository session,
+            HttpService session,
             TaskHolder couponSource,
             CompositeHelper ticketStore,
             JalveDorRepository bettingHost,
@@ -121,7 +124,7 @@ public final class HomeContent implements X3.e_2 {
     public final Object h(Object composerObject, Object changedFlags) {
         K.p_2 composer = (K.p_2) composerObject;
         int changed = ((Number) changedFlags).intValue() & 3;
-        K3.B_2 unit = K3.B_2.a;
+        kotlin.Unit unit = K3.B_2.a;
         if (changed == 2 && composer.B()) {
             composer.P();
             return unit;
@@ -129,18 +132,18 @@ public final class HomeContent implements X3.e_2 {
         composer.U(891467219);
         Object remembered = composer.K();
         K.U_2 empty = K.l_2.a;
-        AuthRepository session = this.session;
+        HttpService session = this.session;
         SharedPreferences prefs = this.prefs;
         if (remembered == empty) {
             BettingState bettingState = new BettingState();
 
             // coupon.v1
             String couponText = prefs.getString("coupon.v1", null);
-            K.t_2 couponStore = bettingState.couponStore;
+            CouponStore couponStore = bettingState.couponStore;
             couponStore.getClass();
             SavedCoupon savedCoupon = CouponCodec.decode(couponText);
             if (savedCoupon != null) {
-                U.s_2 legs = (U.s_2) couponStore.b;
+                List legs = couponStore.b;
                 legs.clear();
                 legs.addAll(savedCoupon.legs);
                 ((h0_2) couponStore.c).setValue(savedCoupon.userMode);
@@ -169,22 +172,22 @@ public final class HomeContent implements X3.e_2 {
             } else {
                 Object result;
                 try {
-                    y4.l_2 element = y4.c_2.d.c(favoritesText);
-                    result = element instanceof y4.e_2 ? (y4.e_2) element : null;
+                    kotlinx.serialization.json.JsonElement element = y4.c_2.d.c(favoritesText);
+                    result = element instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) element : null;
                 } catch (Throwable th) {
                     result = K3.a_2.b(th);
                 }
                 if (result instanceof K3.m_2) {
                     result = null;
                 }
-                y4.e_2 jsonArray = (y4.e_2) result;
+                kotlinx.serialization.json.JsonArray jsonArray = (kotlinx.serialization.json.JsonArray) result;
                 if (jsonArray == null) {
                     favorites = new K3.k_2(L3.w_2.d, L3.w_2.d);
                 } else {
                     List list = new ArrayList();
                     List list2 = new ArrayList();
-                    for (y4.l_2 element2 : (List<y4.l_2>) jsonArray.d) {
-                        y4.x_2 jsonObject = element2 instanceof y4.x_2 ? (y4.x_2) element2 : null;
+                    for (kotlinx.serialization.json.JsonElement element2 : (List<kotlinx.serialization.json.JsonElement>) jsonArray) {
+                        kotlinx.serialization.json.JsonObject jsonObject = element2 instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) element2 : null;
                         if (jsonObject == null) {
                             continue;
                         }
@@ -206,7 +209,7 @@ public final class HomeContent implements X3.e_2 {
                             continue;
                         }
                         GameSection gameSection = null;
-                        Iterator iterator = GameSection.entries.iterator();
+                        Iterator iterator = java.util.Arrays.asList(GameSection.values()).iterator();
                         while (iterator.hasNext()) {
                             GameSection candidate = (GameSection) iterator.next();
                             if (Y3.k_2.a(candidate.name(), JsonFields.getStringValue("section", jsonObject))) {
@@ -221,9 +224,9 @@ public final class HomeContent implements X3.e_2 {
                         String str = stringValue6 == null ? "" : stringValue6;
                         String stringValue7 = JsonFields.getStringValue("thumbnail", jsonObject);
                         Object demo = jsonObject.get("demo");
-                        y4.B_2 demoPrimitive = demo instanceof y4.B_2 ? (y4.B_2) demo : null;
+                        kotlinx.serialization.json.JsonPrimitive demoPrimitive = demo instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) demo : null;
                         list2.add(new LobbyGame(stringValue3, strValue, str, gameSection, stringValue7,
-                                Y3.k_2.a(demoPrimitive != null ? demoPrimitive.a() : null, "true"), null, null));
+                                Y3.k_2.a(demoPrimitive != null ? demoPrimitive.getContent() : null, "true"), null, null));
                     }
                     favorites = new K3.k_2(list, list2);
                 }
@@ -232,7 +235,7 @@ public final class HomeContent implements X3.e_2 {
             for (LobbyGame lobbyGame : (List<LobbyGame>) favorites.e) {
                 bettingState.marketFilters.put(lobbyGame.id, lobbyGame);
             }
-            U.s_2 itemBuffer2 = bettingState.checkPromoCode;
+            List itemBuffer2 = bettingState.checkPromoCode;
             itemBuffer2.clear();
             itemBuffer2.addAll(list3);
 
@@ -240,7 +243,7 @@ public final class HomeContent implements X3.e_2 {
             NetworkMonitor themeParser = AppTheme.Companion;
             String stringValue10 = prefs.getString("theme.v1", null);
             themeParser.getClass();
-            AppTheme fromName = NetworkMonitor.fromName(stringValue10);
+            AppTheme fromName = AppTheme.fromName(stringValue10);
             Y3.k_2.e(fromName, "<set-?>");
             bettingState.refreshBalance.setValue(fromName);
 
@@ -260,7 +263,7 @@ public final class HomeContent implements X3.e_2 {
             List list5 = AppLanguage.languages;
             bettingState.resetState.setValue(AppLanguage.fromName(prefs.getString("lang.v1", null)));
 
-            Language fromName2 = AppLanguage.fromName(prefs.getString("lang.v1", null));
+            KeywordEntry fromName2 = AppLanguage.fromName(prefs.getString("lang.v1", null));
             if (fromName2 == null && (fromName2 = AppLanguage.fromName(null)) == null) {
                 fromName2 = AppLanguage.DEFAULT_LANGUAGE;
             }
@@ -355,7 +358,7 @@ public final class HomeContent implements X3.e_2 {
             // rc.session.v1
             String stringValue33 = prefs.getString("rc.session.v1", null);
             g4.k_2 sessionPattern = NumberDecoder.PATTERN;
-            JsonUtil fromWire2 = null;
+            UserSession fromWire2 = null;
             if (stringValue33 != null) {
                 List list10 = g4.n_2.V0(stringValue33, new char[]{});
                 if (list10.size() == 5 && Y3.k_2.a(list10.get(0), "") && !g4.n_2.K0((CharSequence) list10.get(1))) {
@@ -369,7 +372,7 @@ public final class HomeContent implements X3.e_2 {
                             if (longOrNull5 != null) {
                                 long longValue3 = longOrNull5.longValue();
                                 if (longValue2 >= longValue && longValue3 >= longValue) {
-                                    fromWire2 = new JsonUtil((String) list10.get(1), longValue, longValue2, longValue3);
+                                    fromWire2 = new UserSession((String) list10.get(1), longValue, longValue2, longValue3);
                                 }
                             }
                         }

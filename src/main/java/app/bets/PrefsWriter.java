@@ -9,9 +9,9 @@ import collections.CollectionsKt;
 
 import core.Pair;
 import core.Triple;
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.DeviceRegistry;
 

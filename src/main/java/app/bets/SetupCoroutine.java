@@ -44,6 +44,6 @@ public final class SetupCoroutine extends Q3.i_2 implements X3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((SetupCoroutine) j((O3.d_2) obj2, (j4.x_2) obj)).m(K3.B_2.a);
+        return ((SetupCoroutine) j((O3.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).m(K3.B_2.a);
     }
 }

@@ -7,22 +7,24 @@ import app.network.ApiService;
 import app.sync.BettingState;
 import app.update.RemoteConfigStore;
 
+import update.AppUpdater;
+
 import bet.ligasport.app.MainActivity;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import continuations.SuspendLambda;
 
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Set;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Startup wiring for the activity. invokeSuspend has no suspension point, so it finishes in a
@@ -62,10 +64,10 @@ public final class StartupSetupCoroutine extends SuspendLambda implements Functi
         // below.
         this.$this_startup.appState = this.$vm;
         PushTokenRegistrar registrar = new PushTokenRegistrar();
-        registrar.activity = this.$this_startup;
-        registrar.state = this.$vm;
-        registrar.api = this.$api;
-        registrar.context = this.$this_startup;
+        registrar.setProvider(this.$this_startup);
+        registrar.setState(this.$vm);
+        registrar.setExtra(new AppUpdater(this.$api));
+        registrar.setOwner(this.$this_startup);
         BettingState bettingState = this.$vm;
         bettingState.getClass();
         bettingState.pushTokenRegistrar = registrar;

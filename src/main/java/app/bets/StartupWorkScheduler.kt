@@ -30,7 +30,7 @@ suspend fun StartupWorkScheduler(
     UpdateManager.prepare(context)
 
     val remoteConfigStore = RemoteConfigStore
-    val remoteConfig = remoteConfigStore.load(context, repository)
+    val remoteConfig = remoteConfigStore.refresh(context, repository)
     // Update checks run every 6 to 12 hours, defaulting to 6
     val updateCheckHours = (remoteConfig.updateCheckHours ?: 6).coerceIn(6, 12)
     val request = PeriodicWorkRequest.Builder(UpdateCheckWorker::class.java, updateCheckHours.toLong(), TimeUnit.HOURS)

@@ -27,9 +27,9 @@ import collections.IterablesKt;
 
 import core.Pair;
 import core.Triple;
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Strings;
 
@@ -44,14 +44,14 @@ import jsonobject.JsonObjectBuilder;
 
 import persistent.ItemList;
 
-import serialization.Json;
-import serialization.JsonArray;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
 
 import snapshots.ItemBuffer;
 import snapshots.MutableMap;
 
 import state.Applier;
-import state.CouponStore;
+import app.coupon.CouponStore;
 
 /**
  * Kinds 0 to 11 and 14 read a value from the state without changing it. The other kinds perform a
@@ -135,7 +135,7 @@ public final class StateActions implements Function0 {
                 }
                 return null;
             case 5:
-                Object instance = PushToggles.INSTANCE;
+                Object instance = PushToggles.defaults;
                 return PushToggles.encodeToggles(bettingState.toggleFavouriteId);
             case 6:
                 return (Set) bettingState.slipList.getValue();
@@ -143,7 +143,7 @@ public final class StateActions implements Function0 {
                 // Pairing login state with the toggles makes a change in either one produce a new
                 // value.
                 Boolean loggedIn = bettingState.isLoggedIn();
-                Object instance2 = PushToggles.INSTANCE;
+                Object instance2 = PushToggles.defaults;
                 return new Pair(loggedIn, PushToggles.encodeToggles(bettingState.toggleFavouriteId));
             case 8:
                 return new Triple(bettingState.refreshBalance.getValue(), bettingState.isThemeScheduled(), bettingState.isQuickBetSheetEnabled());

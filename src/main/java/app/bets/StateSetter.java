@@ -4,9 +4,9 @@ import app.alleto.Result;
 import app.sync.BettingState;
 import app.update.RemoteConfig;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.DeviceRegistry;
 

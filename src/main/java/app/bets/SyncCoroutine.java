@@ -28,7 +28,7 @@ public final class SyncCoroutine extends Q3.i_2 implements X3.e_2 {
     @Override
     public final Object m(Object obj) {
         K3.a_2.e(obj);
-        j4.x_2 coroutineScope = (j4.x_2) this.L$0;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         SyncController syncController = this.syncController;
         // The six tasks are launched side by side and none is awaited, so launch order does not
         // order their work. m returns the result of the last launch.
@@ -51,7 +51,7 @@ public final class SyncCoroutine extends Q3.i_2 implements X3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        j4.x_2 coroutineScope = (j4.x_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Every call builds a new instance, so no state carries over between runs.
         return ((SyncCoroutine) j((O3.d_2) obj2, coroutineScope)).m(K3.B_2.a);
     }

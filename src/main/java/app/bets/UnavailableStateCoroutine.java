@@ -6,13 +6,13 @@ import app.sync.LoadState;
 import continuations.SuspendLambda;
 
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Marks the currency state as Unavailable. There is no suspension point, so it completes on its

@@ -7,7 +7,7 @@ import app.holder.PushTokenRegistrar
 import app.sync.BettingState
 import app.sync.SyncController
 import app.update.InstallUpdate
-import app.update.ReadyToInstall
+import app.update.DownloadState.UpdateOnlyFromSettings as ReadyToInstall
 import app.update.UpdateManager
 import bet.ligasport.app.MainActivity
 import kotlin.jvm.internal.Ref

@@ -15,9 +15,9 @@ import bet.ligasport.app.MainActivity;
 
 import builders.MapBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.collections.Intrinsics;
 
@@ -35,7 +35,7 @@ import state.ComposerKey;
 import state.ComposerKt;
 import state.CompositionLocalKey;
 
-import text.Regex;
+import kotlin.text.Regex;
 
 import ui.theme.ColorOverrides;
 

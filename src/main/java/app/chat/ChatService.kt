@@ -4,7 +4,8 @@ import app.api.ResponseSelector
 import app.auth.ApiCallContinuation
 import app.auth.AuthRepository
 import app.auth.ResponseParser
-import app.bets.ApiBundle
+import app.auth.format
+import home.ChatGameProvider as ApiBundle
 import app.bets.DataRequestTask
 import app.casino.ui.parseErrorResponse
 import app.localization.AuthTexts
@@ -56,7 +57,7 @@ class ChatService(val api: WalletApi, val session: AuthRepository, val conversat
         return conversationClient.fetchConversationId()?.takeIf { ID_PATTERN.matches(it) }?.also { cachedId = it }
     }
 
-    fun mapResponse(response: Response<JsonElement>?, transform: (JsonElement?) -> JsonElement?): ProviderResult {
+    fun mapResponse(response: Response<JsonElement>?, transform: (JsonElement?) -> Any?): ProviderResult {
         if (response == null) {
             return if (session.hasSession()) ProviderResult.Failure(AuthTexts.noConnectionError.format()) else ProviderResult.Idle
         }

@@ -8,7 +8,6 @@ import E0.J_2;
 import E0.K_2;
 
 import E1.A_2;
-import E1.ChatComposables;
 
 import H.Q1_2;
 import H.S0;
@@ -28,16 +27,16 @@ import L3.I_2;
 import L3.o_2;
 import L3.w_2;
 
-import R1.ActionRunnable;
-import R1.ChatRepository;
+import app.bets.ActionRunnable;
+import app.sync.ChatRepository;
 
-import T1.CouponFound;
-import T1.CouponResult;
-import T1.FailedOutcome;
-import T1.PosTicket;
-import T1.PosWithdrawal;
-import T1.PublicCoupon;
-import T1.PublicLeg;
+import app.auth.CouponFound;
+import app.auth.CouponResult;
+import app.auth.FailedOutcome;
+import app.auth.PosTicket;
+import app.auth.PosWithdrawal;
+import app.auth.PublicCoupon;
+import app.auth.PublicLeg;
 
 import U.s_2;
 
@@ -54,12 +53,11 @@ import android.os.Build;
 import android.util.Log;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 
-import app.localization.CouponCheckStrings;
-import app.localization.CouponStrings;
-import app.localization.NotificationStrings;
-import app.localization.PromoStrings;
+import app.localization.JalveDorLabels;
+import app.localization.BetBuilderStrings;
+import app.localization.GameServerMessages;
+import app.localization.PromoStrings2;
 import app.localization.WithdrawalStrings;
 
 import app.push.ChannelSpec;
@@ -68,32 +66,29 @@ import app.color.N_2;
 
 import app.sync.ActionDispatcher;
 import app.sync.BettingState;
-import app.sync.ChipState;
 import app.sync.HomeContentBuilder;
 import app.sync.ScreenFactory;
 import app.sync.ScreenLambda;
 
 import app.ui2.ActionRunner;
-import app.ui2.ApplyPromoAction;
-import app.ui2.CellMarker;
+import app.ui2.ClickAction2;
+import app.alleto.Result;
 import app.ui2.ClickAction;
-import app.ui2.CountRowRestart;
 import app.ui2.DoneResult;
 import app.ui2.IdleResult;
 import app.ui2.LoadingResult;
 import app.ui2.LookupCacheLambda;
 import app.ui2.SendMessageJob;
 import app.ui2.StateLoader;
-import app.ui2.StateRestart;
-import app.ui2.StateStringRestart;
+import app.ui2.ComposableInvoker;
+import app.ui2.ScreenContent4;
 import app.ui2.TextFieldLambda;
-import app.ui2.TwoStringsRestart;
-import app.ui2.ValueSetter;
+import app.ui2.ComposeLambdaA;
+import app.ui2.StateSetter;
 
-import app.ui3.ButtonVariant;
-import app.ui3.DividerRestart;
+import app.ui3.BadgeStyle;
 
-import app.icons.AppIcons;
+import app.icons.Icons;
 
 import j4.z_2;
 
@@ -111,9 +106,9 @@ import java.util.Set;
 import java.util.TimeZone;
 import java.util.regex.Pattern;
 
-import ui.theme.AppColors;
-import ui.theme.AppTheme;
-import ui.theme.AppTypography;
+import ui.theme.ColorScheme;
+import ui.theme.LsTheme;
+import ui.theme.LsTypography;
 import ui.theme.Corners;
 import ui.theme.Sizes;
 import ui.theme.Spacing;
@@ -139,7 +134,7 @@ import v.u_2;
 
 import w0.i0_2;
 
-import y4.x_2;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Static helpers for layout constraints, parsing, coroutines and the Compose UI of coupon,
@@ -332,11 +327,11 @@ public abstract class CouponUtils {
                 // Importance 3 is NotificationManager.IMPORTANCE_DEFAULT and 2 is IMPORTANCE_LOW,
                 // so tournament notifications start quieter than the rest.
                 for (ChannelSpec spec : (List<ChannelSpec>) o_2.L0(new ChannelSpec[]{
-                        new ChannelSpec(3, "bets", NotificationStrings.BetsChannel.localize()),
-                        new ChannelSpec(3, "finance", NotificationStrings.FinanceChannel.localize()),
-                        new ChannelSpec(2, "tournament", NotificationStrings.TournamentChannel.localize()),
-                        new ChannelSpec(3, "matches", NotificationStrings.MatchesChannel.localize()),
-                        new ChannelSpec(3, "service", NotificationStrings.ServiceChannel.localize())})) {
+                        new ChannelSpec(3, "bets", GameServerMessages.betSettlement.get()),
+                        new ChannelSpec(3, "finance", GameServerMessages.depositsAndWithdrawals.get()),
+                        new ChannelSpec(2, "tournament", GameServerMessages.promotionsAndTournaments.get()),
+                        new ChannelSpec(3, "matches", GameServerMessages.goalsInFavouriteMatches.get()),
+                        new ChannelSpec(3, "service", GameServerMessages.messages.get())})) {
                     // Existing channels are left untouched, so an importance the user changed is
                     // not reset when this runs again.
                     if (manager.getNotificationChannel(spec.id) == null) {
@@ -431,29 +426,29 @@ public abstract class CouponUtils {
      */
     public static Map errorMessages() {
         return D_2.l0(new K3.k_2[]{
-                new K3.k_2("player_cash_disabled", WithdrawalStrings.OperationsDisabled.localize()),
-                new K3.k_2("player_op_disabled", WithdrawalStrings.OperationsDisabled.localize()),
-                new K3.k_2("pos_disabled", WithdrawalStrings.OperationsDisabled.localize()),
-                new K3.k_2("money_only_on_staging", WithdrawalStrings.OperationsDisabled.localize()),
-                new K3.k_2("player_op_above_max", WithdrawalStrings.PerRequestLimitError.localize()),
-                new K3.k_2("withdrawal_blocked", WithdrawalStrings.WithdrawalBlockedError.localize()),
-                new K3.k_2("withdrawal_daily_limit", WithdrawalStrings.WithdrawalDailyLimitError.localize()),
-                new K3.k_2("insufficient_funds", WithdrawalStrings.InsufficientFundsError.localize()),
-                new K3.k_2("insufficient_balance", WithdrawalStrings.InsufficientFundsError.localize()),
-                new K3.k_2("withdrawal_refused", WithdrawalStrings.WithdrawalRefusedError.localize()),
-                new K3.k_2("withdrawal_check_unavailable", WithdrawalStrings.CheckUnavailableError.localize()),
-                new K3.k_2("player_lookup_unavailable", WithdrawalStrings.CheckUnavailableError.localize()),
-                new K3.k_2("player_blocked", WithdrawalStrings.PlayerBlockedError.localize()),
-                new K3.k_2("withdrawal_not_cancellable", WithdrawalStrings.WithdrawalNotCancellableError.localize()),
-                new K3.k_2("withdrawal_not_found", WithdrawalStrings.WithdrawalNotFoundError.localize()),
-                new K3.k_2("not_found", WithdrawalStrings.WithdrawalNotFoundError.localize()),
-                new K3.k_2("idempotency_conflict", WithdrawalStrings.IdempotencyConflictError.localize()),
-                new K3.k_2("idempotency_required", WithdrawalStrings.IdempotencyRequiredError.localize()),
-                new K3.k_2("bad_stake", WithdrawalStrings.BadAmountError.localize()),
-                new K3.k_2("bad_amount", WithdrawalStrings.BadAmountError.localize()),
-                new K3.k_2("rate_limited", WithdrawalStrings.RateLimitedError.localize()),
-                new K3.k_2("rate_limit_exceeded", WithdrawalStrings.RateLimitedError.localize()),
-                new K3.k_2("unauthorized", WithdrawalStrings.UnauthorizedError.localize())});
+                new K3.k_2("player_cash_disabled", WithdrawalStrings.PosWithdrawalUnavailable.get()),
+                new K3.k_2("player_op_disabled", WithdrawalStrings.PosWithdrawalUnavailable.get()),
+                new K3.k_2("pos_disabled", WithdrawalStrings.PosWithdrawalUnavailable.get()),
+                new K3.k_2("money_only_on_staging", WithdrawalStrings.PosWithdrawalUnavailable.get()),
+                new K3.k_2("player_op_above_max", WithdrawalStrings.PerRequestLimitError.get()),
+                new K3.k_2("withdrawal_blocked", WithdrawalStrings.WithdrawalBlockedError.get()),
+                new K3.k_2("withdrawal_daily_limit", WithdrawalStrings.DailyLimitError.get()),
+                new K3.k_2("insufficient_funds", WithdrawalStrings.InsufficientFundsError.get()),
+                new K3.k_2("insufficient_balance", WithdrawalStrings.InsufficientFundsError.get()),
+                new K3.k_2("withdrawal_refused", WithdrawalStrings.WithdrawalRefusedError.get()),
+                new K3.k_2("withdrawal_check_unavailable", WithdrawalStrings.WithdrawalCheckError.get()),
+                new K3.k_2("player_lookup_unavailable", WithdrawalStrings.WithdrawalCheckError.get()),
+                new K3.k_2("player_blocked", WithdrawalStrings.AccountBlockedError.get()),
+                new K3.k_2("withdrawal_not_cancellable", WithdrawalStrings.CancelNotAllowedError.get()),
+                new K3.k_2("withdrawal_not_found", WithdrawalStrings.RequestNotFoundError.get()),
+                new K3.k_2("not_found", WithdrawalStrings.RequestNotFoundError.get()),
+                new K3.k_2("idempotency_conflict", WithdrawalStrings.DifferentTermsError.get()),
+                new K3.k_2("idempotency_required", WithdrawalStrings.GenericRetryError.get()),
+                new K3.k_2("bad_stake", WithdrawalStrings.InvalidAmountError.get()),
+                new K3.k_2("bad_amount", WithdrawalStrings.InvalidAmountError.get()),
+                new K3.k_2("rate_limited", WithdrawalStrings.TooManyAttemptsError.get()),
+                new K3.k_2("rate_limit_exceeded", WithdrawalStrings.TooManyAttemptsError.get()),
+                new K3.k_2("unauthorized", WithdrawalStrings.SessionExpiredError.get())});
     }
 
     /**
@@ -643,12 +638,12 @@ public abstract class CouponUtils {
      * The status is lower-cased and an empty one is shown as an em dash. Empty failCode and
      * expiresAt become null, while the other empty fields stay "".
      */
-    public static PosTicket parseWithdrawalTicket(y4.l_2 element) {
+    public static PosTicket parseWithdrawalTicket(kotlinx.serialization.json.JsonElement element) {
         String code = null;
-        x_2 json = element instanceof x_2 ? (x_2) element : null;
+        JsonObject json = element instanceof JsonObject ? (JsonObject) element : null;
         if (json != null) {
             Object withdrawalElement = json.get("withdrawal");
-            x_2 withdrawalJson = withdrawalElement instanceof x_2 ? (x_2) withdrawalElement : null;
+            JsonObject withdrawalJson = withdrawalElement instanceof JsonObject ? (JsonObject) withdrawalElement : null;
             if (withdrawalJson != null) {
                 String id = getStringField("id", withdrawalJson);
                 if (id.length() != 0) {
@@ -716,7 +711,7 @@ public abstract class CouponUtils {
         return (Long) (!(result instanceof K3.m_2) ? result : null);
     }
 
-    public static final void AnimatedContent(ChipState targetState, W.n_2 modifier, X3.c_2 transitionSpec,
+    public static final void AnimatedContent(Object targetState, W.n_2 modifier, X3.c_2 transitionSpec,
             W.i_2 contentAlignment, String label, m.c_2 contentKey, S.a_2 content, K.p_2 composer, int changed) {
         composer.W(2132720749);
         int dirty = changed | (composer.f(targetState) ? 4 : 2) | 0x30 | (composer.h(transitionSpec) ? 256 : 128)
@@ -747,18 +742,18 @@ public abstract class CouponUtils {
      * Returns "" for a missing key, for a value that is not a y4.B_2 primitive, and for a y4.u_2
      * primitive, so callers test length rather than null.
      */
-    public static String getStringField(String key, x_2 json) {
+    public static String getStringField(String key, JsonObject json) {
         Object element = json.get(key);
-        y4.B_2 primitive;
-        if (element instanceof y4.B_2) {
-            primitive = (y4.B_2) element;
+        kotlinx.serialization.json.JsonPrimitive primitive;
+        if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+            primitive = (kotlinx.serialization.json.JsonPrimitive) element;
         } else {
             primitive = null;
         }
-        if (primitive == null || primitive instanceof y4.u_2) {
+        if (primitive == null || primitive instanceof kotlinx.serialization.json.JsonNull) {
             return "";
         }
-        return g4.n_2.e1(primitive.a()).toString();
+        return g4.n_2.e1(primitive.getContent()).toString();
     }
 
     /**
@@ -1021,7 +1016,7 @@ public abstract class CouponUtils {
      * message. A mapped code wins over the status: bad_amount with status 500 still gives the
      * bad-amount text. The code is matched in lower case, so "BAD_AMOUNT" maps too.
      */
-    public static String describeError(String code, int status, x_2 details) {
+    public static String describeError(String code, int status, JsonObject details) {
         String key = code.toLowerCase(Locale.ROOT);
         boolean aboveMax = key.equals("player_op_above_max");
         String value = "";
@@ -1071,9 +1066,9 @@ public abstract class CouponUtils {
             return (String) D_2.i0("unauthorized", errorMessages());
         }
         if (status >= 500) {
-            return WithdrawalStrings.ServiceUnavailableError.localize();
+            return WithdrawalStrings.ServiceUnavailableError.get();
         }
-        return WithdrawalStrings.OperationFailedError.localize();
+        return WithdrawalStrings.OperationFailedError.get();
     }
 
     /**
@@ -1094,7 +1089,7 @@ public abstract class CouponUtils {
             composer.P();
         } else {
             composer.U(352500864);
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            ColorScheme colors = (ColorScheme) composer.k(LsTheme.lightLocal);
             composer.p(false);
             Object rememberedScope = composer.K();
             U_2 empty = K.l_2.a;
@@ -1136,7 +1131,7 @@ public abstract class CouponUtils {
             composer.p(false);
             K.d_2.e(composer, effect, initial);
             W.n_2 base = W.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            W.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             t.c_2 top = t.i_2.c;
             W.g start = W.b_2.p;
             t.u_2 screenPolicy = t.s_2.a(top, start, composer, 0);
@@ -1160,7 +1155,7 @@ public abstract class CouponUtils {
             }
             v0.h_2 setModifier = v0.j_2.d;
             K.d_2.U(composer, setModifier, screenModifier);
-            String title = CouponCheckStrings.Title.localize();
+            String title = JalveDorLabels.checkJalveDor.get();
             composer.U(-837570813);
             boolean stateChanged = (dirtyAll & 0xe) == 4;
             Object rememberedBack = composer.K();
@@ -1196,48 +1191,48 @@ public abstract class CouponUtils {
             boolean codeStateChanged = composer.f(code);
             Object rememberedSetter = composer.K();
             if (codeStateChanged || rememberedSetter == empty) {
-                rememberedSetter = new ValueSetter(code, 11);
+                rememberedSetter = new StateSetter(code, 0);
                 composer.e0(rememberedSetter);
             }
             X3.c_2 onCodeChange = (X3.c_2) rememberedSetter;
             composer.p(false);
-            ChatComposables.TextField(codeValue, onCodeChange, CouponCheckStrings.CodeLabel.localize(),
+            E1.I_2.z(codeValue, onCodeChange, JalveDorLabels.jalveDorNumber.get(),
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.e(base, 1.0F),
                     "check-coupon-code"), null, false, 0, null, null, composer, 3072, 496);
             float medium = Spacing.medium;
             t.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, medium));
-            CellMarker currentResult = (CellMarker) result.getValue();
+            Result currentResult = (Result) result.getValue();
             LoadingResult loading = LoadingResult.INSTANCE;
-            String buttonText = Y3.k_2.a(currentResult, loading) ? CouponCheckStrings.Checking.localize()
-                    : CouponCheckStrings.Check.localize();
+            String buttonText = Y3.k_2.a(currentResult, loading) ? JalveDorLabels.checking.get()
+                    : JalveDorLabels.check.get();
             composer.U(-1940530271);
             boolean submitChanged = composer.h(checker) | composer.f(result) | composer.h(coroutineScope)
                     | composer.f(code);
             Object rememberedSubmit = composer.K();
             if (submitChanged || rememberedSubmit == empty) {
-                rememberedSubmit = new O1.n_2(code, checker, coroutineScope, result, 3);
+                rememberedSubmit = new app.work.update.TaskLambda(code, checker, coroutineScope, result, 3);
                 composer.e0(rememberedSubmit);
             }
             X3.a_2 onSubmit = (X3.a_2) rememberedSubmit;
             composer.p(false);
             // Enabled only when g4.n_2.K0 rejects the code, no check is loading and a checker
             // exists. The loading test keeps a second tap from starting another check.
-            ChatComposables.Button(buttonText, onSubmit,
+            E1.I_2.o(buttonText, onSubmit,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.e(base, 1.0F),
                     "check-coupon-submit"), null, 0.0F,
-                    !g4.n_2.K0((String) code.getValue()) && !Y3.k_2.a((CellMarker) result.getValue(), loading)
+                    !g4.n_2.K0((String) code.getValue()) && !Y3.k_2.a((Result) result.getValue(), loading)
                     && checker != null, null, composer, 384, 88);
             t.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, medium));
-            String hint = CouponCheckStrings.Hint.localize();
+            String hint = JalveDorLabels.jalveDorNumberHint.get();
             composer.U(619430251);
-            K.U0_2 typographyLocal = AppTheme.LocalTypography;
-            AppTypography typography = (AppTypography) composer.k(typographyLocal);
+            K.U0_2 typographyLocal = LsTheme.darkLocal;
+            LsTypography typography = (LsTypography) composer.k(typographyLocal);
             composer.p(false);
-            K_2 hintStyle = typography.bodySmall;
+            K_2 hintStyle = typography.captionLRegular;
             Q1_2.b(hint, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer,
                     0, 0, 65530);
             t.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, large));
-            CellMarker outcome = (CellMarker) result.getValue();
+            Result outcome = (Result) result.getValue();
             composer.U(-1940514895);
             if (outcome instanceof DoneResult) {
                 CouponResult couponResult = ((DoneResult) outcome).result;
@@ -1245,10 +1240,10 @@ public abstract class CouponUtils {
                     composer.U(-26299815);
                     String message = ((FailedOutcome) couponResult).message;
                     composer.U(619430251);
-                    AppTypography errorTypography = (AppTypography) composer.k(typographyLocal);
+                    LsTypography errorTypography = (LsTypography) composer.k(typographyLocal);
                     composer.p(false);
-                    K_2 errorStyle = errorTypography.bodyLarge;
-                    Q1_2.b(message, androidx.compose.ui.platform.a_2.a(base, "check-coupon-error"), colors.error, 0L,
+                    K_2 errorStyle = errorTypography.textRegular;
+                    Q1_2.b(message, androidx.compose.ui.platform.a_2.a(base, "check-coupon-error"), colors.warning, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 65528);
                     composer.p(false);
                 } else {
@@ -1264,7 +1259,7 @@ public abstract class CouponUtils {
                     composer.U(-1940505160);
                     Object rememberedOpen = composer.K();
                     if (stateChanged || rememberedOpen == empty) {
-                        rememberedOpen = new ActionDispatcher(state, 4);
+                        rememberedOpen = new HomeContentBuilder(state, 4);
                         composer.e0(rememberedOpen);
                     }
                     X3.c_2 onOpenEvent = (X3.c_2) rememberedOpen;
@@ -1280,7 +1275,7 @@ public abstract class CouponUtils {
         }
         p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new StateStringRestart(state, initial, changed, 3);
+            restartScope.d = new ScreenContent4(state, initial, changed, 3);
         }
     }
 
@@ -1323,7 +1318,7 @@ public abstract class CouponUtils {
             return;
         }
         if (ReferenceNormalizer.normalize(raw) == null) {
-            result.setValue(new DoneResult(new FailedOutcome(CouponCheckStrings.InvalidCode.localize())));
+            result.setValue(new DoneResult(new FailedOutcome(JalveDorLabels.jalveDorNumberFormat.get())));
             return;
         }
         result.setValue(LoadingResult.INSTANCE);
@@ -1375,12 +1370,12 @@ public abstract class CouponUtils {
             composer.P();
         } else {
             composer.U(352500864);
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            ColorScheme colors = (ColorScheme) composer.k(LsTheme.lightLocal);
             composer.p(false);
             W.n_2 base = W.n_2.a;
             q_2 cardModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.a_2.b(N1.f_2.A(androidx.compose.foundation.layout.c_2.e(base, 1.0F),
-                    z.e_2.a(Corners.large)), colors.card, N_2.a), Spacing.large), "check-coupon-card");
+                    z.e_2.a(Corners.large)), colors.surface, N_2.a), Spacing.large), "check-coupon-card");
             M_2 rowStart = t.i_2.a;
             t.u_2 columnPolicy = t.s_2.a(t.i_2.g(Spacing.medium), W.b_2.p, composer, 0);
             int columnKey = composer.P;
@@ -1421,11 +1416,11 @@ public abstract class CouponUtils {
             }
             K.d_2.U(composer, setModifier, headerModifier);
             // Coupon number shown in groups of five characters.
-            String number = "\u2116 " + L3.n_2.k1(g4.n_2.z0(coupon.number, 5), "-", null, null, null, 62);
+            String number = "\u2116 " + L3.n_2.k1(g4.n_2.z0(coupon.code, 5), "-", null, null, null, 62);
             composer.U(619430251);
-            AppTypography typography = (AppTypography) composer.k(AppTheme.LocalTypography);
+            LsTypography typography = (LsTypography) composer.k(LsTheme.darkLocal);
             composer.p(false);
-            K_2 numberStyle = typography.titleSmall;
+            K_2 numberStyle = typography.titleSBold;
             Q1_2.b(number, g0_2.a(1.0F), colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, numberStyle,
                     composer, 0, 0, 65528);
             String status = coupon.status;
@@ -1433,19 +1428,19 @@ public abstract class CouponUtils {
             // Unknown statuses are shown as the raw server value.
             switch (status) {
                 case "accepted":
-                    statusLabel = CouponCheckStrings.Accepted.localize();
+                    statusLabel = JalveDorLabels.accepted.get();
                     break;
                 case "pending":
-                    statusLabel = CouponCheckStrings.Pending.localize();
+                    statusLabel = JalveDorLabels.underReview.get();
                     break;
                 case "won":
-                    statusLabel = CouponCheckStrings.Won.localize();
+                    statusLabel = JalveDorLabels.won.get();
                     break;
                 case "lost":
-                    statusLabel = CouponCheckStrings.Lost.localize();
+                    statusLabel = JalveDorLabels.lost.get();
                     break;
                 case "void":
-                    statusLabel = CouponCheckStrings.Void.localize();
+                    statusLabel = JalveDorLabels.voided.get();
                     break;
                 default:
                     statusLabel = status;
@@ -1454,8 +1449,8 @@ public abstract class CouponUtils {
             StatusBadge(statusLabel, status, composer, 0);
             composer.p(true);
             composer.U(-328427970);
-            String typeLabel = CouponCheckStrings.TypeLabel.localize();
-            String type = coupon.type;
+            String typeLabel = JalveDorLabels.type.get();
+            String type = coupon.betType;
             boolean isSystem = type.equals("system");
             ArrayList legs = coupon.legs;
             Integer systemSize;
@@ -1464,33 +1459,33 @@ public abstract class CouponUtils {
             // branch and is labelled Single. With combinations above 0 the label also carries c,
             // and a null count counts as 0. Example: k 2, four legs and 6 combinations fill k, n
             // and c.
-            if (isSystem && (systemSize = coupon.systemSize) != null) {
+            if (isSystem && (systemSize = coupon.system) != null) {
                 Integer combinations = coupon.combinations;
                 if ((combinations != null ? combinations.intValue() : 0) > 0) {
-                    typeText = CouponCheckStrings.SystemTypeWithCombinations.format(new K3.k_2[]{
+                    typeText = JalveDorLabels.systemWithCombos.format(new K3.k_2[]{
                             new K3.k_2("k", systemSize),
                             new K3.k_2("n", Integer.valueOf(legs.size())),
                             new K3.k_2("c", combinations)});
                 } else {
-                    typeText = CouponCheckStrings.SystemType.format(new K3.k_2[]{
+                    typeText = JalveDorLabels.system.format(new K3.k_2[]{
                             new K3.k_2("k", systemSize),
                             new K3.k_2("n", Integer.valueOf(legs.size()))});
                 }
             } else {
                 typeText = type.equals("betbuilder") ? "Bet Builder"
-                        : type.equals("express") ? CouponCheckStrings.Express.localize()
-                        : CouponCheckStrings.Single.localize();
+                        : type.equals("express") ? JalveDorLabels.accumulator.get()
+                        : JalveDorLabels.single.get();
             }
             LabelValueRow(typeLabel, typeText, composer, 0);
             composer.p(false);
             // The stake label depends only on type, not on systemSize.
-            LabelValueRow(type.equals("system") ? CouponCheckStrings.SystemStakeLabel.localize()
-                    : CouponCheckStrings.StakeLabel.localize(), coupon.stake, composer, 0);
-            LabelValueRow(CouponCheckStrings.Accepted.localize(), coupon.acceptedAt, composer, 0);
+            LabelValueRow(type.equals("system") ? JalveDorLabels.oddsAverage.get()
+                    : JalveDorLabels.odds.get(), coupon.odds, composer, 0);
+            LabelValueRow(JalveDorLabels.accepted.get(), coupon.accepted, composer, 0);
             composer.U(-328421050);
-            String payout = coupon.payout;
+            String payout = coupon.settled;
             if (payout != null) {
-                LabelValueRow(CouponCheckStrings.PayoutLabel.localize(), payout, composer, 0);
+                LabelValueRow(JalveDorLabels.settled.get(), payout, composer, 0);
             }
             composer.p(false);
             composer.U(-328419142);
@@ -1507,7 +1502,7 @@ public abstract class CouponUtils {
         }
         p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ScreenLambda(changed, 6, coupon, onOpenEvent);
+            restartScope.d = new ActionDispatcher(changed, 6, coupon, onOpenEvent);
         }
     }
 
@@ -1526,7 +1521,7 @@ public abstract class CouponUtils {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            AppColors colors = AppUiKt.colors(composer);
+            ColorScheme colors = n0.c_2.i0(composer);
             composer.U(-290471317);
             Object rememberedCode = composer.K();
             U_2 empty = K.l_2.a;
@@ -1546,9 +1541,9 @@ public abstract class CouponUtils {
             }
             a0_2 message = (a0_2) rememberedMessage;
             composer.p(false);
-            g4.k_2 codeRegex = TokenCodes.CODE_REGEX;
-            String title = CouponStrings.LoadTitle.localize();
-            K_2 titleStyle = AppUiKt.typography(composer).bodySmall;
+            g4.k_2 codeRegex = TokenCodes.codePattern;
+            String title = BetBuilderStrings.savedCodeOrNumber.get();
+            K_2 titleStyle = n0.c_2.o0(composer).captionLRegular;
             Q1_2.b(title, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     0, 0, 65530);
             W.n_2 base = W.n_2.a;
@@ -1582,23 +1577,23 @@ public abstract class CouponUtils {
             }
             X3.c_2 onCodeChange = (X3.c_2) rememberedChange;
             composer.p(false);
-            ChatComposables.TextField(codeValue, onCodeChange, CouponStrings.CodeLabel.localize(),
+            E1.I_2.z(codeValue, onCodeChange, BetBuilderStrings.jalveDorCode.get(),
                     androidx.compose.ui.platform.a_2.a(g0_2.a(1.0F), "coupon-code"), null, false, 0, null, null,
                     composer, 48, 496);
             float medium = Spacing.medium;
             t.b_2.b(composer, androidx.compose.foundation.layout.c_2.s(base, medium));
-            String loadText = CouponStrings.Load.localize();
+            String loadText = BetBuilderStrings.load.get();
             composer.U(-197348433);
             boolean stateChanged = (dirty & 0xe) == 4;
             Object rememberedLoad = composer.K();
             if (stateChanged || rememberedLoad == empty) {
-                rememberedLoad = new ClickAction(state, code, message, 1);
+                rememberedLoad = new LookupCacheLambda(state, code, message, 1);
                 composer.e0(rememberedLoad);
             }
             X3.a_2 onLoad = (X3.a_2) rememberedLoad;
             composer.p(false);
-            ChatComposables.Button(loadText, onLoad, androidx.compose.ui.platform.a_2.a(base, "coupon-code-load"),
-                    ButtonVariant.Secondary, 0.0F, !g4.n_2.K0((String) code.getValue()), null, composer, 3456, 80);
+            E1.I_2.o(loadText, onLoad, androidx.compose.ui.platform.a_2.a(base, "coupon-code-load"),
+                    BadgeStyle.Secondary, 0.0F, !g4.n_2.K0((String) code.getValue()), null, composer, 3456, 80);
             composer.p(true);
             K3.k_2 feedback = (K3.k_2) message.getValue();
             composer.U(-290449582);
@@ -1608,12 +1603,12 @@ public abstract class CouponUtils {
                 boolean success = (Boolean) feedback.d;
                 String text = (String) feedback.e;
                 t.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, small));
-                K_2 feedbackStyle = AppUiKt.typography(composer).bodySmall;
+                K_2 feedbackStyle = n0.c_2.o0(composer).captionLRegular;
                 long feedbackColor;
                 if (success) {
-                    feedbackColor = colors.success;
+                    feedbackColor = colors.oddUp;
                 } else {
-                    feedbackColor = colors.error;
+                    feedbackColor = colors.warning;
                 }
                 Q1_2.b(text, null, feedbackColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, feedbackStyle, composer,
                         0, 0, 65530);
@@ -1623,8 +1618,8 @@ public abstract class CouponUtils {
             // leads to a screen that cannot check.
             if (state.couponChecker != null) {
                 t.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, medium));
-                String linkText = CouponCheckStrings.CheckCouponLink.localize();
-                K_2 linkStyle = AppUiKt.typography(composer).bodySmall;
+                String linkText = JalveDorLabels.checkJalveDorByNumber.get();
+                K_2 linkStyle = n0.c_2.o0(composer).captionLRegular;
                 composer.U(-290436016);
                 Object rememberedOpen = composer.K();
                 if (stateChanged || rememberedOpen == empty) {
@@ -1642,7 +1637,7 @@ public abstract class CouponUtils {
         }
         p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new StateRestart(state, changed, 10);
+            restartScope.d = new ComposableInvoker(state, changed, 10);
         }
     }
 
@@ -1656,7 +1651,7 @@ public abstract class CouponUtils {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            AppColors colors = AppUiKt.colors(composer);
+            ColorScheme colors = n0.c_2.i0(composer);
             composer.U(-1620732261);
             Object rememberedSaved = composer.K();
             U_2 empty = K.l_2.a;
@@ -1676,7 +1671,7 @@ public abstract class CouponUtils {
             W.n_2 base = W.n_2.a;
             q_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
                     N1.f_2.A(androidx.compose.foundation.layout.c_2.e(base, 1.0F), z.e_2.a(Corners.large)),
-                    colors.card, N_2.a), Spacing.large);
+                    colors.surface, N_2.a), Spacing.large);
             t.u_2 columnPolicy = t.s_2.a(t.i_2.c, W.b_2.p, composer, 0);
             int columnKey = composer.P;
             l0_2 columnLocals = composer.m();
@@ -1695,43 +1690,43 @@ public abstract class CouponUtils {
                 Y3.i_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             K.d_2.U(composer, v0.j_2.d, columnModifier);
-            g4.k_2 codeRegex = TokenCodes.CODE_REGEX;
-            String title = CouponStrings.SaveTitle.localize();
-            K_2 titleStyle = AppUiKt.typography(composer).bodySmall;
+            g4.k_2 codeRegex = TokenCodes.codePattern;
+            String title = BetBuilderStrings.saveSlipHint.get();
+            K_2 titleStyle = n0.c_2.o0(composer).captionLRegular;
             Q1_2.b(title, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     0, 0, 65530);
             t.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, Spacing.medium));
-            String saveText = CouponStrings.Save.localize();
+            String saveText = BetBuilderStrings.saveSlip.get();
             composer.U(-1504515023);
             boolean stateChanged = (dirty & 0xe) == 4;
             Object rememberedSave = composer.K();
             if (stateChanged || rememberedSave == empty) {
-                rememberedSave = new ClickAction(state, savedCode, saveFailed, 0);
+                rememberedSave = new LookupCacheLambda(state, savedCode, saveFailed, 0);
                 composer.e0(rememberedSave);
             }
             X3.a_2 onSave = (X3.a_2) rememberedSave;
             composer.p(false);
-            ChatComposables.Button(saveText, onSave,
+            E1.I_2.o(saveText, onSave,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.e(base, 1.0F),
-                    "coupon-save"), ButtonVariant.Secondary, 0.0F, !((s_2) state.jalveDor.items).isEmpty(), null,
+                    "coupon-save"), BadgeStyle.Secondary, 0.0F, !((s_2) state.jalveDor.items).isEmpty(), null,
                     composer, 3456, 80);
             String saved = (String) savedCode.getValue();
             composer.U(-1504505841);
             if (saved != null) {
                 t.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, Spacing.small));
-                String savedText = CouponStrings.SavedCode.format(new K3.k_2("code", saved));
-                K_2 savedStyle = AppUiKt.typography(composer).bodySmall;
+                String savedText = BetBuilderStrings.slipCodeStored.format(new K3.k_2("code", saved));
+                K_2 savedStyle = n0.c_2.o0(composer).captionLRegular;
                 q_2 savedModifier = androidx.compose.ui.platform.a_2.a(base, "coupon-saved-code");
-                long successColor = colors.success;
+                long successColor = colors.oddUp;
                 Q1_2.b(savedText, savedModifier, successColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, savedStyle,
                         composer, 48, 0, 65528);
             }
             composer.p(false);
             composer.U(-1504498546);
             if ((Boolean) saveFailed.getValue()) {
-                String failedText = CouponStrings.SaveFailed.localize();
-                K_2 failedStyle = AppUiKt.typography(composer).bodySmall;
-                Q1_2.b(failedText, null, colors.error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, failedStyle,
+                String failedText = BetBuilderStrings.saveSlipFailed.get();
+                K_2 failedStyle = n0.c_2.o0(composer).captionLRegular;
+                Q1_2.b(failedText, null, colors.warning, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, failedStyle,
                         composer, 0, 0, 65530);
             }
             composer.p(false);
@@ -1739,7 +1734,7 @@ public abstract class CouponUtils {
         }
         p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new LookupCacheLambda(state, changed, 4);
+            restartScope.d = new CouponRestart(3, state, null, null, null, null, changed, 0);
         }
     }
 
@@ -1960,7 +1955,7 @@ public abstract class CouponUtils {
             composer.P();
         } else {
             composer.U(352500864);
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            ColorScheme colors = (ColorScheme) composer.k(LsTheme.lightLocal);
             composer.p(false);
             W.n_2 base = W.n_2.a;
             q_2 background = androidx.compose.foundation.a_2.b(N1.f_2.A(
@@ -2007,12 +2002,12 @@ public abstract class CouponUtils {
                 Y3.i_2.p(headerKey, composer, headerKey, setCompositeKey);
             }
             K.d_2.U(composer, setModifier, headerModifier);
-            String eventName = leg.eventName;
-            String title = g4.n_2.K0(eventName) ? CouponCheckStrings.UnknownEvent.localize() : eventName;
+            String eventName = leg.match;
+            String title = g4.n_2.K0(eventName) ? JalveDorLabels.event.get() : eventName;
             composer.U(619430251);
-            AppTypography typography = (AppTypography) composer.k(AppTheme.LocalTypography);
+            LsTypography typography = (LsTypography) composer.k(LsTheme.darkLocal);
             composer.p(false);
-            K_2 titleStyle = typography.titleSmall;
+            K_2 titleStyle = typography.titleSBold;
             String eventId = leg.eventId;
             long titleColor;
             if (!g4.n_2.K0(eventId)) {
@@ -2048,22 +2043,22 @@ public abstract class CouponUtils {
             String statusLabel;
             switch (status) {
                 case "half_lost":
-                    statusLabel = CouponCheckStrings.HalfLost.localize();
+                    statusLabel = JalveDorLabels.halfLost.get();
                     break;
                 case "half_won":
-                    statusLabel = CouponCheckStrings.HalfWon.localize();
+                    statusLabel = JalveDorLabels.halfWon.get();
                     break;
                 case "won":
-                    statusLabel = CouponCheckStrings.Won.localize();
+                    statusLabel = JalveDorLabels.won.get();
                     break;
                 case "lost":
-                    statusLabel = CouponCheckStrings.Lost.localize();
+                    statusLabel = JalveDorLabels.lost.get();
                     break;
                 case "open":
-                    statusLabel = CouponCheckStrings.Open.localize();
+                    statusLabel = JalveDorLabels.notSettled.get();
                     break;
                 case "void":
-                    statusLabel = CouponCheckStrings.Void.localize();
+                    statusLabel = JalveDorLabels.voided.get();
                     break;
                 default:
                     statusLabel = status;
@@ -2098,10 +2093,10 @@ public abstract class CouponUtils {
                 }
             }
             String marketText = L3.n_2.k1(nonBlankParts, ": ", null, null, null, 62);
-            K_2 marketStyle = AppUiKt.typography(composer).bodySmall;
+            K_2 marketStyle = n0.c_2.o0(composer).captionLRegular;
             Q1_2.b(marketText, g0_2.a(1.0F), colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     marketStyle, composer, 0, 0, 65528);
-            K_2 oddsStyle = AppUiKt.typography(composer).titleSmall;
+            K_2 oddsStyle = n0.c_2.o0(composer).titleSBold;
             Q1_2.b(leg.odds, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, oddsStyle, composer,
                     0, 0, 65530);
             composer.p(true);
@@ -2126,14 +2121,14 @@ public abstract class CouponUtils {
             // The middle dot separates the start time from the Live marker; non-live legs get no
             // suffix.
             String liveSuffix = leg.live ? " \u00b7 Live" : "";
-            String startText = leg.startTime.concat(liveSuffix);
-            K_2 startStyle = AppUiKt.typography(composer).bodySmall;
+            String startText = leg.start.concat(liveSuffix);
+            K_2 startStyle = n0.c_2.o0(composer).captionLRegular;
             Q1_2.b(startText, g0_2.a(1.0F), colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     startStyle, composer, 0, 0, 65528);
             composer.U(-454265345);
-            String score = leg.score;
+            String score = leg.result;
             if (score != null) {
-                K_2 scoreStyle = AppUiKt.typography(composer).bodySmall;
+                K_2 scoreStyle = n0.c_2.o0(composer).captionLRegular;
                 Q1_2.b(score, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, scoreStyle,
                         composer, 0, 0, 65530);
             }
@@ -2141,7 +2136,7 @@ public abstract class CouponUtils {
         }
         p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ScreenLambda(changed, 5, leg, onOpenEvent);
+            restartScope.d = new ActionDispatcher(changed, 5, leg, onOpenEvent);
         }
     }
 
@@ -2161,9 +2156,9 @@ public abstract class CouponUtils {
             }
             q_2 clipped = N1.f_2.A(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), z.e_2.a(Corners.large));
             composer.U(352500864);
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            ColorScheme colors = (ColorScheme) composer.k(LsTheme.lightLocal);
             composer.p(false);
-            q_2 background = androidx.compose.foundation.a_2.b(clipped, colors.card, N_2.a);
+            q_2 background = androidx.compose.foundation.a_2.b(clipped, colors.surface, N_2.a);
             t.u_2 columnPolicy = t.s_2.a(t.i_2.c, W.b_2.p, composer, 0);
             int columnKey = composer.P;
             l0_2 columnLocals = composer.m();
@@ -2188,7 +2183,7 @@ public abstract class CouponUtils {
         q_2 usedModifier = modifier;
         p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new HomeContentBuilder(usedModifier, content, changed, defaults, 5);
+            restartScope.d = new CouponRestart(1, usedModifier, content, null, null, null, changed, defaults);
         }
     }
 
@@ -2221,14 +2216,14 @@ public abstract class CouponUtils {
             q_2 line = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), startPadding, 0.0F, 0.0F, 0.0F, 14), 1);
             composer.U(352500864);
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            ColorScheme colors = (ColorScheme) composer.k(LsTheme.lightLocal);
             composer.p(false);
-            t.n_2.a(androidx.compose.foundation.a_2.b(line, d0.v_2.c(0.6F, colors.divider), N_2.a), composer, 0);
+            t.n_2.a(androidx.compose.foundation.a_2.b(line, d0.v_2.c(0.6F, colors.separator), N_2.a), composer, 0);
         }
         q_2 usedModifier = modifier;
         p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new DividerRestart(usedModifier, startPadding, changed, defaults, 0);
+            restartScope.d = new CouponRestart(0, startPadding, usedModifier, null, null, null, changed, defaults);
         }
     }
 
@@ -2248,12 +2243,12 @@ public abstract class CouponUtils {
         } else {
             usedModifier = W.n_2.a;
             composer.U(352500864);
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            ColorScheme colors = (ColorScheme) composer.k(LsTheme.lightLocal);
             composer.p(false);
             q_2 clipped = N1.f_2.A(androidx.compose.foundation.layout.c_2.i(
                     androidx.compose.foundation.layout.c_2.e(usedModifier, 1.0F), Sizes.rowMinHeight, 0.0F, 2),
                     z.e_2.a(Corners.large));
-            long cardColor = colors.card;
+            long cardColor = colors.surface;
             S2.f_2 rectangle = N_2.a;
             q_2 clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(clipped, cardColor,
                     rectangle), false, null, onClick, 7);
@@ -2303,12 +2298,12 @@ public abstract class CouponUtils {
                     dirty & 0xe | 0x1b0, 0);
             composer.p(true);
             composer.U(619430251);
-            AppTypography typography = (AppTypography) composer.k(AppTheme.LocalTypography);
+            LsTypography typography = (LsTypography) composer.k(LsTheme.darkLocal);
             composer.p(false);
-            K_2 titleStyle = typography.bodyLarge;
+            K_2 titleStyle = typography.textRegular;
             Q1_2.b(title, androidx.compose.foundation.layout.a_2.l(g0_2.a(1.0F), large, 0.0F, 2), colors.textPrimary,
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe, 0, 65528);
-            S0.a((j0.f_2) AppIcons.ChevronRight.getValue(), null,
+            S0.a((j0.f_2) Icons.iconSourceKind6.getValue(), null,
                     androidx.compose.foundation.layout.c_2.o(usedModifier, Sizes.icon), colors.textSecondary, composer,
                     432, 0);
             composer.p(true);
@@ -2334,7 +2329,7 @@ public abstract class CouponUtils {
         } else {
             usedModifier = W.n_2.a;
             composer.U(352500864);
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            ColorScheme colors = (ColorScheme) composer.k(LsTheme.lightLocal);
             composer.p(false);
             q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(usedModifier,
@@ -2364,30 +2359,30 @@ public abstract class CouponUtils {
             S0.a(icon, null, androidx.compose.foundation.layout.c_2.o(usedModifier, iconSize), textColor, composer,
                     dirty & 0xe | 0x1b0, 0);
             composer.U(619430251);
-            K.U0_2 typographyLocal = AppTheme.LocalTypography;
-            AppTypography typography = (AppTypography) composer.k(typographyLocal);
+            K.U0_2 typographyLocal = LsTheme.darkLocal;
+            LsTypography typography = (LsTypography) composer.k(typographyLocal);
             composer.p(false);
-            K_2 titleStyle = typography.bodyLarge;
+            K_2 titleStyle = typography.textRegular;
             Q1_2.b(title, androidx.compose.foundation.layout.a_2.k(g0_2.a(1.0F), Spacing.medium, Spacing.tiny),
                     colors.textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 3, 0, titleStyle, composer,
                     dirty >> 3 & 0xe, 3120, 55288);
             composer.U(-491057633);
             String countText = count.toString();
             composer.U(619430251);
-            AppTypography countTypography = (AppTypography) composer.k(typographyLocal);
+            LsTypography countTypography = (LsTypography) composer.k(typographyLocal);
             composer.p(false);
-            K_2 countStyle = countTypography.bodySmall;
+            K_2 countStyle = countTypography.captionLRegular;
             Q1_2.b(countText, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle,
                     composer, 0, 0, 65530);
             composer.p(false);
-            S0.a((j0.f_2) AppIcons.ChevronRight.getValue(), null,
+            S0.a((j0.f_2) Icons.iconSourceKind6.getValue(), null,
                     androidx.compose.foundation.layout.c_2.o(usedModifier, iconSize), colors.textSecondary, composer,
                     432, 0);
             composer.p(true);
         }
         p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new CountRowRestart(icon, title, count, onClick, usedModifier, changed);
+            restartScope.d = new CouponRestart(2, icon, title, count, onClick, usedModifier, changed, 0);
         }
     }
 
@@ -2416,7 +2411,7 @@ public abstract class CouponUtils {
             }
             composer.q();
             composer.U(352500864);
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            ColorScheme colors = (ColorScheme) composer.k(LsTheme.lightLocal);
             composer.p(false);
             Object rememberedScope = composer.K();
             o4.e_2 coroutineScope = ((K.x_2) (rememberedScope == empty ? n.i_2.c(K.d_2.x(composer), composer)
@@ -2446,7 +2441,7 @@ public abstract class CouponUtils {
             W.n_2 base = W.n_2.a;
             q_2 formModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.a_2.b(N1.f_2.A(androidx.compose.foundation.layout.c_2.e(base, 1.0F),
-                    z.e_2.a(Corners.large)), colors.card, N_2.a), Spacing.large), "promo-code-form");
+                    z.e_2.a(Corners.large)), colors.surface, N_2.a), Spacing.large), "promo-code-form");
             t.u_2 columnPolicy = t.s_2.a(t.i_2.c, W.b_2.p, composer, 0);
             int columnKey = composer.P;
             l0_2 columnLocals = composer.m();
@@ -2474,24 +2469,24 @@ public abstract class CouponUtils {
             }
             X3.c_2 onCodeChange = (X3.c_2) rememberedChange;
             composer.p(false);
-            ChatComposables.TextField(codeValue, onCodeChange, PromoStrings.CodeLabel.localize(),
+            E1.I_2.z(codeValue, onCodeChange, PromoStrings2.promoCode.get(),
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.e(base, 1.0F), "promo-code"),
                     codeError, false, 0, null, null, composer, 3120, 480);
             t.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, Spacing.medium));
-            String applyText = ((Boolean) applying.getValue()).booleanValue() ? PromoStrings.Applying.localize()
-                    : PromoStrings.Apply.localize();
+            String applyText = ((Boolean) applying.getValue()).booleanValue() ? PromoStrings2.checking.get()
+                    : PromoStrings2.apply.get();
             composer.U(-698148451);
             // code, applying and message are not keys: they are remembered once without keys and
             // stay the same objects.
             boolean applyChanged = (dirty & 0xe) == 4 | composer.h(coroutineScope) | composer.h(onApplied);
             Object rememberedApply = composer.K();
             if (applyChanged || rememberedApply == empty) {
-                rememberedApply = new ApplyPromoAction(coroutineScope, applying, state, onApplied, code, message);
+                rememberedApply = new ClickAction2(coroutineScope, (runtime.MutableState) applying, state, onApplied, (runtime.MutableState) code, (runtime.MutableState) message);
                 composer.e0(rememberedApply);
             }
             X3.a_2 onApply = (X3.a_2) rememberedApply;
             composer.p(false);
-            ChatComposables.Button(applyText, onApply,
+            E1.I_2.o(applyText, onApply,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.e(base, 1.0F),
                     "promo-code-apply"), null, 0.0F,
                     !(Boolean) applying.getValue() && AppUiKt.parsePromoCode((String) code.getValue()) != null
@@ -2503,10 +2498,10 @@ public abstract class CouponUtils {
                 String text = (String) feedback.e;
                 t.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, Spacing.small));
                 composer.U(619430251);
-                AppTypography typography = (AppTypography) composer.k(AppTheme.LocalTypography);
+                LsTypography typography = (LsTypography) composer.k(LsTheme.darkLocal);
                 composer.p(false);
-                K_2 feedbackStyle = typography.bodySmall;
-                long feedbackColor = success ? colors.success : colors.error;
+                K_2 feedbackStyle = typography.captionLRegular;
+                long feedbackColor = success ? colors.oddUp : colors.warning;
                 Q1_2.b(text, androidx.compose.ui.platform.a_2.a(base, "promo-code-result"), feedbackColor, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, feedbackStyle, composer, 48, 0, 65528);
             }
@@ -2515,7 +2510,7 @@ public abstract class CouponUtils {
         }
         p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ScreenLambda(state, onApplied, changed, 14);
+            restartScope.d = new ActionDispatcher(state, onApplied, changed, 14);
         }
     }
 
@@ -2531,30 +2526,30 @@ public abstract class CouponUtils {
             composer.P();
         } else {
             composer.U(352500864);
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            ColorScheme colors = (ColorScheme) composer.k(LsTheme.lightLocal);
             composer.p(false);
             long color;
             switch (status) {
                 case "half_lost":
-                    color = colors.error;
+                    color = colors.warning;
                     break;
                 case "half_won":
-                    color = colors.success;
+                    color = colors.oddUp;
                     break;
                 case "won":
-                    color = colors.success;
+                    color = colors.oddUp;
                     break;
                 case "lost":
-                    color = colors.error;
+                    color = colors.warning;
                     break;
                 default:
                     color = colors.textSecondary;
                     break;
             }
             composer.U(619430251);
-            AppTypography typography = (AppTypography) composer.k(AppTheme.LocalTypography);
+            LsTypography typography = (LsTypography) composer.k(LsTheme.darkLocal);
             composer.p(false);
-            K_2 badgeStyle = typography.labelSmall;
+            K_2 badgeStyle = typography.captionMMedium;
             Q1_2.b(label,
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(N1.f_2.A(W.n_2.a,
                     z.e_2.a(Corners.small)), colors.surface, N_2.a), Spacing.medium, Spacing.small), color, 0L, null,
@@ -2562,7 +2557,7 @@ public abstract class CouponUtils {
         }
         p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TwoStringsRestart(changed, 2, label, status);
+            restartScope.d = new ComposeLambdaA(changed, 2, label, status);
         }
     }
 
@@ -2573,7 +2568,7 @@ public abstract class CouponUtils {
             composer.P();
         } else {
             composer.U(352500864);
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            ColorScheme colors = (ColorScheme) composer.k(LsTheme.lightLocal);
             composer.p(false);
             q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(W.n_2.a, 1.0F);
             f0_2 rowPolicy = t.e0_2.b(t.i_2.a, W.b_2.m, composer, 0);
@@ -2595,24 +2590,24 @@ public abstract class CouponUtils {
             }
             K.d_2.U(composer, v0.j_2.d, rowModifier);
             composer.U(619430251);
-            K.U0_2 typographyLocal = AppTheme.LocalTypography;
-            AppTypography labelTypography = (AppTypography) composer.k(typographyLocal);
+            K.U0_2 typographyLocal = LsTheme.darkLocal;
+            LsTypography labelTypography = (LsTypography) composer.k(typographyLocal);
             composer.p(false);
-            K_2 labelStyle = labelTypography.bodySmall;
+            K_2 labelStyle = labelTypography.captionLRegular;
             long labelColor = colors.textSecondary;
             Q1_2.b(label, g0_2.a(1.0F), labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     dirty & 0xe, 0, 65528);
             composer.U(619430251);
-            AppTypography valueTypography = (AppTypography) composer.k(typographyLocal);
+            LsTypography valueTypography = (LsTypography) composer.k(typographyLocal);
             composer.p(false);
-            K_2 valueStyle = valueTypography.bodySmall;
+            K_2 valueStyle = valueTypography.captionLRegular;
             Q1_2.b(value, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer,
                     dirty >> 3 & 0xe, 0, 65530);
             composer.p(true);
         }
         p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TwoStringsRestart(changed, 1, label, value);
+            restartScope.d = new ComposeLambdaA(changed, 1, label, value);
         }
     }
 
@@ -2713,5 +2708,110 @@ public abstract class CouponUtils {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The rewritten callers' names for the members above; each hands on.
+
+    public static final void SectionDivider(float startPadding, int changed, int defaults, K.p_2 composer, q_2 modifier) {
+        Divider(startPadding, changed, defaults, composer, modifier);
+    }
+
+    public static final void divider(float startPadding, int changed, int defaults, K.p_2 composer, q_2 modifier) {
+        Divider(startPadding, changed, defaults, composer, modifier);
+    }
+
+    public static final void card(q_2 modifier, X3.f_2 content, K.p_2 composer, int changed, int defaults) {
+        Card(modifier, content, composer, changed, defaults);
+    }
+
+    public static final void ContentContainer(q_2 modifier, X3.f_2 content, K.p_2 composer, int changed, int defaults) {
+        Card(modifier, content, composer, changed, defaults);
+    }
+
+    public static final void ContentCard(q_2 modifier, X3.f_2 content, K.p_2 composer, int changed, int defaults) {
+        Card(modifier, content, composer, changed, defaults);
+    }
+
+    public static final void SectionContainer(q_2 modifier, X3.f_2 content, K.p_2 composer, int changed, int defaults) {
+        Card(modifier, content, composer, changed, defaults);
+    }
+
+    public static final void LsCellGroup(q_2 modifier, X3.f_2 content, K.p_2 composer, int changed, int defaults) {
+        Card(modifier, content, composer, changed, defaults);
+    }
+
+    public static final void lazyColumn(q_2 modifier, v_2 state, t.a0_2 contentPadding, t.g verticalArrangement,
+            W.g horizontalAlignment, q.m_2 flingBehavior, boolean userScrollEnabled, X3.c_2 content, K.p_2 composer,
+            int changed, int defaults) {
+        LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content,
+                composer, changed, defaults);
+    }
+
+    public static final void lazyRow(q_2 modifier, v_2 state, t.a0_2 contentPadding, t.e_2 horizontalArrangement,
+            W.h_2 verticalAlignment, q.m_2 flingBehavior, boolean userScrollEnabled, X3.c_2 content, K.p_2 composer,
+            int changed, int defaults) {
+        LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content,
+                composer, changed, defaults);
+    }
+
+    public static final void OutlinedButton(q_2 modifier, v_2 state, t.a0_2 contentPadding, t.e_2 horizontalArrangement,
+            W.h_2 verticalAlignment, q.m_2 flingBehavior, boolean userScrollEnabled, X3.c_2 content, K.p_2 composer,
+            int changed, int defaults) {
+        LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content,
+                composer, changed, defaults);
+    }
+
+    public static final void screenHost(Object targetState, W.n_2 modifier, X3.c_2 transitionSpec, W.i_2 contentAlignment,
+            String label, m.c_2 contentKey, S.a_2 content, K.p_2 composer, int changed) {
+        AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed);
+    }
+
+    public static final long intersectConstraintBounds(long constraints, long size) {
+        return constrainSize(constraints, size);
+    }
+
+    public static final int getMaxSizeBucket(int size) {
+        return maxAllowedForSize(size);
+    }
+
+    public static long boundedConstraints(int maxWidth, int maxHeight, int mask) {
+        return constraintsDefault(maxWidth, maxHeight, mask);
+    }
+
+    public static final void checkCoupon(ChatRepository checker, o4.e_2 coroutineScope, a0_2 result, String raw) {
+        submitCouponCheck(checker, coroutineScope, result, raw);
+    }
+
+    public static final void StatusText(String label, String status, K.p_2 composer, int changed) {
+        StatusBadge(label, status, composer, changed);
+    }
+
+    public static final void CouponCodeSection(BettingState state, K.p_2 composer, int changed) {
+        LoadCouponSection(state, composer, changed);
+    }
+
+    public static final void CouponCheckCard(BettingState state, String initial, K.p_2 composer, int changed) {
+        CheckCouponScreen(state, initial, composer, changed);
+    }
+
+    // The restart lambdas hand back the callbacks these screens were given.
+    public static final void PromoCodeSection(BettingState state, Object onApplied, K.p_2 composer, int changed) {
+        PromoCodeForm(state, (X3.c_2) onApplied, composer, changed);
+    }
+
+    public static final void BetSelectionRow(PublicLeg leg, Object onOpenEvent, K.p_2 composer, int changed) {
+        LegRow(leg, (X3.c_2) onOpenEvent, composer, changed);
+    }
+
+    public static final void BetCard(PublicCoupon coupon, Object onOpenEvent, K.p_2 composer, int changed) {
+        CouponCard(coupon, (X3.c_2) onOpenEvent, composer, changed);
+    }
+
+    public static final void BadgeMenuItem(j0.f_2 icon, String title, Integer count, Object onClick, W.n_2 modifier, K.p_2 composer, int changed) {
+        MenuRow(icon, title, count, (X3.a_2) onClick, modifier, composer, changed);
+    }
+
+    public static final void IconTextButton(j0.f_2 icon, String title, X3.a_2 onClick, W.n_2 modifier, K.p_2 composer, int changed) {
+        MenuCard(icon, title, onClick, modifier, composer, changed);
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.holder
 
 import android.content.Intent
@@ -20,7 +22,7 @@ import kotlinx.coroutines.launch
 import messaging.TokenSource
 import settings.UpdatePreferences
 import ui.MainScreenCallbacks
-import ui.MainScreenState
+import app.sync.BettingState as MainScreenState
 import update.AppUpdater
 import util.UrlUtils
 
@@ -33,6 +35,19 @@ class PushTokenRegistrar() : MainScreenCallbacks, VectorizedFiniteAnimationSpec<
     var state: Any? = null
     var extra: Any? = null
     var owner: Any? = null
+
+    /** The push registration: [api] takes the token and the toggles, [tokens] gives this install's token. */
+    constructor(api: DeviceApi, tokens: TokenSource) : this() {
+        owner = api
+        provider = tokens
+    }
+
+    /** The token last saved as this device (null: none yet, or it changed). */
+    var cachedToken: String?
+        get() = state as String?
+        set(value) {
+            state = value
+        }
 
     constructor(anims: Animations) : this() {
         owner = anims
@@ -70,8 +85,8 @@ class PushTokenRegistrar() : MainScreenCallbacks, VectorizedFiniteAnimationSpec<
         editor.putStringSet("remoteConfig.dismissed.v1", (dismissed + id).toList().takeLast(50).toSet()).apply()
         val screenState = state as MainScreenState
         // The check keeps an id from appearing twice in the screen list.
-        if (!screenState.dismissedIds.contains(id)) {
-            screenState.dismissedIds.add(id)
+        if (!screenState.skippedNoticeIds.contains(id)) {
+            screenState.skippedNoticeIds.add(id)
         }
     }
 
@@ -126,7 +141,7 @@ class PushTokenRegistrar() : MainScreenCallbacks, VectorizedFiniteAnimationSpec<
     }
 
     override fun onUpdateAccepted() {
-        (state as MainScreenState).updateDialogVisible.value = false
+        (state as MainScreenState).updateDismissed.value = true
         val updater = extra as AppUpdater
         (provider as MainActivity).lifecycleScope.launch {
             updater.install(provider as MainActivity)
@@ -253,8 +268,9 @@ class PushTokenRegistrar() : MainScreenCallbacks, VectorizedFiniteAnimationSpec<
 
         // Keys are the aliases sent over the wire. Each value comes from toggles by name, else the
         // default, and getValue throws if a name has neither.
-        val wire = PushToggles.aliases.mapValues { (_, name) ->
-            toggles[name] ?: PushToggles.defaults.getValue(name)
+        @Suppress("UNCHECKED_CAST")
+        val wire = (PushToggles.aliases as Map<String, String>).mapValues { (_, name) ->
+            toggles[name] ?: (PushToggles.defaults as Map<String, Boolean>).getValue(name)
         }
 
         // Compares with the last map the server accepted, so an unchanged map is not sent again.

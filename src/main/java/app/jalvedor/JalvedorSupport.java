@@ -35,22 +35,46 @@ import L3.w_2;
 
 import N1.f_2;
 
-import R1.L_2;
+import app.bets.ActionRunnable;
 
 import X3.c_2;
 
 import Y3.y_2;
 
-import app.alleto.B0_2;
-import app.alleto.D0_2;
-import app.alleto.Q0_2;
-import app.alleto.R0_2;
-import app.alleto.V0_2;
-import app.alleto.W0_2;
-import app.alleto.X0_2;
-import app.alleto.Y0_2;
-import app.alleto.q1_2;
-import app.alleto.s0;
+import app.alleto.Accepted;
+import app.alleto.BetErrorMessages;
+import app.alleto.BetResult;
+import app.alleto.CandidateSource;
+import app.alleto.LimitKind;
+import app.alleto.Limits;
+import app.alleto.Refusal;
+import app.alleto.Rejected;
+import app.alleto.Result;
+import app.alleto.RgLimit;
+import app.alleto.Selector;
+import app.betting.model.Event;
+import app.betting.model.Market;
+import app.betting.model.Outcome;
+import app.betting.model.Sport;
+import app.betting.model.SportsSource;
+import app.icons.Icons;
+import app.ui3.LsBarAction;
+import app.update.RemoteConfig;
+import app.update.RemoteDesign;
+import app.update.ThemeDefaults;
+import ui.theme.ColorOverrides;
+import ui.theme.ColorScheme;
+import ui.theme.LsTheme;
+import ui.theme.LsTypography;
+import app.alleto.Amount;
+import app.alleto.Odd;
+import app.alleto.ErrorResult;
+import app.alleto.OkResult;
+import app.alleto.NumberUnit;
+import app.alleto.BreakOption;
+import app.alleto.RgLimits;
+import app.alleto.RgState;
+import app.alleto.DateUtils;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -60,42 +84,46 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.localization.s_2;
+import app.localization.AppLabels;
+import app.localization.BetBuilderStrings;
+import app.localization.BettingStrings;
+import app.localization.MenuLabels;
+import app.localization.ResponsibleGamingTexts;
+import app.localization.UiStrings2;
+import app.localization2.LocalizedText;
 
 import app.color.N_2;
 
-import app.sync.A0_2;
 import app.sync.A1_2;
 import app.sync.B1_2;
 import app.sync.C1_2;
 import app.sync.O0_2;
 import app.sync.P0_2;
-import app.sync.R1_2;
-import app.sync.S_2;
-import app.sync.V_2;
-import app.sync.W_2;
+import app.sync.AppTheme;
+import app.sync.BettingState;
+import app.sync.Message2;
+import app.sync.DialogState;
 import app.sync.Z0_2;
 import app.sync.a1_2;
 import app.sync.b1_2;
 import app.sync.c1_2;
-import app.sync.d0_2;
+import app.sync.JalveDorViewModel;
 import app.sync.d1_2;
 import app.sync.e1_2;
 import app.sync.f1;
 import app.sync.g1_2;
 import app.sync.h1_2;
 import app.sync.i1_2;
-import app.sync.j0_2;
+import app.sync.ActionDispatcher;
 import app.sync.j1_2;
 import app.sync.k1_2;
 import app.sync.l1_2;
 import app.sync.m1_2;
 import app.sync.n1_2;
-import app.sync.o0_2;
+import app.sync.ScreenComposable;
 import app.sync.o1_2;
 import app.sync.p1_2;
 import app.sync.r1_2;
@@ -108,37 +136,31 @@ import app.sync.x1_2;
 import app.sync.y1_2;
 import app.sync.z1_2;
 
-import app.ui2.I4_2;
-import app.ui2.J4_2;
-import app.ui2.K4_2;
-import app.ui2.K5;
-import app.ui2.L4_2;
-import app.ui2.M4_2;
-import app.ui2.M_2;
-import app.ui2.O_2;
-import app.ui2.P4_2;
-import app.ui2.P_2;
-import app.ui2.Q4_2;
-import app.ui2.Q_2;
-import app.ui2.R4_2;
-import app.ui2.R5;
-import app.ui2.U2_2;
-import app.ui2.a4;
+import app.ui2.EnabledButtonContent;
+import app.ui2.ActionBarContent;
+import app.ui2.ActionContent;
+import app.ui2.ToggleOrClearAction;
+import app.ui2.SectionContent2;
+import app.ui2.ScreenContent;
+import app.ui2.BetListBuilder;
+import app.ui2.ResultCellContent;
+import app.ui2.LaunchTask;
+import app.ui2.SpendingRowContent;
+import app.ui2.SelectedIdsFilter;
+import app.ui2.SettingsValueCell;
 import app.ui2.g2_2;
-import app.ui2.i2_2;
-import app.ui2.j3_2;
+import app.ui2.ActionLambda;
+import app.ui2.CellContentLambda;
 import app.ui2.p4;
-import app.ui2.u2_2;
 import app.ui2.w2_2;
-import app.ui2.x2_2;
-import app.ui2.y2_2;
+import app.ui2.ComposableWrapper2;
+import app.ui2.ToggleStateLambda;
 import app.ui2.z2_2;
-import app.ui2.z3_2;
 import app.ui2.z_2;
 
 import g4.n_2;
 
-import app.ui3.o_2;
+import app.ui3.BadgeStyle;
 
 import java.io.File;
 import java.io.IOException;
@@ -168,7 +190,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import ui.theme.g;
+import k2.g;
 
 import n3.b_2;
 import n3.i_2;
@@ -188,9 +210,9 @@ import v0.j_2;
 
 import w0.i0_2;
 
-import y4.e_2;
-import y4.l_2;
-import y4.x_2;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 public abstract class JalvedorSupport {
     public JalvedorSupport() {
@@ -203,37 +225,37 @@ public abstract class JalvedorSupport {
      * none. A key holding an x_2 is searched recursively with the same keys, and only a non-empty
      * result from it ends the search. If nothing matches, the result is w_2.d.
      */
-    public static List extractList(l_2 element, List keys) {
-        l_2 el = element;
-        if (el instanceof e_2) {
+    public static List<JsonObject> extractList(JsonElement element, List keys) {
+        JsonElement el = element;
+        if (el instanceof JsonArray) {
             Iterable iterable = (Iterable) el;
             ArrayList arrayList = new ArrayList();
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
-                l_2 jsonElement = (l_2) it.next();
-                x_2 jsonObjectOrNull = jsonElement instanceof x_2 ? (x_2) jsonElement : null;
+                JsonElement jsonElement = (JsonElement) it.next();
+                JsonObject jsonObjectOrNull = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
                 if (jsonObjectOrNull != null) {
                     arrayList.add(jsonObjectOrNull);
                 }
             }
             return arrayList;
-        } else if (el instanceof x_2) {
+        } else if (el instanceof JsonObject) {
             Iterator it2 = keys.iterator();
             while (it2.hasNext()) {
-                l_2 jsonElement = (l_2) ((x_2) el).get((String) it2.next());
-                if (jsonElement instanceof e_2) {
+                JsonElement jsonElement = (JsonElement) ((JsonObject) el).get((String) it2.next());
+                if (jsonElement instanceof JsonArray) {
                     Iterable iterable2 = (Iterable) jsonElement;
                     ArrayList arrayList2 = new ArrayList();
                     Iterator it3 = iterable2.iterator();
                     while (it3.hasNext()) {
-                        l_2 jsonElement2 = (l_2) it3.next();
-                        x_2 jsonObjectOrNull2 = jsonElement2 instanceof x_2 ? (x_2) jsonElement2 : null;
+                        JsonElement jsonElement2 = (JsonElement) it3.next();
+                        JsonObject jsonObjectOrNull2 = jsonElement2 instanceof JsonObject ? (JsonObject) jsonElement2 : null;
                         if (jsonObjectOrNull2 != null) {
                             arrayList2.add(jsonObjectOrNull2);
                         }
                     }
                     return arrayList2;
-                } else if (jsonElement instanceof x_2) {
+                } else if (jsonElement instanceof JsonObject) {
                     List nestedList = extractList(jsonElement, keys);
                     if (nestedList.isEmpty()) {
                         nestedList = null;
@@ -405,7 +427,7 @@ public abstract class JalvedorSupport {
      * Keys are tried in order. The first key whose value is non-empty after n_2.e1 wins, and ""
      * means no key produced one.
      */
-    public static String firstNonEmpty(x_2 equivalent, String... keys) {
+    public static String firstNonEmpty(JsonObject equivalent, String... keys) {
         String found = null;
         for (String key : keys) {
             String raw = k3.b_2.U(key, equivalent);
@@ -507,14 +529,14 @@ public abstract class JalvedorSupport {
         return hash >> shift & 0x1f;
     }
 
-    public static final boolean isEsportsEvent(S1.u_2 sport) {
+    public static final boolean isEsportsEvent(Sport sport) {
         Y3.k_2.e(sport, "s");
         // Locale.ROOT keeps lowercasing independent of the device language, so the same input
         // always produces the same lowercase text.
         Locale locale = Locale.ROOT;
-        String lowerCase = sport.a.toLowerCase(locale);
+        String lowerCase = sport.id.toLowerCase(locale);
         Y3.k_2.d(lowerCase, "toLowerCase(...)");
-        String lowerCase2 = sport.b.toLowerCase(locale);
+        String lowerCase2 = sport.name.toLowerCase(locale);
         Y3.k_2.d(lowerCase2, "toLowerCase(...)");
         return n_2.A0(lowerCase, "esport", false) || n_2.A0(lowerCase, "cyber", false)
                 || n_2.A0(lowerCase2, "\u043a\u0438\u0431\u0435\u0440", false) || n_2.A0(lowerCase2, "esport", false);
@@ -601,7 +623,7 @@ public abstract class JalvedorSupport {
         }
         long whole = Long.parseLong((String) parts.get(0)) * 100;
         long total = Long.parseLong(cents) + whole;
-        D0_2.a(total);
+        Odd.validate(total);
         return total;
     }
 
@@ -720,44 +742,44 @@ public abstract class JalvedorSupport {
      * Lists the end dates of an active self-exclusion and an active timeout for state at time now,
      * followed by a hint. It renders nothing when neither line applies.
      */
-    public static final void DateRow(Y0_2 state, long now, p_2 composer, int changed) {
+    public static final void DateRow(RgState state, long now, p_2 composer, int changed) {
         composer.W(499181614);
         // changed holds three bits per parameter above a low bit. 18 means bit 0 is clear and both
         // parameters carry the value the checks above give when an argument is reported unchanged
         // (2 and 16). Only in that case can composer.B() let the body be skipped.
         if (((changed | (composer.h(state) ? 4 : 2) | (composer.e(now) ? 32 : 16)) & 0x13) != 18 || !composer.B()) {
             composer.U(352500864);
-            k2.c_2 colors = (k2.c_2) composer.k(k2.i_2.a);
+            ColorScheme colors = (ColorScheme) composer.k(LsTheme.lightLocal);
             composer.p(false);
             M3.c_2 lines = n0.c_2.Z();
-            BigDecimal defaultLimit = X0_2.a;
+            BigDecimal defaultLimit = RgLimits.MAX_AMOUNT;
             Y3.k_2.e(state, "s");
-            Long exclusionUntil = state.i;
-            if (X0_2.a(exclusionUntil, now)) {
+            Long exclusionUntil = state.exclusionUntil;
+            if (RgLimits.isExpired(exclusionUntil, now)) {
                 String line;
-                // When state.j is set, the text without a date is used instead of the dated one.
-                if (state.j) {
-                    line = s_2.j.a();
+                // When state.exclusionPermanent is set, the text without a date is used instead of the dated one.
+                if (state.exclusionPermanent) {
+                    line = ResponsibleGamingTexts.permanentSelfExclusion.format();
                 } else {
-                    i2.c_2 untilText = s_2.k;
-                    g4.k_2 dateFormat = q1_2.a;
+                    LocalizedText untilText = ResponsibleGamingTexts.selfExclusionUntil;
+                    Object dateFormat = DateUtils.TIMESTAMP_PATTERN;
                     Y3.k_2.b(exclusionUntil);
                     K3.k_2[] args = new K3.k_2[1];
-                    String date = q1_2.a(exclusionUntil);
+                    String date = DateUtils.formatTimestamp(exclusionUntil);
                     args[0] = new K3.k_2("date", date);
-                    line = untilText.a(args);
+                    line = untilText.format(args);
                 }
                 lines.add(line);
             }
-            Long timeoutUntil = state.h;
-            if (X0_2.a(timeoutUntil, now)) {
-                i2.c_2 timeoutText = s_2.l;
-                g4.k_2 dateFormat = q1_2.a;
+            Long timeoutUntil = state.cooloffUntil;
+            if (RgLimits.isExpired(timeoutUntil, now)) {
+                LocalizedText timeoutText = ResponsibleGamingTexts.breakUntil;
+                Object dateFormat = DateUtils.TIMESTAMP_PATTERN;
                 Y3.k_2.b(timeoutUntil);
                 K3.k_2[] args = new K3.k_2[1];
-                String date = q1_2.a(timeoutUntil);
+                String date = DateUtils.formatTimestamp(timeoutUntil);
                 args[0] = new K3.k_2("date", date);
-                lines.add(timeoutText.a(args));
+                lines.add(timeoutText.format(args));
             }
             M3.c_2 builtLines = n0.c_2.P(lines);
             if (builtLines.isEmpty()) {
@@ -765,13 +787,13 @@ public abstract class JalvedorSupport {
                 // one at the end of the method is skipped.
                 p0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new J4_2(state, now, changed, 0);
+                    scope.d = new ActionBarContent(state, now, changed, 0);
                     return;
                 }
                 return;
             }
             W.q_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(f_2.A(androidx.compose.foundation.layout.c_2.e(W.n_2.a,
-                    1.0F), z.e_2.a(k2.e_2.e)), d0.v_2.c(0.12F, colors.n), N_2.a), g.f);
+                    1.0F), z.e_2.a(k2.e_2.e)), d0.v_2.c(0.12F, colors.warning), N_2.a), g.f);
             t.u_2 columnPolicy = t.s_2.a(t.i_2.c, W.b_2.p, composer, 0);
             int keyHash = composer.P;
             l0_2 localMap = composer.m();
@@ -800,25 +822,25 @@ public abstract class JalvedorSupport {
                 }
                 String line = (String) cursor.next();
                 composer.U(619430251);
-                k2.j_2 typography = (k2.j_2) composer.k(k2.i_2.b);
+                LsTypography typography = (LsTypography) composer.k(LsTheme.darkLocal);
                 composer.p(false);
-                K_2 style = typography.i;
-                Q1_2.b(line, null, colors.k, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                K_2 style = typography.textBold;
+                Q1_2.b(line, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
             }
             composer.p(false);
-            String hint = s_2.i.a();
+            String hint = ResponsibleGamingTexts.restrictionActiveWarning.format();
             composer.U(619430251);
-            k2.j_2 typography = (k2.j_2) composer.k(k2.i_2.b);
+            LsTypography typography = (LsTypography) composer.k(LsTheme.darkLocal);
             composer.p(false);
-            K_2 hintStyle = typography.n;
-            Q1_2.b(hint, null, colors.l, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
+            K_2 hintStyle = typography.captionLRegular;
+            Q1_2.b(hint, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
             composer.p(true);
         } else {
             composer.P();
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new J4_2(state, now, changed, 1);
+            scope.d = new ActionBarContent(state, now, changed, 1);
         }
     }
 
@@ -868,7 +890,7 @@ public abstract class JalvedorSupport {
      * buttons, a sign-in button, or a placeholder button, depending on the currency, viewModel.x()
      * and state.e().
      */
-    public static final void JalveDorContent(S_2 viewModel, d0_2 state, Map selectionsById, Set glowingIds, X3.a_2 onAcceptOdds,
+    public static final void JalveDorContent(BettingState viewModel, JalveDorViewModel state, Map selectionsById, Set glowingIds, X3.a_2 onAcceptOdds,
             X3.a_2 onConfirm, X3.a_2 onRetry, p_2 composer, int changed) {
         composer.W(-1469113177);
         int dirty;
@@ -898,22 +920,22 @@ public abstract class JalvedorSupport {
             composer.P();
         } else {
             composer.U(352500864);
-            k2.c_2 colors = (k2.c_2) composer.k(k2.i_2.a);
+            ColorScheme colors = (ColorScheme) composer.k(LsTheme.lightLocal);
             composer.p(false);
-            a2.i_2 currency = state.f();
+            Limits currency = state.currentSelection();
             // Without a slip currency, "TMT" is used for labels only. currency stays null, so the
             // stake section below is still hidden.
-            String currencyCode = currency != null ? currency.a : "TMT";
-            Double totalOdds = state.j();
-            B0_2 balance = viewModel.l();
+            String currencyCode = currency != null ? currency.currency : "TMT";
+            Double totalOdds = state.getOdds();
+            Amount balance = viewModel.getAmount();
             // The balance is passed on only when viewModel.p() equals the slip currency's code.
             // Otherwise the stake checks below receive null.
-            if (balance == null || currency == null || !Y3.k_2.a(viewModel.p(), currency.a)) {
+            if (balance == null || currency == null || !Y3.k_2.a(viewModel.p(), currency.currency)) {
                 balance = null;
             }
             W.n_2 base = W.n_2.a;
             W.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
-            long background = colors.d;
+            long background = colors.surfaceAlt;
             S2.f_2 rectangle = N_2.a;
             W.q_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(fillWidth, background, rectangle), g.k,
                     g.d);
@@ -921,7 +943,7 @@ public abstract class JalvedorSupport {
             Object semanticsBlock = composer.K();
             U_2 emptyMarker = K.l_2.a;
             if (semanticsBlock == emptyMarker) {
-                semanticsBlock = new s0(12);
+                semanticsBlock = new Selector(12);
                 composer.e0(semanticsBlock);
             }
             c_2 semantics = (c_2) semanticsBlock;
@@ -952,7 +974,7 @@ public abstract class JalvedorSupport {
             h_2 setModifier = j_2.d;
             K.d_2.U(composer, setModifier, materialized);
             composer.U(-1861071838);
-            boolean noSelections = state.i().isEmpty();
+            boolean noSelections = state.getSelections().isEmpty();
             W.h_2 centerVertically = W.b_2.n;
             W.h_2 topAlign = W.b_2.m;
             if (!noSelections) {
@@ -974,17 +996,17 @@ public abstract class JalvedorSupport {
                 }
                 K.d_2.U(composer, setModifier, chipsMaterialized);
                 composer.U(-1934850962);
-                for (String selectionId : (List<String>) state.i()) {
+                for (String selectionId : (List<String>) state.getSelections()) {
                     K3.k_2 entry = (K3.k_2) selectionsById.get(selectionId);
                     if (entry != null) {
-                        S1.n_2 outcome = (S1.n_2) entry.d;
-                        S1.m_2 market = (S1.m_2) entry.e;
+                        Outcome outcome = (Outcome) entry.d;
+                        Market market = (Market) entry.e;
                         float radius = k2.e_2.c;
-                        W.q_2 chipBackground = androidx.compose.foundation.a_2.b(f_2.A(base, z.e_2.a(radius)), colors.b, rectangle);
+                        W.q_2 chipBackground = androidx.compose.foundation.a_2.b(f_2.A(base, z.e_2.a(radius)), colors.surface, rectangle);
                         W.q_2 border;
                         if (glowingIds.contains(selectionId)) {
                             z.d_2 shape = z.e_2.a(radius);
-                            border = d_2.u(base, 1, colors.n, shape);
+                            border = d_2.u(base, 1, colors.warning, shape);
                         } else {
                             border = base;
                         }
@@ -1027,34 +1049,34 @@ public abstract class JalvedorSupport {
                             Y3.i_2.p(textKeyHash, composer, textKeyHash, textSetKeyHash);
                         }
                         K.d_2.U(composer, j_2.d(), textMaterialized);
-                        String marketName = market.c;
+                        String marketName = market.name;
                         composer.U(619430251);
-                        U0_2 typographyLocal = k2.i_2.b;
-                        k2.j_2 typography = (k2.j_2) composer.k(typographyLocal);
+                        U0_2 typographyLocal = LsTheme.darkLocal;
+                        LsTypography typography = (LsTypography) composer.k(typographyLocal);
                         composer.p(false);
-                        K_2 marketStyle = typography.a();
-                        long marketColor = colors.e();
+                        K_2 marketStyle = typography.captionLRegular;
+                        long marketColor = colors.textSecondary;
                         K3.k_2[] labelArgs = new K3.k_2[1];
                         Q1_2.b(marketName, null, marketColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, marketStyle, composer, 0, 3120, 55290);
-                        String outcomeLabel = outcome.b;
+                        String outcomeLabel = outcome.label;
                         composer.U(619430251);
-                        k2.j_2 outcomeTypography = (k2.j_2) composer.k(typographyLocal);
+                        LsTypography outcomeTypography = (LsTypography) composer.k(typographyLocal);
                         composer.p(false);
-                        K_2 outcomeStyle = outcomeTypography.a();
-                        Q1_2.b(outcomeLabel, null, colors.d(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, outcomeStyle, composer, 0, 3120, 55290);
+                        K_2 outcomeStyle = outcomeTypography.captionLRegular;
+                        Q1_2.b(outcomeLabel, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, outcomeStyle, composer, 0, 3120, 55290);
                         composer.r();
                         W.q_2 removeSize = androidx.compose.foundation.layout.c_2.o(base, 40);
-                        i2.c_2 removeText = b2.b_2.l;
-                        String label = outcome.b;
+                        LocalizedText removeText = BetBuilderStrings.removeLabeled;
+                        String label = outcome.label;
                         labelArgs[0] = K3.a_2.f(label, "label");
-                        String removeDescription = removeText.a(labelArgs);
+                        String removeDescription = removeText.format(labelArgs);
                         composer.U(916317914);
                         // (flags & 0x70) == 32 means state changed, so the remembered remove
                         // callback is rebuilt for a new state as well as for a new selectionId.
                         boolean removeChanged = (flags & 0x70) == 32 | composer.f(selectionId);
                         Object removeBlock = composer.K();
                         if (removeChanged || removeBlock == emptyMarker) {
-                            removeBlock = new L_2(state, 3, selectionId);
+                            removeBlock = new ActionRunnable(state, 3, selectionId);
                             composer.e0(removeBlock);
                         }
                         X3.a_2 onRemove = (X3.a_2) removeBlock;
@@ -1078,9 +1100,9 @@ public abstract class JalvedorSupport {
                             Y3.i_2.p(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                         }
                         K.d_2.U(composer, j_2.d(), boxMaterialized);
-                        j0.f_2 closeIcon = j2.e_2.g();
-                        String iconDescription = removeText.a(K3.a_2.f(label, "label"));
-                        long iconTint = colors.e();
+                        j0.f_2 closeIcon = Icons.getIconSet2Kind13();
+                        String iconDescription = removeText.format(K3.a_2.f(label, "label"));
+                        long iconTint = colors.textSecondary;
                         S0.a(closeIcon, iconDescription, androidx.compose.foundation.layout.c_2.o(base, 16), iconTint, composer, 384, 0);
                         composer.r();
                         composer.r();
@@ -1110,46 +1132,46 @@ public abstract class JalvedorSupport {
                 Y3.i_2.p(summaryKeyHash, composer, summaryKeyHash, summarySetKeyHash);
             }
             K.d_2.U(composer, j_2.d(), summaryMaterialized);
-            String countText = state.i().isEmpty() ? b2.b_2.a().a()
-                    : b2.b_2.b().a(K3.a_2.f(Integer.valueOf(state.i().size()), "n"));
-            K_2 countStyle = n0.c_2.o0(composer).a();
-            long countColor = colors.e();
+            String countText = state.getSelections().isEmpty() ? BetBuilderStrings.getPickOutcomesBelow().format()
+                    : BetBuilderStrings.getSelectionsCount().format(K3.a_2.f(Integer.valueOf(state.getSelections().size()), "n"));
+            K_2 countStyle = n0.c_2.o0(composer).captionLRegular;
+            long countColor = colors.textSecondary;
             Q1_2.b(countText, g0_2.a(1.0F), countColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65528);
-            String oddsLabel = b2.b_2.c().a();
-            K_2 oddsLabelStyle = n0.c_2.o0(composer).a();
-            Q1_2.b(oddsLabel, null, colors.e(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, oddsLabelStyle, composer, 0, 0, 65530);
-            Double previousOdds = (Double) state.i.getValue();
+            String oddsLabel = BetBuilderStrings.getTotalOddsPrefix().format();
+            K_2 oddsLabelStyle = n0.c_2.o0(composer).captionLRegular;
+            Q1_2.b(oddsLabel, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, oddsLabelStyle, composer, 0, 0, 65530);
+            Double previousOdds = state.getLastOdds();
             String oddsText;
             if (totalOdds != null) {
-                Object formats = a2.n_2.a;
-                oddsText = a2.n_2.e(totalOdds.doubleValue());
+                Object formats = BetErrorMessages.ERROR_CODES;
+                oddsText = BetErrorMessages.formatOdds(totalOdds.doubleValue());
             } else {
                 oddsText = "\u2014";
             }
-            K_2 oddsStyle = n0.c_2.o0(composer).f;
-            h0_2 loadingState = state.h;
-            boolean loading = (Boolean) loadingState.getValue();
-            long risingColor = colors.o;
+            K_2 oddsStyle = n0.c_2.o0(composer).headlineBold;
+            Boolean loadingState = state.getShowConfirm();
+            boolean loading = loadingState;
+            long risingColor = colors.oddUp;
             // odds colour shows whether the total went up or down since the last quote
             Q1_2.b(oddsText, null,
-                    loading ? colors.e()
+                    loading ? colors.textSecondary
                     : totalOdds != null && previousOdds != null && totalOdds.doubleValue() > previousOdds.doubleValue() ? risingColor
-                    : totalOdds != null && previousOdds != null && totalOdds.doubleValue() < previousOdds.doubleValue() ? colors.p : colors.b(), 0L, null,
+                    : totalOdds != null && previousOdds != null && totalOdds.doubleValue() < previousOdds.doubleValue() ? colors.oddDown : colors.accent, 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, oddsStyle, composer, 0, 0, 65530);
             composer.U(-1934782326);
-            boolean noLegs = state.i().isEmpty();
-            W_2 busy = W_2.Busy;
+            boolean noLegs = state.getSelections().isEmpty();
+            DialogState busy = DialogState.Busy;
             if (!noLegs) {
                 t.b_2.b(composer, androidx.compose.foundation.layout.c_2.s(base, g.d));
-                String clearText = b2.b_2.p.a();
-                K_2 clearStyle = n0.c_2.o0(composer).a();
-                long clearColor = colors.d();
-                boolean clearEnabled = state.g() != busy;
+                String clearText = BetBuilderStrings.clear.format();
+                K_2 clearStyle = n0.c_2.o0(composer).captionLRegular;
+                long clearColor = colors.textPrimary;
+                boolean clearEnabled = state.getStatus() != busy;
                 composer.U(-1934773991);
                 int clearChanged = (flags & 0x70) == 32 ? 1 : 0;
                 Object clearBlock = composer.K();
                 if (clearChanged != 0 || clearBlock == emptyMarker) {
-                    clearBlock = new app.ui2.K_2(state, 0);
+                    clearBlock = new app.ui2.ResetOnDispose(state, 0);
                     composer.e0(clearBlock);
                 }
                 X3.a_2 onClear = (X3.a_2) clearBlock;
@@ -1164,7 +1186,7 @@ public abstract class JalvedorSupport {
             if (totalOdds != null) {
                 Number positiveOdds;
                 // The bar uses a log scale: progress = ln(odds) / ln(maxOdds), with 50 used when
-                // state.c.l is not above 1. Odds of 7.07 against a maximum of 50 give about 0.5.
+                // state.getConfig().oddsCap is not above 1. Odds of 7.07 against a maximum of 50 give about 0.5.
                 // Odds of 1 or less, or missing odds, leave the bar at 0. Other values are passed
                 // along with the bounds 0.04 and 1.
                 if (totalOdds.doubleValue() > 1.0) {
@@ -1174,7 +1196,7 @@ public abstract class JalvedorSupport {
                 }
                 if (positiveOdds != null) {
                     double log = Math.log(positiveOdds.doubleValue());
-                    double maxOdds = state.c.l;
+                    double maxOdds = state.getConfig().oddsCap;
                     progress = d_2.E((float) (log / Math.log(!(maxOdds > 1.0) ? 50.0 : maxOdds)), 0.04F, 1.0F);
                 } else {
                     progress = 0.0F;
@@ -1184,7 +1206,7 @@ public abstract class JalvedorSupport {
             }
             W.q_2 track = f_2.A(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(base),
                     0.0F, g.b, 1), 4), z.e_2.a(2));
-            W.q_2 trackBackground = androidx.compose.foundation.a_2.c(colors.c(), track);
+            W.q_2 trackBackground = androidx.compose.foundation.a_2.c(colors.surfaceDim, track);
             H_2 trackPolicy = t.n_2.e(W.b_2.d, false);
             int trackKeyHash = K.d_2.E(composer);
             l0_2 trackLocals = composer.x();
@@ -1204,43 +1226,43 @@ public abstract class JalvedorSupport {
             }
             K.d_2.U(composer, j_2.d(), trackMaterialized);
             W.q_2 bar = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(base, progress));
-            t.n_2.a(androidx.compose.foundation.a_2.c(colors.b(), bar), composer, 0);
+            t.n_2.a(androidx.compose.foundation.a_2.c(colors.accent, bar), composer, 0);
             composer.r();
-            a2.m_2 validation = state.h();
+            CandidateSource validation = state.getQuote();
             composer.U(-1860970246);
-            if (validation instanceof a2.l_2 && !state.i().isEmpty()) {
-                Object formats = a2.n_2.a;
-                a2.l_2 error = (a2.l_2) validation;
-                String errorText = a2.n_2.f(error.a, error.b);
-                K_2 errorStyle = n0.c_2.o0(composer).a();
+            if (validation instanceof Refusal && !state.getSelections().isEmpty()) {
+                Object formats = BetErrorMessages.ERROR_CODES;
+                Refusal error = (Refusal) validation;
+                String errorText = BetErrorMessages.errorText(error.code, error.message);
+                K_2 errorStyle = n0.c_2.o0(composer).captionLRegular;
                 // The "too_few_legs" error is drawn in the secondary text colour instead of the
                 // error colour.
-                Q1_2.b(errorText, null, Y3.k_2.a(error.a, "too_few_legs") ? colors.e() : colors.f(), 0L, null, 0L, null, null, 0L, 0,
+                Q1_2.b(errorText, null, Y3.k_2.a(error.code, "too_few_legs") ? colors.textSecondary : colors.warning, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, errorStyle, composer, 0, 0, 65530);
             }
             composer.s();
             composer.U(-1860962460);
             // The loading note appears only while there is no validation result at all.
-            if ((Boolean) loadingState.getValue() && validation == null) {
-                String loadingText = b2.b_2.q.a();
-                K_2 loadingStyle = n0.c_2.o0(composer).a();
-                Q1_2.b(loadingText, null, colors.e(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, loadingStyle, composer, 0, 0, 65530);
+            if (loadingState && validation == null) {
+                String loadingText = BetBuilderStrings.calculating.format();
+                K_2 loadingStyle = n0.c_2.o0(composer).captionLRegular;
+                Q1_2.b(loadingText, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, loadingStyle, composer, 0, 0, 65530);
             }
             composer.s();
-            o_2 accent = o_2.Accent;
+            BadgeStyle accent = BadgeStyle.Accent;
             if (currency != null && viewModel.x()) {
                 composer.U(-1855012511);
                 composer.U(-1860956496);
-                W_2 stage = state.g();
-                W_2 confirmStage = W_2.Confirm;
+                DialogState stage = state.getStatus();
+                DialogState confirmStage = DialogState.Confirm;
                 // The stake field is not shown in the Confirm stage.
                 if (stage != confirmStage) {
                     t.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, g.c));
-                    String stake = state.k();
-                    i2.c_2 stakeLabel = b2.b_2.r;
+                    String stake = state.getStakeText();
+                    LocalizedText stakeLabel = BetBuilderStrings.stakeLabel;
                     K3.k_2[] stakeArgs = new K3.k_2[1];
                     stakeArgs[0] = K3.a_2.f(currencyCode, "cur");
-                    String stakeHint = stakeLabel.a(stakeArgs);
+                    String stakeHint = stakeLabel.format(stakeArgs);
                     W.q_2 stakeField = androidx.compose.foundation.layout.c_2.f(base);
                     composer.U(-1860952251);
                     int stakeChanged = (flags & 0x70) == 32 ? 1 : 0;
@@ -1254,14 +1276,14 @@ public abstract class JalvedorSupport {
                     I_2.z(stake, onStakeChange, stakeHint, stakeField, null, false, 9, null, null, composer, 1575936, 432);
                 }
                 composer.s();
-                String stakeError = state.v(balance);
-                B0_2 potentialWin;
+                String stakeError = state.validateStake(balance);
+                Amount potentialWin;
                 if (totalOdds != null) {
                     double odds = totalOdds.doubleValue();
-                    Object formats = a2.n_2.a;
-                    String stakeText = state.k();
+                    Object formats = BetErrorMessages.ERROR_CODES;
+                    String stakeText = state.getStakeText();
                     Y3.k_2.e(stakeText, "stake");
-                    Long stakeAmount = a2.n_2.c(stakeText);
+                    Long stakeAmount = BetErrorMessages.parseStakeCents(stakeText);
                     if (stakeAmount != null) {
                         long stakeValue = stakeAmount;
                         // No potential win is given for odds of 1 or less, or when the stake text
@@ -1274,7 +1296,7 @@ public abstract class JalvedorSupport {
                             long winValue = new BigDecimal(stakeValue)
                                     .multiply(new BigDecimal(String.valueOf(odds)))
                                     .setScale(0, RoundingMode.FLOOR).longValue();
-                            potentialWin = new B0_2(winValue);
+                            potentialWin = new Amount(winValue);
                         } else {
                             potentialWin = null;
                         }
@@ -1286,60 +1308,60 @@ public abstract class JalvedorSupport {
                 }
                 String stakeInfo;
                 // Message priority: the stake error first, then the potential win, otherwise the
-                // allowed range from currency.b to currency.c.
+                // allowed range from currency.minStake to currency.maxStake.
                 if (stakeError == null) {
-                    if (potentialWin != null && !n_2.K0(state.k())) {
-                        i2.c_2 winText = b2.b_2.s;
+                    if (potentialWin != null && !n_2.K0(state.getStakeText())) {
+                        LocalizedText winText = BetBuilderStrings.possibleWin;
                         K3.k_2[] winArgs = new K3.k_2[2];
                         winArgs[0] = K3.a_2.f(potentialWin, "amount");
                         winArgs[1] = K3.a_2.f(currencyCode, "cur");
-                        stakeInfo = winText.a(winArgs);
+                        stakeInfo = winText.format(winArgs);
                     } else {
                         K3.k_2[] rangeArgs = new K3.k_2[3];
-                        i2.c_2 rangeText = b2.b_2.t;
-                        long min = currency.b;
-                        rangeArgs[0] = K3.a_2.f(new B0_2(min), "min");
-                        long max = currency.c;
-                        rangeArgs[1] = K3.a_2.f(new B0_2(max), "max");
+                        LocalizedText rangeText = BetBuilderStrings.stakeRange;
+                        long min = currency.minStake;
+                        rangeArgs[0] = K3.a_2.f(new Amount(min), "min");
+                        long max = currency.maxStake;
+                        rangeArgs[1] = K3.a_2.f(new Amount(max), "max");
                         rangeArgs[2] = K3.a_2.f(currencyCode, "cur");
-                        stakeInfo = rangeText.a(rangeArgs);
+                        stakeInfo = rangeText.format(rangeArgs);
                     }
                 } else {
                     stakeInfo = stakeError;
                 }
-                K_2 infoStyle = n0.c_2.o0(composer).a();
-                Q1_2.b(stakeInfo, null, stakeError != null ? colors.f() : colors.e(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, infoStyle, composer, 0,
+                K_2 infoStyle = n0.c_2.o0(composer).captionLRegular;
+                Q1_2.b(stakeInfo, null, stakeError != null ? colors.warning : colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, infoStyle, composer, 0,
                         0, 65530);
-                V_2 message = (V_2) state.n.getValue();
+                Message2 message = state.getMessage();
                 composer.U(-1860930670);
                 if (message != null) {
-                    String messageText = message.b;
-                    K_2 messageStyle = n0.c_2.o0(composer).a();
-                    Q1_2.b(messageText, null, message.a ? risingColor : colors.f(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 0,
+                    String messageText = message.text;
+                    K_2 messageStyle = n0.c_2.o0(composer).captionLRegular;
+                    Q1_2.b(messageText, null, message.ok ? risingColor : colors.warning, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 0,
                             0, 65530);
                 }
                 composer.s();
                 float spacing = g.c;
                 t.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, spacing));
-                Double confirmedOdds = (Double) state.m.getValue();
+                Double confirmedOdds = state.getOddsValue();
                 // The confirmation view needs both the Confirm stage and confirmedOdds. In the
                 // Confirm stage without confirmed odds, the action buttons below are shown
                 // instead.
-                if (state.g() == confirmStage && confirmedOdds != null) {
+                if (state.getStatus() == confirmStage && confirmedOdds != null) {
                     composer.U(-1853957426);
-                    Object formats = a2.n_2.a;
-                    Number stakeNumber = a2.n_2.c(state.k());
-                    B0_2 confirmedStake;
+                    Object formats = BetErrorMessages.ERROR_CODES;
+                    Number stakeNumber = BetErrorMessages.parseStakeCents(state.getStakeText());
+                    Amount confirmedStake;
                     if (stakeNumber != null) {
                         long stakeValue = stakeNumber.longValue();
-                        confirmedStake = new B0_2(stakeValue);
+                        confirmedStake = new Amount(stakeValue);
                     } else {
                         confirmedStake = null;
                     }
-                    String confirmText = b2.b_2.u.a(K3.a_2.f(confirmedStake, "stake"), K3.a_2.f(currencyCode, "cur"),
-                            K3.a_2.f(a2.n_2.e(confirmedOdds), "odds"));
-                    K_2 confirmStyle = n0.c_2.o0(composer).j;
-                    Q1_2.b(confirmText, null, colors.d(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, confirmStyle, composer, 0, 0, 65530);
+                    String confirmText = BetBuilderStrings.confirmBet.format(K3.a_2.f(confirmedStake, "stake"), K3.a_2.f(currencyCode, "cur"),
+                            K3.a_2.f(BetErrorMessages.formatOdds(confirmedOdds), "odds"));
+                    K_2 confirmStyle = n0.c_2.o0(composer).textMedium;
+                    Q1_2.b(confirmText, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, confirmStyle, composer, 0, 0, 65530);
                     t.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, spacing));
                     f0_2 buttonsPolicy = e0_2.b(t.i_2.g(g.d), topAlign, composer, 0);
                     int buttonsKeyHash = K.d_2.E(composer);
@@ -1359,38 +1381,38 @@ public abstract class JalvedorSupport {
                         Y3.i_2.p(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
                     }
                     K.d_2.U(composer, j_2.d(), buttonsMaterialized);
-                    String backText = b2.b_2.v.a();
+                    String backText = BetBuilderStrings.cancel.format();
                     composer.U(-1934691203);
                     int backChanged = (flags & 0x70) == 32 ? 1 : 0;
                     Object backBlock = composer.K();
                     if (backChanged != 0 || backBlock == emptyMarker) {
-                        backBlock = new app.ui2.K_2(state, 1);
+                        backBlock = new app.ui2.ResetOnDispose(state, 1);
                         composer.e0(backBlock);
                     }
                     X3.a_2 onBack = (X3.a_2) backBlock;
                     composer.s();
                     W.q_2 halfWidth = g0_2.a(1.0F);
-                    o_2 secondary = o_2.Secondary;
+                    BadgeStyle secondary = BadgeStyle.Secondary;
                     float buttonHeight = 48;
                     I_2.o(backText, onBack, halfWidth, secondary, buttonHeight, false, null, composer, 27648, 96);
                     // flags >> 12 & 0x70 moves onConfirm's change bits from 0x30000 into 0x30, the
                     // slot of I_2.o's second parameter.
-                    I_2.o(b2.b_2.w.a(), onConfirm, g0_2.a(1.0F), accent, buttonHeight, false, null, composer, flags >> 12 & 0x70 | 0x6c00, 96);
+                    I_2.o(BetBuilderStrings.confirm.format(), onConfirm, g0_2.a(1.0F), accent, buttonHeight, false, null, composer, flags >> 12 & 0x70 | 0x6c00, 96);
                     composer.r();
                     composer.s();
                 } else {
-                    h0_2 actionState = state.o;
-                    if ((app.sync.U_2) actionState.getValue() == app.sync.U_2.AcceptOdds) {
+                    app.sync.Violation nextAction = state.getNextAction();
+                    if (nextAction == app.sync.U_2.AcceptOdds) {
                         composer.U(-1860894319);
                         // flags >> 9 & 0x70 moves onAcceptOdds's change bits from 0x6000 into
                         // 0x30, the slot of the callback parameter.
-                        I_2.o(b2.b_2.x.a(), onAcceptOdds, androidx.compose.foundation.layout.c_2.f(base), accent, 48,
-                                state.b(viewModel.x(), balance), null, composer, flags >> 9 & 0x70 | 0x6d80, 64);
+                        I_2.o(BetBuilderStrings.acceptNewOdds.format(), onAcceptOdds, androidx.compose.foundation.layout.c_2.f(base), accent, 48,
+                                state.canPlaceBet(viewModel.x(), balance), null, composer, flags >> 9 & 0x70 | 0x6d80, 64);
                         composer.s();
-                    } else if ((app.sync.U_2) actionState.getValue() == app.sync.U_2.Retry) {
+                    } else if (nextAction == app.sync.U_2.Retry) {
                         composer.U(-1860886406);
                         // flags >> 15 & 0x70 moves onRetry's change bits from 0x180000 into 0x30.
-                        I_2.o(b2.b_2.y.a(), onRetry, androidx.compose.foundation.layout.c_2.f(base), accent, 48, false, null, composer,
+                        I_2.o(BetBuilderStrings.checkAgain.format(), onRetry, androidx.compose.foundation.layout.c_2.f(base), accent, 48, false, null, composer,
                                 flags >> 15 & 0x70 | 0x6d80, 96);
                         composer.s();
                     } else {
@@ -1398,31 +1420,31 @@ public abstract class JalvedorSupport {
                         String placeText;
                         // While busy, the button shows state.l's text and falls back to a fixed
                         // label when that is null.
-                        if (state.g() == busy) {
-                            placeText = (String) state.l.getValue();
+                        if (state.getStatus() == busy) {
+                            placeText = state.getErrorText();
                             if (placeText == null) {
-                                placeText = b2.b_2.z.a();
+                                placeText = BetBuilderStrings.sending.format();
                             }
                         } else {
-                            placeText = b2.b_2.A.a();
+                            placeText = BetBuilderStrings.placeBet.format();
                         }
                         // The place button also invokes onAcceptOdds, since no separate place
                         // callback is passed in.
-                        I_2.o(placeText, onAcceptOdds, androidx.compose.foundation.layout.c_2.f(base), accent, 48, state.b(viewModel.x(), balance),
+                        I_2.o(placeText, onAcceptOdds, androidx.compose.foundation.layout.c_2.f(base), accent, 48, state.canPlaceBet(viewModel.x(), balance),
                                 null, composer, flags >> 9 & 0x70 | 0x6d80, 64);
                         composer.s();
                     }
                 }
                 composer.s();
-            } else if (state.e() && !viewModel.x()) {
+            } else if (state.isEnabled() && !viewModel.x()) {
                 composer.U(-1852266934);
                 t.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, g.c));
-                String signInText = b2.b_2.B.a();
+                String signInText = BetBuilderStrings.signInToPlaceBet.format();
                 composer.U(-1860863032);
                 int signInChanged = (flags & 0xe) == 4 ? 1 : 0;
                 Object signInBlock = composer.K();
                 if (signInChanged != 0 || signInBlock == emptyMarker) {
-                    signInBlock = new R1.e_2(viewModel, 29);
+                    signInBlock = new app.bets.StateActions(viewModel, 29);
                     composer.e0(signInBlock);
                 }
                 X3.a_2 onSignIn = (X3.a_2) signInBlock;
@@ -1432,11 +1454,11 @@ public abstract class JalvedorSupport {
             } else {
                 composer.U(-1852058800);
                 t.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, g.c));
-                String placeholderText = b2.b_2.C.a();
+                String placeholderText = BetBuilderStrings.placeBetSoon.format();
                 composer.U(-1860856242);
                 Object placeholderBlock = composer.K();
                 if (placeholderBlock == emptyMarker) {
-                    placeholderBlock = new R1.c_2(16);
+                    placeholderBlock = new app.bets.ValueSupplier(16);
                     composer.e0(placeholderBlock);
                 }
                 X3.a_2 placeholderCallback = (X3.a_2) placeholderBlock;
@@ -1448,7 +1470,7 @@ public abstract class JalvedorSupport {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new app.ui2.L_2(viewModel, state, selectionsById, glowingIds, onAcceptOdds, onConfirm, onRetry, changed));
+            scope.f(new app.ui2.ScreenContentWrapper(viewModel, state, selectionsById, glowingIds, onAcceptOdds, onConfirm, onRetry, changed));
         }
     }
 
@@ -1542,10 +1564,10 @@ public abstract class JalvedorSupport {
     }
 
     /**
-     * Renders one outcome as a tile. Odds are kept in hundredths, so an outcome.c of 235 shows as
+     * Renders one outcome as a tile. Odds are kept in hundredths, so an outcome.odd of 235 shows as
      * 2.35. A locked outcome shows a lock icon instead of odds and is never clickable.
      */
-    public static final void OutcomeRow(S1.n_2 outcome, boolean selected, boolean highlighted, a2.f_2 status, boolean limitReached, int maxLegs,
+    public static final void OutcomeRow(Outcome outcome, boolean selected, boolean highlighted, BetResult status, boolean limitReached, int maxLegs,
             W.q_2 modifier, X3.a_2 onClick, p_2 composer, int changed) {
         composer.W(1818300960);
         if (((changed | (composer.f(outcome) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.g(highlighted) ? 256 : 128) | (composer.f(status) ? 2048 : 1024)
@@ -1553,69 +1575,69 @@ public abstract class JalvedorSupport {
                 | (composer.h(onClick) ? 8388608 : 4194304)) & 0x492493) == 4793490 && composer.B()) {
             composer.P();
         } else {
-            k2.c_2 colors = n0.c_2.i0(composer);
-            boolean locked = outcome.e;
+            ColorScheme colors = n0.c_2.i0(composer);
+            boolean locked = outcome.locked;
             int disabled;
             // A selected row stays enabled even when blocked or at the leg limit, so it can still
             // be tapped. Locked rows are handled separately.
-            if (!selected && !locked && (status instanceof a2.d_2 || limitReached)) {
+            if (!selected && !locked && (status instanceof Rejected || limitReached)) {
                 disabled = 1;
             } else {
                 disabled = 0;
             }
             String reason;
             // The reason from a blocked status takes precedence over the leg-limit reason.
-            if (status instanceof a2.d_2) {
-                Object formats = a2.n_2.a;
-                a2.d_2 blocked = (a2.d_2) status;
-                reason = a2.n_2.f(blocked.a, blocked.b);
+            if (status instanceof Rejected) {
+                Object formats = BetErrorMessages.ERROR_CODES;
+                Rejected blocked = (Rejected) status;
+                reason = BetErrorMessages.errorText(blocked.code, blocked.message);
             } else if (limitReached) {
-                i2.c_2 limitText = b2.b_2.f;
+                LocalizedText limitText = BetBuilderStrings.maxSelectionsMessage;
                 K3.k_2[] limitArgs = new K3.k_2[1];
                 Integer legs = maxLegs;
                 limitArgs[0] = new K3.k_2("n", legs);
-                reason = limitText.a(limitArgs);
+                reason = limitText.format(limitArgs);
             } else {
                 reason = "";
             }
-            long oddsValue = outcome.c;
-            String label = outcome.b;
+            long oddsValue = outcome.odd;
+            String label = outcome.label;
             String description;
             // The content description follows the same order as the visual state: locked,
             // disabled, changed odds, then plain label with odds.
             if (locked) {
-                description = b2.b_2.g.a(new K3.k_2("label", label));
+                description = BetBuilderStrings.outcomeClosed.format(new K3.k_2("label", label));
             } else if (disabled != 0) {
-                description = b2.b_2.h.a(new K3.k_2("label", label), new K3.k_2("reason", reason));
-            } else if (status instanceof a2.e_2) {
-                i2.c_2 changedText = b2.b_2.i;
+                description = BetBuilderStrings.outcomeUnavailable.format(new K3.k_2("label", label), new K3.k_2("reason", reason));
+            } else if (status instanceof Accepted) {
+                LocalizedText changedText = BetBuilderStrings.oddsWithOutcome;
                 K3.k_2[] changedArgs = new K3.k_2[3];
                 changedArgs[0] = new K3.k_2("label", label);
-                String oldOdds = a2.n_2.e(oddsValue / 100.0);
+                String oldOdds = BetErrorMessages.formatOdds(oddsValue / 100.0);
                 changedArgs[1] = new K3.k_2("odds", oldOdds);
-                String newOdds = a2.n_2.e(((a2.e_2) status).a);
+                String newOdds = BetErrorMessages.formatOdds(((Accepted) status).odds);
                 changedArgs[2] = new K3.k_2("next", newOdds);
-                description = changedText.a(changedArgs);
+                description = changedText.format(changedArgs);
             } else {
-                description = A.e0_2.h(label, " ", a2.n_2.e(oddsValue / 100.0));
+                description = A.e0_2.h(label, " ", BetErrorMessages.formatOdds(oddsValue / 100.0));
             }
             z.d_2 shape = z.e_2.a(k2.e_2.c);
             W.q_2 background = androidx.compose.foundation.a_2.b(f_2.A(androidx.compose.foundation.layout.c_2.i(modifier, 48, 0.0F,
-                    2), shape), selected ? colors.e : colors.a, N_2.a);
+                    2), shape), selected ? colors.primary : colors.background, N_2.a);
             W.n_2 base = W.n_2.a;
             W.q_2 border;
             if (highlighted) {
-                border = d_2.u(base, 1, colors.n, shape);
+                border = d_2.u(base, 1, colors.warning, shape);
             } else {
                 border = base;
             }
-            W.q_2 clickable = androidx.compose.foundation.a_2.f(background.j(border), !locked && disabled == 0, selected ? b2.b_2.j.a() : b2.b_2.k.a(),
+            W.q_2 clickable = androidx.compose.foundation.a_2.f(background.j(border), !locked && disabled == 0, selected ? BetBuilderStrings.remove.format() : BetBuilderStrings.add.format(),
                     onClick, 4);
             composer.U(235333126);
             boolean descriptionChanged = composer.f(description);
             Object semanticsBlock = composer.K();
             if (descriptionChanged || semanticsBlock == K.l_2.a) {
-                semanticsBlock = new X1.y_2(description, 5);
+                semanticsBlock = new app.api.ResponseSelector(description, 5);
                 composer.e0(semanticsBlock);
             }
             c_2 semantics = (c_2) semanticsBlock;
@@ -1644,7 +1666,7 @@ public abstract class JalvedorSupport {
             h_2 setModifier = j_2.d;
             K.d_2.U(composer, setModifier, materialized);
             // For the text colour, selected takes precedence over disabled.
-            long textColor = selected ? colors.g : disabled != 0 ? colors.l : colors.k;
+            long textColor = selected ? colors.onPrimary : disabled != 0 ? colors.textSecondary : colors.textPrimary;
             W.h_2 centerVertically = W.b_2.n;
             f0_2 rowPolicy = e0_2.b(t.i_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
@@ -1662,33 +1684,33 @@ public abstract class JalvedorSupport {
                 Y3.i_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             K.d_2.U(composer, setModifier, rowMaterialized);
-            K_2 labelStyle = n0.c_2.o0(composer).n;
+            K_2 labelStyle = n0.c_2.o0(composer).captionLRegular;
             W.q_2 weight = g0_2.a(1.0F);
-            Q1_2.b(outcome.b, weight, textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 3120, 55288);
+            Q1_2.b(outcome.label, weight, textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 3120, 55288);
             if (locked) {
                 composer.U(1645491370);
-                j0.f_2 lockIcon = j2.e_2.j();
-                long iconTint = colors.l;
+                j0.f_2 lockIcon = Icons.getIconProviderKind4();
+                long iconTint = colors.textSecondary;
                 S0.a(lockIcon, null, androidx.compose.foundation.layout.c_2.o(base, 14), iconTint, composer, 432, 0);
                 composer.p(false);
             } else {
                 composer.U(1645589826);
-                Q1_2.b(a2.n_2.e(oddsValue / 100.0), null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, n0.c_2.o0(composer).i, composer,
+                Q1_2.b(BetErrorMessages.formatOdds(oddsValue / 100.0), null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, n0.c_2.o0(composer).textBold, composer,
                         0, 0, 65530);
                 composer.p(false);
             }
             composer.p(true);
             if (disabled != 0) {
                 composer.U(680776322);
-                K_2 reasonStyle = n0.c_2.o0(composer).n;
-                Q1_2.b(reason, null, colors.l, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, reasonStyle, composer, 0, 3120, 55290);
+                K_2 reasonStyle = n0.c_2.o0(composer).captionLRegular;
+                Q1_2.b(reason, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, reasonStyle, composer, 0, 3120, 55290);
                 composer.p(false);
-            } else if (status instanceof a2.e_2) {
+            } else if (status instanceof Accepted) {
                 composer.U(680943102);
-                Object formats = a2.n_2.a;
-                String nextOdds = "\u2192 ".concat(a2.n_2.e(((a2.e_2) status).a));
-                K_2 nextStyle = n0.c_2.o0(composer).n;
-                Q1_2.b(nextOdds, null, selected ? colors.g : colors.o, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nextStyle, composer, 0, 0, 65530);
+                Object formats = BetErrorMessages.ERROR_CODES;
+                String nextOdds = "\u2192 ".concat(BetErrorMessages.formatOdds(((Accepted) status).odds));
+                K_2 nextStyle = n0.c_2.o0(composer).captionLRegular;
+                Q1_2.b(nextOdds, null, selected ? colors.onPrimary : colors.oddUp, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nextStyle, composer, 0, 0, 65530);
                 composer.p(false);
             } else {
                 composer.U(681072186);
@@ -1698,7 +1720,7 @@ public abstract class JalvedorSupport {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new M_2(outcome, selected, highlighted, status, limitReached, maxLegs, modifier, onClick, changed);
+            scope.d = new ScreenContent(outcome, selected, highlighted, status, limitReached, maxLegs, modifier, onClick, changed);
         }
     }
 
@@ -1719,7 +1741,7 @@ public abstract class JalvedorSupport {
      * effects keyed to that index and the selection. Then it shows either a loading panel, an
      * empty message, or the outcome list with the slip below it.
      */
-    public static final void BetsList(S_2 viewModel, S1.f_2 slot, d0_2 bb, ArrayList markets, W.q_2 modifier, p_2 composer, int changed) {
+    public static final void BetsList(BettingState viewModel, Event slot, JalveDorViewModel bb, ArrayList markets, W.q_2 modifier, p_2 composer, int changed) {
         Y3.k_2.e(bb, "bb");
         composer.W(-53827843);
         int dirty = changed | (composer.f(viewModel) ? 4 : 2) | (composer.f(bb) ? 256 : 128) | (composer.h(markets) ? 2048 : 1024)
@@ -1728,23 +1750,23 @@ public abstract class JalvedorSupport {
             composer.P();
         } else {
             composer.U(352500864);
-            k2.c_2 colors = (k2.c_2) composer.k(k2.i_2.a);
+            ColorScheme colors = (ColorScheme) composer.k(LsTheme.lightLocal);
             composer.p(false);
             Object scopeHolder = composer.K();
             U_2 emptyMarker = K.l_2.a;
             o4.e_2 coroutineScope = ((K.x_2) (scopeHolder == emptyMarker ? n.i_2.c(K.d_2.x(composer), composer) : scopeHolder)).d;
-            Object formats = a2.n_2.a;
+            Object formats = BetErrorMessages.ERROR_CODES;
             ArrayList pairs = new ArrayList<>();
             int size = markets.size();
             int index = 0;
             while (index < size) {
                 Object item = markets.get(index);
                 index++;
-                S1.m_2 market = (S1.m_2) item;
-                Iterable outcomes = market.d;
+                Market market = (Market) item;
+                Iterable outcomes = market.outcomes;
                 ArrayList marketPairs = new ArrayList<>(L3.p_2.R0(outcomes, 10));
-                for (S1.n_2 outcome : (Iterable<S1.n_2>) outcomes) {
-                    String outcomeId = outcome.a;
+                for (Outcome outcome : (Iterable<Outcome>) outcomes) {
+                    String outcomeId = outcome.id;
                     K3.k_2 selection = new K3.k_2(outcome, market);
                     marketPairs.add(new K3.k_2(outcomeId, selection));
                 }
@@ -1757,13 +1779,13 @@ public abstract class JalvedorSupport {
             boolean syncChanged = bbBits == 256 | composer.h(selectionsById);
             Object syncBlock = composer.K();
             if (syncChanged || syncBlock == emptyMarker) {
-                syncBlock = new Q_2(bb, selectionsById, null);
+                syncBlock = new SelectedIdsFilter(bb, selectionsById, null);
                 composer.e0(syncBlock);
             }
             X3.e_2 syncEffect = (X3.e_2) syncBlock;
             composer.p(false);
             K.d_2.e(composer, syncEffect, ids);
-            List selectedIds = bb.i();
+            List selectedIds = bb.getSelections();
             composer.U(-33633029);
             int viewModelBits = dirty & 0xe;
             int quoteChanged = (bbBits == 256 ? 1 : 0) | (viewModelBits == 4 ? 1 : 0);
@@ -1776,13 +1798,13 @@ public abstract class JalvedorSupport {
             composer.p(false);
             K.d_2.e(composer, quoteEffect, selectedIds);
             composer.U(-33623199);
-            boolean loading = (Boolean) bb.r.getValue();
+            boolean loading = bb.getLoading();
             W.g start = W.b_2.p;
             W.n_2 base = W.n_2.a;
             S2.f_2 rectangle = N_2.a;
             if (loading) {
                 W.q_2 loadingModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(modifier.j(androidx.compose.foundation.layout.c_2.c),
-                        n0.c_2.i0(composer).b, rectangle), g.g);
+                        n0.c_2.i0(composer).surface, rectangle), g.g);
                 t.u_2 columnPolicy = t.s_2.a(t.i_2.c, start, composer, 0);
                 int keyHash = composer.P;
                 l0_2 localMap = composer.m();
@@ -1802,20 +1824,20 @@ public abstract class JalvedorSupport {
                     Y3.i_2.p(keyHash, composer, keyHash, setKeyHash);
                 }
                 K.d_2.U(composer, j_2.d, materialized);
-                String title = b2.b_2.Y.a();
-                K_2 titleStyle = n0.c_2.o0(composer).i;
-                Q1_2.b(title, null, n0.c_2.i0(composer).k, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                String title = BetBuilderStrings.liveComingSoon.format();
+                K_2 titleStyle = n0.c_2.o0(composer).textBold;
+                Q1_2.b(title, null, n0.c_2.i0(composer).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                 t.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, g.d));
-                String subtitle = b2.b_2.Z.a();
-                K_2 subtitleStyle = n0.c_2.o0(composer).k;
-                Q1_2.b(subtitle, null, n0.c_2.i0(composer).l, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+                String subtitle = BetBuilderStrings.buildBetNowHint.format();
+                K_2 subtitleStyle = n0.c_2.o0(composer).textRegular;
+                Q1_2.b(subtitle, null, n0.c_2.i0(composer).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                 composer.p(true);
                 composer.p(false);
                 // The loading and empty branches return early, so each registers its own restart
                 // entry; the one at the end of the method is not reached.
                 p0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new app.ui2.N_2(viewModel, slot, bb, markets, modifier, changed, 0);
+                    scope.d = new app.ui2.ListContent(viewModel, slot, bb, markets, modifier, changed, 0);
                     return;
                 }
                 return;
@@ -1823,46 +1845,46 @@ public abstract class JalvedorSupport {
             composer.p(false);
             composer.U(-33606579);
             if (markets.isEmpty()) {
-                String emptyText = b2.b_2.a.a();
+                String emptyText = BetBuilderStrings.noBetBuilderMarkets.format();
                 composer.U(619430251);
-                k2.j_2 typography = (k2.j_2) composer.k(k2.i_2.b);
+                LsTypography typography = (LsTypography) composer.k(LsTheme.darkLocal);
                 composer.p(false);
-                K_2 emptyStyle = typography.k;
-                long emptyColor = colors.l;
+                K_2 emptyStyle = typography.textRegular;
+                long emptyColor = colors.textSecondary;
                 Q1_2.b(emptyText, androidx.compose.foundation.layout.a_2.j(modifier, g.g), emptyColor, 0L, null, 0L, null, null, 0L, 0, false,
                         0, 0, emptyStyle, composer, 0, 0, 65528);
                 composer.p(false);
                 p0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new app.ui2.N_2(viewModel, slot, bb, markets, modifier, changed, 1);
+                    scope.d = new app.ui2.ListContent(viewModel, slot, bb, markets, modifier, changed, 1);
                     return;
                 }
                 return;
             }
             composer.p(false);
-            a2.m_2 validation = bb.h();
+            CandidateSource validation = bb.getQuote();
             Map validationErrors;
             if (validation != null) {
-                validationErrors = validation.a();
+                validationErrors = validation.getCandidates();
             } else {
                 validationErrors = null;
             }
             Map errorsById = validationErrors == null ? L3.x_2.d : validationErrors;
-            a2.m_2 currentValidation = bb.h();
-            a2.l_2 error;
-            if (currentValidation instanceof a2.l_2) {
-                error = (a2.l_2) currentValidation;
+            CandidateSource currentValidation = bb.getQuote();
+            Refusal error;
+            if (currentValidation instanceof Refusal) {
+                error = (Refusal) currentValidation;
             } else {
                 error = null;
             }
             Set flaggedIds;
             if (error != null) {
                 // A "too_few_legs" error flags no outcome ids, so no row is highlighted for it.
-                if (Y3.k_2.a(error.a, "too_few_legs")) {
+                if (Y3.k_2.a(error.code, "too_few_legs")) {
                     error = null;
                 }
                 if (error != null) {
-                    List errorIds = error.c;
+                    List errorIds = error.legs;
                     if (errorIds != null) {
                         flaggedIds = L3.n_2.D1(errorIds);
                     } else {
@@ -1878,9 +1900,9 @@ public abstract class JalvedorSupport {
                 flaggedIds = L3.y_2.d;
             }
             boolean limitReached;
-            // Once the slip holds bb.c.k or more selections, every row is told the limit is
+            // Once the slip holds bb.getConfig().maxLegs or more selections, every row is told the limit is
             // reached.
-            if (bb.i().size() >= bb.c.k) {
+            if (bb.getSelections().size() >= bb.getConfig().maxLegs) {
                 limitReached = true;
             } else {
                 limitReached = false;
@@ -1908,14 +1930,14 @@ public abstract class JalvedorSupport {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            W.q_2 listModifier = androidx.compose.foundation.a_2.b(new LayoutWeightElement(1.0F, true), colors.b, rectangle);
+            W.q_2 listModifier = androidx.compose.foundation.a_2.b(new LayoutWeightElement(1.0F, true), colors.surface, rectangle);
             a0_2 listPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, g.d, 7);
             composer.U(-1570690422);
             boolean listChanged = composer.f(colors) | bbBits == 256 | composer.h(markets) | composer.h(flaggedIds) | composer.h(errorsById)
                     | composer.g(limitReached);
             Object listBlock = composer.K();
             if (listChanged || listBlock == emptyMarker) {
-                O_2 listItems = new O_2(markets, colors, bb, flaggedIds, errorsById, limitReached);
+                BetListBuilder listItems = new BetListBuilder(markets, colors, bb, flaggedIds, errorsById, limitReached);
                 composer.e0(listItems);
                 listBlock = listItems;
             }
@@ -1928,7 +1950,7 @@ public abstract class JalvedorSupport {
             boolean acceptChanged = composer.h(coroutineScope) | bbBits == 256 | viewModelBits == 4;
             Object acceptBlock = composer.K();
             if (acceptChanged || acceptBlock == emptyMarker) {
-                acceptBlock = new P_2(coroutineScope, bb, viewModel, 0);
+                acceptBlock = new LaunchTask(coroutineScope, bb, viewModel, 0);
                 composer.e0(acceptBlock);
             }
             X3.a_2 onAcceptOdds = (X3.a_2) acceptBlock;
@@ -1937,7 +1959,7 @@ public abstract class JalvedorSupport {
             boolean confirmChanged = composer.h(coroutineScope) | bbBits == 256 | viewModelBits == 4;
             Object confirmBlock = composer.K();
             if (confirmChanged || confirmBlock == emptyMarker) {
-                confirmBlock = new P_2(coroutineScope, bb, viewModel, 1);
+                confirmBlock = new LaunchTask(coroutineScope, bb, viewModel, 1);
                 composer.e0(confirmBlock);
             }
             X3.a_2 onConfirm = (X3.a_2) confirmBlock;
@@ -1946,7 +1968,7 @@ public abstract class JalvedorSupport {
             boolean retryChanged = composer.h(coroutineScope) | bbBits == 256 | viewModelBits == 4;
             Object retryBlock = composer.K();
             if (retryChanged || retryBlock == emptyMarker) {
-                retryBlock = new P_2(coroutineScope, bb, viewModel, 2);
+                retryBlock = new LaunchTask(coroutineScope, bb, viewModel, 2);
                 composer.e0(retryBlock);
             }
             X3.a_2 onRetry = (X3.a_2) retryBlock;
@@ -1958,7 +1980,7 @@ public abstract class JalvedorSupport {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui2.N_2(viewModel, slot, bb, markets, modifier, changed, 2);
+            scope.d = new app.ui2.ListContent(viewModel, slot, bb, markets, modifier, changed, 2);
         }
     }
 
@@ -1986,16 +2008,16 @@ public abstract class JalvedorSupport {
         return ratio * fontSize;
     }
 
-    public static final void ContentSection(boolean selfExclusion, Y0_2 state, long now, c_2 onSelect, p_2 composer, int changed) {
+    public static final void ContentSection(boolean selfExclusion, RgState state, long now, c_2 onSelect, p_2 composer, int changed) {
         composer.W(1971225254);
         if (((changed | (composer.h(state) ? 32 : 16) | (composer.e(now) ? 256 : 128)) & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
             composer.U(352500864);
-            k2.c_2 colors = (k2.c_2) composer.k(k2.i_2.a);
+            ColorScheme colors = (ColorScheme) composer.k(LsTheme.lightLocal);
             composer.p(false);
             // Self-exclusion and timeout offer different option lists.
-            List options = selfExclusion ? X0_2.c : X0_2.b;
+            List options = selfExclusion ? RgLimits.allPeriods : RgLimits.periods;
             composer.U(-1884166397);
             boolean stateChanged = composer.f(state);
             Object holder = composer.K();
@@ -2006,12 +2028,12 @@ public abstract class JalvedorSupport {
             }
             K.a0_2 pending = (K.a0_2) holder;
             composer.p(false);
-            Y2.a_2.i(selfExclusion ? s_2.V.a() : s_2.T.a(), composer, 0);
-            K4.l_2.n(null, S.f_2.b(-230782708, new P4_2(selfExclusion, colors, pending, onSelect, options, state, now), composer), composer, 48, 1);
+            Y2.a_2.i(selfExclusion ? ResponsibleGamingTexts.selfExclusion.format() : ResponsibleGamingTexts.breakLabel.format(), composer, 0);
+            K4.l_2.n(null, S.f_2.b(-230782708, new ResultCellContent(selfExclusion, colors, pending, onSelect, options, state, now), composer), composer, 48, 1);
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new I4_2(selfExclusion, state, now, onSelect, changed);
+            scope.d = new EnabledButtonContent(selfExclusion, state, now, onSelect, changed);
         }
     }
 
@@ -2029,14 +2051,14 @@ public abstract class JalvedorSupport {
      * no end date and adds an extra note. The confirm button stays disabled until the
      * acknowledgement box is ticked. Tapping the scrim dismisses the sheet.
      */
-    public static final void ConfirmSection(boolean selfExclusion, W0_2 option, long now, X3.a_2 onDismiss, X3.a_2 onConfirm, p_2 composer, int changed) {
+    public static final void ConfirmSection(boolean selfExclusion, BreakOption option, long now, X3.a_2 onDismiss, X3.a_2 onConfirm, p_2 composer, int changed) {
         composer.W(949372939);
         int dirty = changed | (composer.g(selfExclusion) ? 4 : 2) | (composer.f(option) ? 32 : 16) | (composer.e(now) ? 256 : 128)
                 | (composer.h(onConfirm) ? 16384 : 8192);
         if ((dirty & 0x2493) == 9362 && composer.B()) {
             composer.P();
         } else {
-            k2.c_2 colors = n0.c_2.i0(composer);
+            ColorScheme colors = n0.c_2.i0(composer);
             composer.U(-1880839511);
             Object holder = composer.K();
             U_2 emptyMarker = K.l_2.a;
@@ -2046,11 +2068,11 @@ public abstract class JalvedorSupport {
             }
             K.a0_2 acknowledged = (K.a0_2) holder;
             composer.p(false);
-            BigDecimal defaultLimit = X0_2.a;
-            Long until = X0_2.b(option, now);
+            BigDecimal defaultLimit = RgLimits.MAX_AMOUNT;
+            Long until = RgLimits.endTime(option, now);
             Y2.a_2.b(false, onDismiss, composer, 48, 1);
             W.n_2 base = W.n_2.a;
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            W.q_2 fillMax = androidx.compose.foundation.layout.c_2.c;
             H_2 boxPolicy = t.n_2.e(W.b_2.d, false);
             int keyHash = composer.P;
             l0_2 localMap = composer.m();
@@ -2081,7 +2103,7 @@ public abstract class JalvedorSupport {
             W.q_2 sheet = androidx.compose.foundation.layout.c_2.e(boxScope.a(base, W.b_2.k), 1.0F);
             float corner = k2.e_2.e;
             W.q_2 sheetModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(f_2.A(sheet,
-                    z.e_2.b(corner, corner)), colors.b, rectangle), g.g), "rg-confirm");
+                    z.e_2.b(corner, corner)), colors.surface, rectangle), g.g), "rg-confirm");
             t.M_2 horizontalStart = t.i_2.a;
             t.u_2 columnPolicy = t.s_2.a(t.i_2.g(g.f), W.b_2.p, composer, 0);
             int columnKeyHash = composer.P;
@@ -2101,36 +2123,36 @@ public abstract class JalvedorSupport {
             K.d_2.U(composer, setModifier, columnMaterialized);
             String title;
             if (until == null) {
-                title = s_2.j.a();
+                title = ResponsibleGamingTexts.permanentSelfExclusion.format();
             } else if (selfExclusion) {
-                i2.c_2 untilText = s_2.k;
-                g4.k_2 dateFormat = q1_2.a;
+                LocalizedText untilText = ResponsibleGamingTexts.selfExclusionUntil;
+                Object dateFormat = DateUtils.TIMESTAMP_PATTERN;
                 K3.k_2[] args = new K3.k_2[1];
-                String date = q1_2.a(until);
+                String date = DateUtils.formatTimestamp(until);
                 args[0] = new K3.k_2("date", date);
-                title = untilText.a(args);
+                title = untilText.format(args);
             } else {
-                i2.c_2 timeoutText = s_2.l;
-                g4.k_2 dateFormat = q1_2.a;
+                LocalizedText timeoutText = ResponsibleGamingTexts.breakUntil;
+                Object dateFormat = DateUtils.TIMESTAMP_PATTERN;
                 K3.k_2[] args = new K3.k_2[1];
-                String date = q1_2.a(until);
+                String date = DateUtils.formatTimestamp(until);
                 args[0] = new K3.k_2("date", date);
-                title = timeoutText.a(args);
+                title = timeoutText.format(args);
             }
-            K_2 titleStyle = n0.c_2.o0(composer).d;
-            Q1_2.b(title, null, colors.k, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-            String body = s_2.h0.a();
-            K_2 bodyStyle = n0.c_2.o0(composer).k;
-            Q1_2.b(body, null, colors.l, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+            K_2 titleStyle = n0.c_2.o0(composer).titleSBold;
+            Q1_2.b(title, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            String body = ResponsibleGamingTexts.untilEndRules.format();
+            K_2 bodyStyle = n0.c_2.o0(composer).textRegular;
+            Q1_2.b(body, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             composer.U(1895328080);
             if (until == null) {
-                String permanentNote = s_2.i0.a();
-                K_2 noteStyle = n0.c_2.o0(composer).i;
-                Q1_2.b(permanentNote, null, colors.n, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
+                String permanentNote = ResponsibleGamingTexts.permanentNeverLifted.format();
+                K_2 noteStyle = n0.c_2.o0(composer).textBold;
+                Q1_2.b(permanentNote, null, colors.warning, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
             }
             Object toggleBlock = A.e0_2.d(1895332577, composer, false);
             if (toggleBlock == emptyMarker) {
-                toggleBlock = new L4_2(acknowledged, 0);
+                toggleBlock = new ToggleOrClearAction(acknowledged, 0);
                 composer.e0(toggleBlock);
             }
             X3.a_2 onToggle = (X3.a_2) toggleBlock;
@@ -2182,7 +2204,7 @@ public abstract class JalvedorSupport {
             int comparison = unspecified < 16L ? -1 : unspecified == 16L ? 0 : 1;
             long checkedCheckmarkColor = comparison != 0 ? unspecified : defaults.a;
             long uncheckedCheckmarkColor = transparent != 16L ? transparent : defaults.b;
-            long accentColor = colors.i;
+            long accentColor = colors.accent;
             T0_2 acknowledgedState;
             long checkedBoxColor;
             // When the theme accent is specified, it replaces the default for the checked box and
@@ -2206,21 +2228,21 @@ public abstract class JalvedorSupport {
             G_2.a(checked, onCheckedChange, null, false, new A_2(checkedCheckmarkColor, uncheckedCheckmarkColor, checkedBoxColor, uncheckedBoxColor,
                     disabledCheckedBoxColor, disabledUncheckedBoxColor, disabledIndeterminateBoxColor, checkedBorderColor, uncheckedBorderColor,
                     disabledBorderColor, disabledUncheckedBorderColor, disabledIndeterminateBorderColor), composer, 48);
-            String confirmLabel = s_2.j0.a();
-            K_2 labelStyle = n0.c_2.o0(composer).k;
-            Q1_2.b(confirmLabel, null, colors.k, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+            String confirmLabel = ResponsibleGamingTexts.understandNoCancel.format();
+            K_2 labelStyle = n0.c_2.o0(composer).textRegular;
+            Q1_2.b(confirmLabel, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             composer.p(true);
             // dirty >> 9 & 0x70 moves onConfirm's bits from 0x6000 into the second slot, 0x30.
-            I_2.o(selfExclusion ? s_2.g0.a() : s_2.f0.a(), onConfirm, androidx.compose.foundation.layout.c_2.e(base, 1.0F), o_2.Primary,
+            I_2.o(selfExclusion ? ResponsibleGamingTexts.selfExclude.format() : ResponsibleGamingTexts.startBreak.format(), onConfirm, androidx.compose.foundation.layout.c_2.e(base, 1.0F), BadgeStyle.Primary,
                     0.0F, (Boolean) acknowledgedState.getValue(), null, composer, dirty >> 9 & 0x70 | 0xd80, 80);
-            I_2.o(s_2.k0.a(), onDismiss, androidx.compose.foundation.layout.c_2.e(base, 1.0F), o_2.Tertiary, 0.0F, false, null,
+            I_2.o(ResponsibleGamingTexts.cancel.format(), onDismiss, androidx.compose.foundation.layout.c_2.e(base, 1.0F), BadgeStyle.Tertiary, 0.0F, false, null,
                     composer, 3504, 112);
             composer.p(true);
             composer.p(true);
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new M4_2(selfExclusion, option, now, onDismiss, onConfirm, changed);
+            scope.d = new SectionContent2(selfExclusion, option, now, onDismiss, onConfirm, changed);
         }
     }
 
@@ -2385,15 +2407,15 @@ public abstract class JalvedorSupport {
         return concatChunks(chunks, 2147483639);
     }
 
-    public static final void ThemedApp(S_2 viewModel, boolean enabled, p_2 composer, int changed) {
+    public static final void ThemedApp(BettingState viewModel, boolean enabled, p_2 composer, int changed) {
         composer.W(-597342147);
         if (((changed | 0x30) & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
             U_2 emptyMarker = K.l_2.a;
             int hour = ((Number) viewModel.f0.a()).intValue();
-            A0_2 themeRules = R1_2.e;
-            R1_2 theme = (R1_2) viewModel.d0.getValue();
+            Object themeRules = AppTheme.Companion;
+            AppTheme theme = (AppTheme) viewModel.d0.getValue();
             boolean automatic = viewModel.G();
             themeRules.getClass();
             Y3.k_2.e(theme, "theme");
@@ -2403,9 +2425,9 @@ public abstract class JalvedorSupport {
                 // so a chosen Dark or Night theme stays. For example, hour 20 with Light gives
                 // Dark.
                 if (hour < 18 && hour >= 9) {
-                    theme = R1_2.Light;
-                } else if (theme == R1_2.Light) {
-                    theme = R1_2.Dark;
+                    theme = AppTheme.Light;
+                } else if (theme == AppTheme.Light) {
+                    theme = AppTheme.Dark;
                 }
             }
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
@@ -2413,26 +2435,26 @@ public abstract class JalvedorSupport {
             boolean barsChanged = composer.h(view) | composer.f(theme);
             Object barsBlock = composer.K();
             if (barsChanged || barsBlock == emptyMarker) {
-                barsBlock = new L_2(view, 1, theme);
+                barsBlock = new ActionRunnable(view, 1, theme);
                 composer.e0(barsBlock);
             }
             X3.a_2 applyBars = (X3.a_2) barsBlock;
             composer.p(false);
             K.d_2.g(applyBars, composer);
-            g2.z_2 remotePalette = viewModel.D().g;
+            RemoteDesign remotePalette = viewModel.getCurrentFeed().design;
             composer.U(686025795);
             boolean paletteChanged = composer.f(remotePalette);
             Object paletteBlock = composer.K();
             if (paletteChanged || paletteBlock == emptyMarker) {
-                g4.k_2 colorPattern = g2.t_2.a;
-                g2.z_2 palette = viewModel.D().g;
-                Map lightColors = palette.a;
+                Object colorPattern = ThemeDefaults.hexColorRegex;
+                RemoteDesign palette = viewModel.getCurrentFeed().design;
+                Map lightColors = palette.light;
                 boolean noLightColors = lightColors.isEmpty();
-                Map darkColors = palette.b;
-                k2.b_2 remote;
-                // With no remote colours in either mode, k2.b_2.c is used.
+                Map darkColors = palette.dark;
+                ColorOverrides remote;
+                // With no remote colours in either mode, ColorOverrides.DEFAULT is used.
                 if (noLightColors && darkColors.isEmpty()) {
-                    remote = k2.b_2.c;
+                    remote = ColorOverrides.DEFAULT;
                 } else {
                     Map light = new LinkedHashMap<>(D_2.j0(lightColors.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) lightColors.entrySet()) {
@@ -2446,32 +2468,32 @@ public abstract class JalvedorSupport {
                         long color = N_2.d(((Number) entry.getValue()).longValue());
                         dark.put(key, new d0.v_2(color));
                     }
-                    remote = new k2.b_2(light, dark);
+                    remote = new ColorOverrides(light, dark);
                 }
-                k2.b_2 basePalette = (k2.b_2) g2.t_2.b.getValue();
+                ColorOverrides basePalette = (ColorOverrides) ThemeDefaults.lazyValue.getValue();
                 Y3.k_2.e(remote, "remote");
                 Y3.k_2.e(basePalette, "base");
-                Map baseLight = basePalette.a;
+                Map baseLight = basePalette.light;
                 boolean baseLightEmpty = baseLight.isEmpty();
-                Map baseDark = basePalette.b;
+                Map baseDark = basePalette.dark;
                 // With an empty base palette, the remote palette is used as is. Otherwise the base
                 // and remote maps are combined per mode through D_2.m0.
                 if (baseLightEmpty && baseDark.isEmpty()) {
                     paletteBlock = remote;
                 } else {
-                    paletteBlock = new k2.b_2(D_2.m0(baseLight, remote.a), D_2.m0(baseDark, remote.b));
+                    paletteBlock = new ColorOverrides(D_2.m0(baseLight, remote.light), D_2.m0(baseDark, remote.dark));
                 }
                 composer.e0(paletteBlock);
             }
-            k2.b_2 overrides = (k2.b_2) paletteBlock;
+            ColorOverrides overrides = (ColorOverrides) paletteBlock;
             composer.p(false);
             // Dark and Night both count as dark; only Night sets the second flag.
-            k2.i_2.a(theme != R1_2.Light, theme == R1_2.Night, overrides, S.f_2.b(-340724319, new o0_2(viewModel, 1), composer), composer, 3072);
+            LsTheme.ThemeContent(theme != AppTheme.Light, theme == AppTheme.Night, overrides, S.f_2.b(-340724319, new ScreenComposable(viewModel, 1), composer), composer, 3072);
             enabled = true;
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new d2.h0_2(viewModel, enabled, changed, 0);
+            scope.d = new app.sync.ScreenActionContent(viewModel, enabled, changed, 0);
         }
     }
 
@@ -2508,16 +2530,16 @@ public abstract class JalvedorSupport {
      * is an error when the amount does not parse or when the chosen period differs from a locked
      * one. Otherwise it is a success, possibly carrying a delayed start time.
      */
-    public static final void DepositLimitEditor(Y0_2 state, app.alleto.T0_2 kind, String title, long now, X3.f_2 onSave, p_2 composer, int changed) {
+    public static final void DepositLimitEditor(RgState state, LimitKind kind, String title, long now, X3.f_2 onSave, p_2 composer, int changed) {
         composer.W(1172000324);
         if (((changed | (composer.h(state) ? 4 : 2) | (composer.f(kind) ? 32 : 16) | (composer.f(title) ? 256 : 128) | (composer.e(now) ? 2048 : 1024)
                 | (composer.h(onSave) ? 16384 : 8192)) & 0x2493) == 9362 && composer.B()) {
             composer.P();
         } else {
             composer.U(352500864);
-            k2.c_2 colors = (k2.c_2) composer.k(k2.i_2.a);
+            ColorScheme colors = (ColorScheme) composer.k(LsTheme.lightLocal);
             composer.p(false);
-            app.alleto.U0_2 current = state.a(kind);
+            RgLimit current = state.limitFor(kind);
             composer.U(-528282923);
             boolean currentChanged = composer.f(current);
             Object amountHolder = composer.K();
@@ -2534,16 +2556,16 @@ public abstract class JalvedorSupport {
             boolean periodChanged = composer.f(current);
             Object periodHolder = composer.K();
             if (periodChanged || periodHolder == emptyMarker) {
-                V0_2 initialPeriod;
+                NumberUnit initialPeriod;
                 // The initial period is the existing limit's period, then the locked period, then
                 // Daily.
                 if (current != null) {
-                    initialPeriod = current.b;
+                    initialPeriod = current.period;
                 } else {
-                    BigDecimal defaultLimit = X0_2.a;
-                    initialPeriod = X0_2.c(state, kind, now);
+                    BigDecimal defaultLimit = RgLimits.MAX_AMOUNT;
+                    initialPeriod = RgLimits.activeLimit(state, kind, now);
                     if (initialPeriod == null) {
-                        initialPeriod = V0_2.Daily;
+                        initialPeriod = NumberUnit.Day;
                     }
                 }
                 periodHolder = K.d_2.K(initialPeriod, policy);
@@ -2551,55 +2573,55 @@ public abstract class JalvedorSupport {
             }
             K.a0_2 period = (K.a0_2) periodHolder;
             composer.p(false);
-            a2.S0 validation;
+            Result validation;
             if (n_2.K0((String) amountText.getValue())) {
                 validation = null;
             } else {
-                BigDecimal defaultLimit = X0_2.a;
+                BigDecimal defaultLimit = RgLimits.MAX_AMOUNT;
                 String value = (String) amountText.getValue();
-                V0_2 selectedPeriod = (V0_2) period.getValue();
+                NumberUnit selectedPeriod = (NumberUnit) period.getValue();
                 Y3.k_2.e(value, "amountText");
                 Y3.k_2.e(selectedPeriod, "period");
-                BigDecimal amount = X0_2.d(value);
+                BigDecimal amount = RgLimits.parseAmount(value);
                 if (amount == null) {
-                    validation = new Q0_2(s_2.n0.a());
+                    validation = new ErrorResult(ResponsibleGamingTexts.invalidAmountMessage.format());
                 } else {
-                    V0_2 lockedPeriod = X0_2.c(state, kind, now);
+                    NumberUnit lockedPeriod = RgLimits.activeLimit(state, kind, now);
                     if (lockedPeriod != null && lockedPeriod != selectedPeriod) {
-                        validation = new Q0_2(s_2.o0.a());
+                        validation = new ErrorResult(ResponsibleGamingTexts.periodLockedUntilEnd.format());
                     } else {
-                        app.alleto.U0_2 existing = state.a(kind);
+                        RgLimit existing = state.limitFor(kind);
                         if (existing == null) {
-                            validation = new R0_2();
+                            validation = new OkResult();
                         } else {
-                            BigDecimal existingAmount = existing.a;
+                            BigDecimal existingAmount = existing.amount;
                             // Lowering an existing limit is accepted with no delay.
                             if (amount.compareTo(existingAmount) < 0) {
-                                validation = new R0_2();
+                                validation = new OkResult();
                             } else {
                                 // For an equal amount: accepted when a change is already pending
-                                // (existing.e), rejected as "no change" when the period is the
+                                // (existing.pendingAmount), rejected as "no change" when the period is the
                                 // same, accepted when the period is new. For a higher amount:
                                 // rejected when the period is new; with the same period, accepted
                                 // from now + 86,400,000 ms, which is 24 hours later.
                                 int comparison = amount.compareTo(existingAmount);
-                                V0_2 existingPeriod = existing.b;
+                                NumberUnit existingPeriod = existing.period;
                                 // raising a limit only takes effect a day later
                                 validation = comparison == 0
-                                        ? existing.e != null ? new R0_2() : selectedPeriod == existingPeriod ? new Q0_2(s_2.q0.a()) : new R0_2()
-                                        : selectedPeriod != existingPeriod ? new Q0_2(s_2.p0.a())
-                                        : new R0_2(true, Long.valueOf(86400000L + now));
+                                        ? existing.pendingAmount != null ? new OkResult() : selectedPeriod == existingPeriod ? new ErrorResult(ResponsibleGamingTexts.nothingChanged.format()) : new OkResult()
+                                        : selectedPeriod != existingPeriod ? new ErrorResult(ResponsibleGamingTexts.raisingKeepsPeriod.format())
+                                        : new OkResult(true, Long.valueOf(86400000L + now));
                             }
                         }
                     }
                 }
             }
-            K4.l_2.n(null, S.f_2.b(-1950127074, new Q4_2(current, title, colors, kind, state, now, amountText, validation, onSave, period), composer),
+            K4.l_2.n(null, S.f_2.b(-1950127074, new SpendingRowContent(current, title, colors, kind, state, now, (runtime.MutableState) amountText, validation, onSave, (runtime.MutableState) period), composer),
                     composer, 48, 1);
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new j3_2(state, kind, title, now, onSave, changed);
+            scope.d = new CellContentLambda(state, kind, title, now, onSave, changed);
         }
     }
 
@@ -2613,18 +2635,18 @@ public abstract class JalvedorSupport {
      * accepted, including any value while inactive. Unparseable text gets its own error, and blank
      * text gives no validation.
      */
-    public static final void IntervalLimitEditor(Y0_2 state, c_2 onSave, p_2 composer, int changed) {
+    public static final void IntervalLimitEditor(RgState state, c_2 onSave, p_2 composer, int changed) {
         composer.W(-933850411);
         if ((((composer.h(state) ? 4 : 2) | changed | (composer.h(onSave) ? 32 : 16)) & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
             composer.U(352500864);
-            k2.c_2 colors = (k2.c_2) composer.k(k2.i_2.a);
+            ColorScheme colors = (ColorScheme) composer.k(LsTheme.lightLocal);
             composer.p(false);
-            boolean active = state.f;
+            boolean active = state.realityEnabled;
             composer.U(1587604062);
             boolean activeChanged = composer.g(active);
-            int interval = state.g;
+            int interval = state.realityInterval;
             boolean inputChanged = activeChanged | composer.d(interval);
             Object textHolder = composer.K();
             // The text resets when the active flag or the stored interval changes.
@@ -2634,32 +2656,32 @@ public abstract class JalvedorSupport {
             }
             K.a0_2 intervalText = (K.a0_2) textHolder;
             composer.p(false);
-            a2.S0 validation;
+            Result validation;
             if (n_2.K0((String) intervalText.getValue())) {
                 validation = null;
             } else {
-                BigDecimal defaultLimit = X0_2.a;
+                BigDecimal defaultLimit = RgLimits.MAX_AMOUNT;
                 String value = (String) intervalText.getValue();
                 Y3.k_2.e(value, "intervalText");
-                Integer parsed = X0_2.e(value, 15);
+                Integer parsed = RgLimits.parseMinutes(value, 15);
                 if (parsed != null) {
                     int minutes = parsed;
-                    boolean enabled = state.f;
-                    validation = enabled && minutes == interval ? new Q0_2(s_2.q0.a())
-                            : enabled && minutes > interval ? new Q0_2(s_2.t0.a()) : new R0_2();
+                    boolean enabled = state.realityEnabled;
+                    validation = enabled && minutes == interval ? new ErrorResult(ResponsibleGamingTexts.nothingChanged.format())
+                            : enabled && minutes > interval ? new ErrorResult(ResponsibleGamingTexts.appTightenOnly.format()) : new OkResult();
                 } else {
-                    validation = new Q0_2(s_2.s0.a());
+                    validation = new ErrorResult(ResponsibleGamingTexts.invalidIntervalMessage.format());
                 }
             }
-            K4.l_2.n(null, S.f_2.b(-660959185, new R4_2(intervalText, validation, state, onSave, colors), composer), composer, 48, 1);
+            K4.l_2.n(null, S.f_2.b(-660959185, new SettingsValueCell(intervalText, validation, state, onSave, colors), composer), composer, 48, 1);
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new K4_2(state, onSave, changed, 1);
+            scope.d = new ActionContent(state, onSave, changed, 1);
         }
     }
 
-    public static final void ResponsibleGamingScreen(S_2 viewModel, X3.a_2 onBack, p_2 composer, int changed) {
+    public static final void ResponsibleGamingScreen(BettingState viewModel, X3.a_2 onBack, p_2 composer, int changed) {
         composer.W(-1413110686);
         int dirty = ((changed & 6) == 0 ? (composer.f(viewModel) ? 4 : 2) | changed : changed) | 0x1b0;
         if ((dirty & 0x93) == 146 && composer.B()) {
@@ -2668,20 +2690,20 @@ public abstract class JalvedorSupport {
             composer.U(1394202266);
             Object backBlock = composer.K();
             if (backBlock == K.l_2.a) {
-                backBlock = new R1.c_2(26);
+                backBlock = new app.bets.ValueSupplier(26);
                 composer.e0(backBlock);
             }
             onBack = (X3.a_2) backBlock;
             composer.p(false);
-            TitledScreen(viewModel, s_2.a.a(), S.f_2.b(357463590, new f2.G_2(viewModel, 7, onBack), composer), composer, dirty & 0xe | 0x180);
+            TitledScreen(viewModel, ResponsibleGamingTexts.responsibleGaming.format(), S.f_2.b(357463590, new app.ui2.SectionContent(viewModel, 7, onBack), composer), composer, dirty & 0xe | 0x180);
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new i2_2(viewModel, onBack, changed, 2);
+            scope.d = new ActionLambda(viewModel, onBack, changed, 2);
         }
     }
 
-    public static final void ScreenRouter(C1_2 screen, S_2 viewModel, p_2 composer, int changed) {
+    public static final void ScreenRouter(C1_2 screen, BettingState viewModel, p_2 composer, int changed) {
         composer.W(-296471400);
         int dirty = (composer.f(screen) ? 4 : 2) | changed | (composer.f(viewModel) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.B()) {
@@ -2690,7 +2712,7 @@ public abstract class JalvedorSupport {
             composer.U(-737050689);
             // In every branch, dirty >> 3 & 0xe moves viewModel's bits from the second slot (0x70)
             // into the first (0xe), where each callee takes viewModel.
-            U2_2.e(viewModel, composer, dirty >> 3 & 0xe);
+            app.ui2.SectionsKt.DetailsScreen(viewModel, (app.runtime.Composer) composer, dirty >> 3 & 0xe);
             composer.p(false);
         } else if (Y3.k_2.a(screen, app.sync.Y0_2.a)) {
             composer.U(-737049212);
@@ -2698,7 +2720,7 @@ public abstract class JalvedorSupport {
             composer.p(false);
         } else if (Y3.k_2.a(screen, app.sync.W0_2.a)) {
             composer.U(-737047679);
-            u2_2.d(viewModel, composer, dirty >> 3 & 0xe);
+            app.ui2.BettingScreens.JalvedorScreen(viewModel, composer, dirty >> 3 & 0xe);
             composer.p(false);
         } else if (Y3.k_2.a(screen, b1_2.a)) {
             composer.U(-737046206);
@@ -2706,29 +2728,29 @@ public abstract class JalvedorSupport {
             composer.p(false);
         } else if (Y3.k_2.a(screen, j1_2.a)) {
             composer.U(-737044801);
-            a4.c(viewModel, composer, dirty >> 3 & 0xe);
+            app.ui2.AccountComponents.drawAccountMenu(viewModel, composer, dirty >> 3 & 0xe);
             composer.p(false);
         } else {
             boolean sportsRoute = screen instanceof x1_2;
             String liveTitle = "LIVE";
             if (sportsRoute) {
                 composer.U(-737040013);
-                app.util.M_2.f(viewModel, !((x1_2) screen).a ? b2.v_2.a.a() : liveTitle, S.f_2.b(181191533, new d2.p0_2(viewModel, screen, 1), composer),
+                app.util.M_2.f(viewModel, !((x1_2) screen).a ? BettingStrings.LINE.format() : liveTitle, S.f_2.b(181191533, new d2.p0_2(viewModel, screen, 1), composer),
                         S.f_2.b(-965348980, new d2.p0_2(viewModel, screen, 2), composer), composer, dirty >> 3 & 0xe | 0xd80);
                 composer.p(false);
             } else if (screen instanceof f1) {
                 composer.U(-737033783);
-                app.util.M_2.f(viewModel, !((f1) screen).b ? b2.v_2.a.a() : liveTitle, S.f_2.b(-789099474, new d2.p0_2(viewModel, screen, 3), composer),
+                app.util.M_2.f(viewModel, !((f1) screen).b ? BettingStrings.LINE.format() : liveTitle, S.f_2.b(-789099474, new d2.p0_2(viewModel, screen, 3), composer),
                         S.f_2.b(-1935639987, new d2.p0_2(viewModel, screen, 4), composer), composer, dirty >> 3 & 0xe | 0xd80);
                 composer.p(false);
             } else if (screen instanceof e1_2) {
                 composer.U(-737027880);
-                app.util.M_2.f(viewModel, !((e1_2) screen).c ? b2.v_2.a.a() : liveTitle, S.f_2.b(-1759390481, new d2.p0_2(viewModel, screen, 5), composer),
+                app.util.M_2.f(viewModel, !((e1_2) screen).c ? BettingStrings.LINE.format() : liveTitle, S.f_2.b(-1759390481, new d2.p0_2(viewModel, screen, 5), composer),
                         S.f_2.b(1389036302, new d2.p0_2(viewModel, screen, 6), composer), composer, dirty >> 3 & 0xe | 0xd80);
                 composer.p(false);
             } else if (screen instanceof i1_2) {
                 composer.U(-737021619);
-                app.util.M_2.f(viewModel, b2.m_2.m.a(), S.f_2.b(1565285808, new o0_2(viewModel, 5), composer),
+                app.util.M_2.f(viewModel, MenuLabels.match.format(), S.f_2.b(1565285808, new ScreenComposable(viewModel, 5), composer),
                         S.f_2.b(418745295, new d2.p0_2(viewModel, screen, 7), composer), composer, dirty >> 3 & 0xe | 0xd80);
                 composer.p(false);
             } else if (Y3.k_2.a(screen, g1_2.a)) {
@@ -2737,14 +2759,14 @@ public abstract class JalvedorSupport {
                 composer.p(false);
             } else {
                 boolean gamesRoute = Y3.k_2.a(screen, h1_2.a);
-                B_2 handled = null;
+                kotlin.Unit handled = null;
                 if (gamesRoute) {
                     composer.U(-737016345);
                     k3.b_2.j(viewModel, null, composer, dirty >> 3 & 0xe);
                     composer.p(false);
                 } else if (Y3.k_2.a(screen, d2.q1_2.a)) {
                     composer.U(-737014422);
-                    a4.d(viewModel, composer, dirty >> 3 & 0xe);
+                    app.ui2.AccountComponents.drawGuestMenu(viewModel, composer, dirty >> 3 & 0xe);
                     composer.p(false);
                 } else if (screen instanceof p1_2) {
                     composer.U(-737012514);
@@ -2752,7 +2774,7 @@ public abstract class JalvedorSupport {
                     composer.p(false);
                 } else if (Y3.k_2.a(screen, A1_2.a)) {
                     composer.U(-737010208);
-                    a4.f(viewModel, composer, dirty >> 3 & 0xe);
+                    app.ui2.AccountComponents.drawAccountPanel(viewModel, composer, dirty >> 3 & 0xe);
                     composer.p(false);
                 } else if (Y3.k_2.a(screen, Z0_2.a)) {
                     composer.U(-737008535);
@@ -2764,16 +2786,16 @@ public abstract class JalvedorSupport {
                     composer.p(false);
                 } else if (screen instanceof d2.S0) {
                     composer.U(-736995231);
-                    g2.v_2 features = viewModel.D();
+                    RemoteConfig features = viewModel.getCurrentFeed();
                     d2.S0 casinoRoute = (d2.S0) screen;
                     // Live casino and casino are gated by separate feature names. A disabled
                     // feature shows the app.util.M_2.m screen before viewModel.t() or viewModel.A0
                     // is checked.
-                    boolean casinoEnabled = features.a(casinoRoute.a ? "liveCasino" : "casino");
+                    boolean casinoEnabled = features.isFeatureEnabled(casinoRoute.a ? "liveCasino" : "casino");
                     boolean liveCasino = casinoRoute.a;
                     if (!casinoEnabled) {
                         composer.U(-736989773);
-                        app.util.M_2.m(viewModel, liveCasino ? b2.m_2.o.a() : b2.m_2.n.a(), b2.k_2.m0.a(), composer, dirty >> 3 & 0xe);
+                        app.util.M_2.m(viewModel, liveCasino ? MenuLabels.liveCasino.format() : MenuLabels.casino.format(), UiStrings2.casinoTemporarilyUnavailable.format(), composer, dirty >> 3 & 0xe);
                         composer.p(false);
                     } else if (viewModel.t()) {
                         composer.U(-736985394);
@@ -2781,11 +2803,11 @@ public abstract class JalvedorSupport {
                         composer.p(false);
                     } else if (viewModel.A0 != null) {
                         composer.U(-736983180);
-                        K5.l(viewModel, liveCasino, composer, dirty >> 3 & 0xe);
+                        app.ui2.GameScreens.GamesScreen(viewModel, liveCasino, composer, dirty >> 3 & 0xe);
                         composer.p(false);
                     } else {
                         composer.U(-736981229);
-                        app.util.M_2.m(viewModel, liveCasino ? b2.m_2.o.a() : b2.m_2.n.a(), b2.k_2.m0.a(), composer, dirty >> 3 & 0xe);
+                        app.util.M_2.m(viewModel, liveCasino ? MenuLabels.liveCasino.format() : MenuLabels.casino.format(), UiStrings2.casinoTemporarilyUnavailable.format(), composer, dirty >> 3 & 0xe);
                         composer.p(false);
                     }
                     composer.p(false);
@@ -2793,23 +2815,23 @@ public abstract class JalvedorSupport {
                     composer.U(-736976472);
                     if (viewModel.t()) {
                         composer.U(-736975278);
-                        d_2.a(viewModel, ((app.sync.T0_2) screen).a, composer, dirty >> 3 & 0xe);
+                        app.coupon.AppUtils.KindTabContent(viewModel, ((app.sync.T0_2) screen).a, composer, dirty >> 3 & 0xe);
                         composer.p(false);
                     } else if (viewModel.A0 != null) {
                         composer.U(-736972936);
-                        K5.k(viewModel, ((app.sync.T0_2) screen).a, composer, dirty >> 3 & 0xe);
+                        app.ui2.GameScreens.TabContent(viewModel, ((app.sync.T0_2) screen).a, composer, dirty >> 3 & 0xe);
                         composer.p(false);
                     } else {
                         composer.U(-736970902);
-                        app.util.M_2.m(viewModel, b2.m_2.n.a(), b2.k_2.m0.a(), composer, dirty >> 3 & 0xe);
+                        app.util.M_2.m(viewModel, MenuLabels.casino.format(), UiStrings2.casinoTemporarilyUnavailable.format(), composer, dirty >> 3 & 0xe);
                         composer.p(false);
                     }
                     composer.p(false);
                 } else if (Y3.k_2.a(screen, o1_2.a)) {
                     composer.U(-736967560);
-                    if (!viewModel.D().a("promos")) {
+                    if (!viewModel.getCurrentFeed().isFeatureEnabled("promos")) {
                         composer.U(-736965910);
-                        app.util.M_2.m(viewModel, b2.m_2.p.a(), b2.k_2.n0.a(), composer, dirty >> 3 & 0xe);
+                        app.util.M_2.m(viewModel, MenuLabels.promotions.format(), UiStrings2.noPromotionsYet.format(), composer, dirty >> 3 & 0xe);
                         composer.p(false);
                     } else if (viewModel.t()) {
                         composer.U(-736962815);
@@ -2821,7 +2843,7 @@ public abstract class JalvedorSupport {
                         composer.p(false);
                     } else {
                         composer.U(-736959510);
-                        app.util.M_2.m(viewModel, b2.m_2.p.a(), b2.k_2.n0.a(), composer, dirty >> 3 & 0xe);
+                        app.util.M_2.m(viewModel, MenuLabels.promotions.format(), UiStrings2.noPromotionsYet.format(), composer, dirty >> 3 & 0xe);
                         composer.p(false);
                     }
                     composer.p(false);
@@ -2837,25 +2859,25 @@ public abstract class JalvedorSupport {
                         composer.p(false);
                     } else {
                         composer.U(-736950486);
-                        app.util.M_2.m(viewModel, b2.m_2.p.a(), b2.k_2.n0.a(), composer, dirty >> 3 & 0xe);
+                        app.util.M_2.m(viewModel, MenuLabels.promotions.format(), UiStrings2.noPromotionsYet.format(), composer, dirty >> 3 & 0xe);
                         composer.p(false);
                     }
                     composer.p(false);
                 } else if (screen instanceof a1_2) {
                     composer.U(-1370426433);
-                    List providers = X1.v_2.a;
+                    List providers = app.api.OwnGames.games;
                     a1_2 gameRoute = (a1_2) screen;
-                    X1.u_2 provider = X1.v_2.a(gameRoute.a);
+                    app.api.OwnGame provider = app.api.OwnGames.findGameById(gameRoute.a);
                     composer.U(-736941896);
                     // A provider found for the route handles the game. Otherwise K5.f receives the
                     // route's raw fields.
                     if (provider != null) {
-                        F1.w_2.o(viewModel, provider, gameRoute.c, composer, dirty >> 3 & 0xe);
+                        app.game.ui.ForcedUpdateScreens.GameContent(viewModel, provider, gameRoute.c, composer, dirty >> 3 & 0xe);
                         handled = B_2.a;
                     }
                     composer.p(false);
                     if (handled == null) {
-                        K5.f(viewModel, gameRoute.a, gameRoute.b, gameRoute.c, composer, dirty >> 3 & 0xe);
+                        app.ui2.GameScreens.GameEntry(viewModel, gameRoute.a, gameRoute.b, gameRoute.c, composer, dirty >> 3 & 0xe);
                     }
                     composer.p(false);
                 } else if (Y3.k_2.a(screen, r1_2.a)) {
@@ -2884,7 +2906,7 @@ public abstract class JalvedorSupport {
                     composer.p(false);
                 } else if (screen instanceof app.sync.V0_2) {
                     composer.U(-736923659);
-                    K4.l_2.d(viewModel, ((app.sync.V0_2) screen).a, composer, dirty >> 3 & 0xe);
+                    app.coupon.CouponUtils.CheckCouponScreen(viewModel, ((app.sync.V0_2) screen).a, composer, dirty >> 3 & 0xe);
                     composer.p(false);
                 } else if (Y3.k_2.a(screen, w1_2.a)) {
                     composer.U(-736921533);
@@ -2942,8 +2964,8 @@ public abstract class JalvedorSupport {
                     composer.p(false);
                 } else if (Y3.k_2.a(screen, app.sync.X0_2.a)) {
                     composer.U(-736896012);
-                    app.util.M_2.f(viewModel, b2.v_2.E.a(), S.f_2.b(1899971561, new o0_2(viewModel, 2), composer),
-                            S.f_2.b(716954026, new o0_2(viewModel, 3), composer), composer, dirty >> 3 & 0xe | 0xd80);
+                    app.util.M_2.f(viewModel, BettingStrings.ACCUMULATOR_OF_DAY.format(), S.f_2.b(1899971561, new ScreenComposable(viewModel, 2), composer),
+                            S.f_2.b(716954026, new ScreenComposable(viewModel, 3), composer), composer, dirty >> 3 & 0xe | 0xd80);
                     composer.p(false);
                 } else {
                     // Any route not matched above must be a P0_2; anything else throws A0.e_2
@@ -2954,7 +2976,7 @@ public abstract class JalvedorSupport {
                         throw new A0.e_2();
                     }
                     composer.U(-736891629);
-                    app.util.M_2.f(viewModel, b2.m_2.q.a(), S.f_2.b(929680554, new o0_2(viewModel, 4), composer),
+                    app.util.M_2.f(viewModel, MenuLabels.backYourOwn.format(), S.f_2.b(929680554, new ScreenComposable(viewModel, 4), composer),
                             S.f_2.b(-253336981, new d2.p0_2(viewModel, screen, 0), composer), composer, dirty >> 3 & 0xe | 0xd80);
                     composer.p(false);
                 }
@@ -2962,7 +2984,7 @@ public abstract class JalvedorSupport {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new j0_2(changed, 0, screen, viewModel);
+            scope.d = new ActionDispatcher(changed, 0, screen, viewModel);
         }
     }
 
@@ -2971,11 +2993,11 @@ public abstract class JalvedorSupport {
         if ((changed & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            W.q_2 fillMax = androidx.compose.foundation.layout.c_2.c;
             composer.U(352500864);
-            k2.c_2 colors = (k2.c_2) composer.k(k2.i_2.a);
+            ColorScheme colors = (ColorScheme) composer.k(LsTheme.lightLocal);
             composer.p(false);
-            W.q_2 layer = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(fillMax, colors.a, N_2.a),
+            W.q_2 layer = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(fillMax, colors.background, N_2.a),
                     "screen-layer");
             H_2 boxPolicy = t.n_2.e(W.b_2.d, false);
             int keyHash = composer.P;
@@ -3000,7 +3022,7 @@ public abstract class JalvedorSupport {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new d2.i0_2(content, changed, 0);
+            scope.d = new app.sync.SecondaryActionContent(content, changed, 0);
         }
     }
 
@@ -3009,15 +3031,15 @@ public abstract class JalvedorSupport {
      * count is refused. A lower count, or any count when no limit exists, is accepted. Unparseable
      * text gets its own error, and blank text gives no validation.
      */
-    public static final void CountLimitEditor(Y0_2 state, c_2 onSave, p_2 composer, int changed) {
+    public static final void CountLimitEditor(RgState state, c_2 onSave, p_2 composer, int changed) {
         composer.W(2030066331);
         if ((((composer.h(state) ? 4 : 2) | changed | (composer.h(onSave) ? 32 : 16)) & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
             composer.U(352500864);
-            k2.c_2 colors = (k2.c_2) composer.k(k2.i_2.a);
+            ColorScheme colors = (ColorScheme) composer.k(LsTheme.lightLocal);
             composer.p(false);
-            Integer currentLimit = state.e;
+            Integer currentLimit = state.sessionMinutes;
             composer.U(636461777);
             // The text resets whenever the stored limit changes.
             boolean limitChanged = composer.f(currentLimit);
@@ -3028,33 +3050,33 @@ public abstract class JalvedorSupport {
             }
             K.a0_2 limitText = (K.a0_2) textHolder;
             composer.p(false);
-            a2.S0 validation;
+            Result validation;
             if (n_2.K0((String) limitText.getValue())) {
                 validation = null;
             } else {
-                BigDecimal defaultLimit = X0_2.a;
+                BigDecimal defaultLimit = RgLimits.MAX_AMOUNT;
                 String value = (String) limitText.getValue();
                 Y3.k_2.e(value, "text");
-                Integer parsed = X0_2.e(value, 1);
+                Integer parsed = RgLimits.parseMinutes(value, 1);
                 if (parsed != null) {
                     int count = parsed;
-                    Integer existing = state.e;
+                    Integer existing = state.sessionMinutes;
                     validation = existing == null || count != existing.intValue()
-                            ? existing != null && count > existing.intValue() ? new Q0_2(s_2.t0.a()) : new R0_2()
-                            : new Q0_2(s_2.q0.a());
+                            ? existing != null && count > existing.intValue() ? new ErrorResult(ResponsibleGamingTexts.appTightenOnly.format()) : new OkResult()
+                            : new ErrorResult(ResponsibleGamingTexts.nothingChanged.format());
                 } else {
-                    validation = new Q0_2(s_2.r0.a());
+                    validation = new ErrorResult(ResponsibleGamingTexts.invalidMinutesMessage.format());
                 }
             }
-            K4.l_2.n(null, S.f_2.b(-1992009739, new R4_2(limitText, validation, onSave, colors, state), composer), composer, 48, 1);
+            K4.l_2.n(null, S.f_2.b(-1992009739, new SettingsValueCell(limitText, validation, onSave, colors, state), composer), composer, 48, 1);
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new K4_2(state, onSave, changed, 0);
+            scope.d = new ActionContent(state, onSave, changed, 0);
         }
     }
 
-    public static final void TitledScreen(S_2 viewModel, String title, S.a_2 content, p_2 composer, int changed) {
+    public static final void TitledScreen(BettingState viewModel, String title, S.a_2 content, p_2 composer, int changed) {
         Y3.k_2.e(title, "title");
         composer.W(1310834209);
         int dirty;
@@ -3070,7 +3092,7 @@ public abstract class JalvedorSupport {
         if ((flags & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            W.q_2 fillMax = androidx.compose.foundation.layout.c_2.c;
             t.u_2 columnPolicy = t.s_2.a(t.i_2.c, W.b_2.p, composer, 0);
             int keyHash = composer.P;
             l0_2 localMap = composer.m();
@@ -3105,10 +3127,10 @@ public abstract class JalvedorSupport {
             // Without viewModel.x(), a prompt with a login action is shown in place of content.
             if (!viewModel.x()) {
                 composer.U(-576772916);
-                j0.f_2 lockIcon = j2.e_2.p();
-                String loginTitle = s_2.g.a();
-                String loginBody = s_2.h.a();
-                String loginAction = b2.l_2.O.a();
+                j0.f_2 lockIcon = Icons.getIconSet2Kind27();
+                String loginTitle = ResponsibleGamingTexts.notSignedIn.format();
+                String loginBody = ResponsibleGamingTexts.signInToOpenSection.format();
+                String loginAction = AppLabels.signIn.format();
                 composer.U(-18601373);
                 int loginChanged = viewModelBits == 4 ? 1 : 0;
                 Object loginBlock = composer.K();
@@ -3129,11 +3151,11 @@ public abstract class JalvedorSupport {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui2.D0_2(viewModel, title, content, changed, 1);
+            scope.d = new app.ui2.ComposableCall3(viewModel, title, content, changed, 1);
         }
     }
 
-    public static final void SportsHeader(S_2 viewModel, boolean live, boolean esports, p_2 composer, int changed) {
+    public static final void SportsHeader(BettingState viewModel, boolean live, boolean esports, p_2 composer, int changed) {
         composer.W(-1548640751);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3150,7 +3172,7 @@ public abstract class JalvedorSupport {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            String title = b2.k_2.x0.a();
+            String title = UiStrings2.sports.format();
             composer.U(-1914542174);
             int viewModelBits = dirty & 0xe;
             int backChanged = viewModelBits == 4 ? 1 : 0;
@@ -3162,8 +3184,8 @@ public abstract class JalvedorSupport {
             }
             X3.a_2 onBack = (X3.a_2) backBlock;
             composer.p(false);
-            j0.f_2 actionIcon = j2.e_2.k();
-            String actionLabel = b2.k_2.c.a();
+            j0.f_2 actionIcon = Icons.getIconSet2Kind8();
+            String actionLabel = UiStrings2.search.format();
             composer.U(-1914539313);
             int actionChanged = viewModelBits == 4 ? 1 : 0;
             Object actionBlock = composer.K();
@@ -3173,8 +3195,8 @@ public abstract class JalvedorSupport {
             }
             X3.a_2 onAction = (X3.a_2) actionBlock;
             composer.p(false);
-            n0.c_2.m(null, title, null, false, onBack, n0.c_2.t0(new h2.c_2(actionIcon, actionLabel, onAction)), null, composer, 0, 77);
-            List tabs = L3.o_2.L0(new String[]{"LIVE", b2.k_2.y0.a(), b2.k_2.z0.a()});
+            n0.c_2.m(null, title, null, false, onBack, n0.c_2.t0(new LsBarAction(actionIcon, actionLabel, onAction)), null, composer, 0, 77);
+            List tabs = L3.o_2.L0(new String[]{"LIVE", UiStrings2.line.format(), UiStrings2.esports.format()});
             // Esports takes precedence over live when both flags are set. Tab 1 is the case with
             // neither flag.
             int selectedTab = esports ? 2 : live ? 0 : 1;
@@ -3182,7 +3204,7 @@ public abstract class JalvedorSupport {
             int tabChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0) | (viewModelBits == 4 ? 1 : 0);
             Object tabBlock = composer.K();
             if (tabChanged != 0 || tabBlock == emptyMarker) {
-                tabBlock = new y2_2(live, esports, viewModel);
+                tabBlock = new ToggleStateLambda(live, esports, viewModel);
                 composer.e0(tabBlock);
             }
             c_2 onTabSelected = (c_2) tabBlock;
@@ -3195,13 +3217,13 @@ public abstract class JalvedorSupport {
         }
     }
 
-    public static final void SportsScreen(S_2 viewModel, boolean live, boolean esports, p_2 composer, int changed) {
+    public static final void SportsScreen(BettingState viewModel, boolean live, boolean esports, p_2 composer, int changed) {
         composer.W(1592579538);
         int dirty = changed | (composer.f(viewModel) ? 4 : 2) | (composer.g(live) ? 32 : 16) | (composer.g(esports) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            W.q_2 fillMax = androidx.compose.foundation.layout.c_2.c;
             t.u_2 columnPolicy = t.s_2.a(t.i_2.c, W.b_2.p, composer, 0);
             int keyHash = composer.P;
             l0_2 localMap = composer.m();
@@ -3235,23 +3257,23 @@ public abstract class JalvedorSupport {
             }
             composer.U(2086750260);
             if (prematch != 0) {
-                z3_2.k(viewModel, false, composer, viewModelBits);
+                app.ui2.LeagueScreensKt.renderTimeFilter(viewModel, false, composer, viewModelBits);
             }
             composer.p(false);
-            S1.v_2 sports;
+            SportsSource sports;
             if (prematch != 0) {
-                sports = viewModel.H(false);
+                sports = viewModel.sourceFor(false);
             } else {
-                sports = viewModel.E();
+                sports = viewModel.getSportsSource();
             }
             composer.U(2086754023);
             if (sports == null) {
-                R5.w(0, composer);
+                app.ui2.SkeletonPlaceholders.skeletonSports(0, composer);
                 composer.p(false);
                 composer.p(false);
             } else {
                 composer.p(false);
-                Iterable all = sports.a();
+                Iterable all = sports.getSports();
                 Y3.k_2.e(all, "all");
                 ArrayList visible;
                 // The esports tab lists sports with any events of either kind. The other tabs
@@ -3259,33 +3281,33 @@ public abstract class JalvedorSupport {
                 if (esports) {
                     visible = new ArrayList<>();
                     for (Object item : all) {
-                        S1.u_2 sport = (S1.u_2) item;
-                        if (isEsportsEvent(sport) && sport.e + sport.d > 0) {
+                        Sport sport = (Sport) item;
+                        if (isEsportsEvent(sport) && sport.liveCount + sport.lineCount > 0) {
                             visible.add(item);
                         }
                     }
                 } else {
                     visible = new ArrayList<>();
                     for (Object item : all) {
-                        S1.u_2 sport = (S1.u_2) item;
-                        if (!isEsportsEvent(sport) && (live ? sport.e : sport.d) > 0) {
+                        Sport sport = (Sport) item;
+                        if (!isEsportsEvent(sport) && (live ? sport.liveCount : sport.lineCount) > 0) {
                             visible.add(item);
                         }
                     }
                 }
-                a2.g0_2 banner = viewModel.w();
+                app.alleto.TimeWindow banner = (app.alleto.TimeWindow) viewModel.timeWindow();
                 composer.U(2086760180);
                 // The banner replaces the list only on the prematch tab, and only when no sport is
                 // visible.
                 if (prematch != 0 && banner != null && visible.isEmpty()) {
-                    z3_2.l(viewModel, banner, composer, viewModelBits);
+                    app.ui2.LeagueScreensKt.renderTimeWindowLabel(viewModel, banner, composer, viewModelBits);
                     composer.p(false);
                     composer.p(false);
                 } else {
                     composer.p(false);
                     composer.U(2086764836);
                     if (visible.isEmpty()) {
-                        I_2.r(j2.e_2.k(), esports ? b2.k_2.u0.a() : b2.k_2.v0.a(), b2.k_2.w0.a(), null, null, null, composer, 0,
+                        I_2.r(Icons.getIconSet2Kind8(), esports ? UiStrings2.noEsportsNow.format() : UiStrings2.noEventsNow.format(), UiStrings2.checkBackLaterOrPickSection.format(), null, null, null, composer, 0,
                                 56);
                         composer.p(false);
                         composer.p(false);
@@ -3315,7 +3337,7 @@ public abstract class JalvedorSupport {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new x2_2(viewModel, live, esports, changed, 0);
+            scope.d = new ComposableWrapper2(viewModel, live, esports, changed);
         }
     }
 
@@ -3689,4 +3711,111 @@ public abstract class JalvedorSupport {
     public abstract void onResult(F3.v_2 response);
 
     public JalvedorSupport(int unused) {}
+
+    // The rewritten callers' names for the members above; each hands on.
+
+    public static final void ApplyThemeState(BettingState viewModel, boolean enabled, p_2 composer, int changed) {
+        ThemedApp(viewModel, enabled, composer, changed);
+    }
+
+    public static final void renderEntryContent(C1_2 screen, BettingState viewModel, p_2 composer, int changed) {
+        ScreenRouter(screen, viewModel, composer, changed);
+    }
+
+    public static final void JalveDorRouter(C1_2 screen, BettingState viewModel, p_2 composer, int changed) {
+        ScreenRouter(screen, viewModel, composer, changed);
+    }
+
+    // ResponsibleGamingScreen always takes its default clock, so the action is not passed on.
+    public static final void JalveDorScreen(BettingState viewModel, Object action, p_2 composer, int changed) {
+        ResponsibleGamingScreen(viewModel, null, composer, changed);
+    }
+
+    public static final void TitledSection(BettingState viewModel, String title, S.a_2 content, p_2 composer, int changed) {
+        TitledScreen(viewModel, title, content, composer, changed);
+    }
+
+    public static final void TabRow(BettingState viewModel, boolean live, boolean esports, p_2 composer, int changed) {
+        SportsScreen(viewModel, live, esports, composer, changed);
+    }
+
+    public static final void sportsHeader(BettingState viewModel, boolean live, boolean esports, p_2 composer, int changed) {
+        SportsHeader(viewModel, live, esports, composer, changed);
+    }
+
+    public static final void AmountInput(RgState state, LimitKind kind, String title, long now, X3.f_2 onSave, p_2 composer, int changed) {
+        DepositLimitEditor(state, kind, title, now, onSave, composer, changed);
+    }
+
+    public static final void BreakSection(boolean selfExclusion, RgState state, long now, c_2 onSelect, p_2 composer, int changed) {
+        ContentSection(selfExclusion, state, now, onSelect, composer, changed);
+    }
+
+    public static final void BreakConfirmDialog(boolean selfExclusion, BreakOption option, long now, X3.a_2 onDismiss, X3.a_2 onConfirm, p_2 composer, int changed) {
+        ConfirmSection(selfExclusion, option, now, onDismiss, onConfirm, composer, changed);
+    }
+
+    public static final void SessionLimitRow(RgState state, c_2 onSave, p_2 composer, int changed) {
+        CountLimitEditor(state, onSave, composer, changed);
+    }
+
+    public static final void CoefficientInput(RgState state, c_2 onSave, p_2 composer, int changed) {
+        CountLimitEditor(state, onSave, composer, changed);
+    }
+
+    public static final void RealityCheckRow(RgState state, c_2 onSave, p_2 composer, int changed) {
+        IntervalLimitEditor(state, onSave, composer, changed);
+    }
+
+    public static final void IntervalInput(RgState state, c_2 onSave, p_2 composer, int changed) {
+        IntervalLimitEditor(state, onSave, composer, changed);
+    }
+
+    public static final boolean isVirtual(Sport sport) {
+        return isEsportsEvent(sport);
+    }
+
+    public static final boolean isCyberSport(Sport sport) {
+        return isEsportsEvent(sport);
+    }
+
+    public static long parseOdd(String text) {
+        return parseCents(text);
+    }
+
+    public static final r0_2 rememberScroll(p_2 composer) {
+        return rememberScrollState(composer);
+    }
+
+    public static final r0_2 rememberPanelState(p_2 composer) {
+        return rememberScrollState(composer);
+    }
+
+    public static final r0_2 currentInsets(p_2 composer) {
+        return rememberScrollState(composer);
+    }
+
+    public static W.q_2 verticalScroll(W.q_2 modifier, r0_2 scrollState) {
+        return scrollLayout(modifier, scrollState);
+    }
+
+    public static W.q_2 scrollable(W.q_2 modifier, r0_2 scrollState) {
+        return scrollLayout(modifier, scrollState);
+    }
+
+    public static W.q_2 withRippleHighlight(W.q_2 modifier, r0_2 scrollState) {
+        return scrollLayout(modifier, scrollState);
+    }
+
+    public static W.q_2 horizontalScroll(W.q_2 modifier, r0_2 scrollState, int flags) {
+        return withClickable(modifier, scrollState, flags);
+    }
+
+    public static W.q_2 withScroll(W.q_2 modifier, r0_2 scrollState, int flags) {
+        return withClickable(modifier, scrollState, flags);
+    }
+
+    public static W.q_2 insetsPadding(W.q_2 modifier, r0_2 scrollState, int flags) {
+        return withClickable(modifier, scrollState, flags);
+    }
 }

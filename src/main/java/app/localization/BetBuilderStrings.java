@@ -550,6 +550,9 @@ public abstract class BetBuilderStrings {
     public static final LocalizedText saveSlip =
             new LocalizedText("Сохранить купон", "Save bet slip", "Kupony ýatda sakla");
 
+    public static final LocalizedText saveSlipFailed =
+            new LocalizedText("Не удалось сохранить купон", "Could not save the bet slip", "Kupony ýatda saklap bolmady");
+
     /**
      * {code} is the saved slip code. Each translation adds a note that it is stored on this
      * device.

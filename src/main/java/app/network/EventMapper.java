@@ -102,12 +102,12 @@ public final class EventMapper {
         }
         int columns = K4.d_2.F(cardMarketDto.cols, 1, 3);
         String title;
-        // Without an explicit title the name comes from the tabs, with UiStrings2.R as the
+        // Without an explicit title the name comes from the tabs, with UiStrings2.main as the
         // fallback.
         if (str == null) {
             title = (String) L3.n_2.g1(cardMarketDto.tabs);
             if (title == null) {
-                title = UiStrings2.R.a();
+                title = UiStrings2.main.get();
             }
         } else {
             title = str;
@@ -271,8 +271,8 @@ public final class EventMapper {
             }
             ArrayList arrayList3 = !arrayList2.isEmpty() ? arrayList2 : null;
             if (arrayList3 != null) {
-                // A result with exactly two outcomes gets label T; any other count gets label U.
-                arrayList.add(new Market(496, str + "-1x2", UiStrings2.R.a(), arrayList3.size() == 2 ? UiStrings2.T.a() : UiStrings2.U.a(), arrayList3));
+                // A result with exactly two outcomes gets the label winner; any other count gets matchResult.
+                arrayList.add(new Market(496, str + "-1x2", UiStrings2.main.get(), arrayList3.size() == 2 ? UiStrings2.winner.get() : UiStrings2.matchResult.get(), arrayList3));
             }
         }
         TotalDto totalDto = mainMarketsDto.total;
@@ -295,7 +295,7 @@ public final class EventMapper {
             }
             List totals = L3.m_2.r0(new Outcome[]{over, under});
             if (true ^ totals.isEmpty()) {
-                arrayList.add(new Market(480, str + "-tot", UiStrings2.S.a(), UiStrings2.V.a(new K3.k_2("line", totalDto.line)), totals));
+                arrayList.add(new Market(480, str + "-tot", UiStrings2.totals.get(), UiStrings2.totalLine.format(new K3.k_2("line", totalDto.line)), totals));
             }
         }
         if (arrayList.isEmpty()) {
@@ -305,10 +305,10 @@ public final class EventMapper {
         LiveDto liveDto = eventDto.live;
         if (liveDto != null) {
             // A live event shows its period and clock, separated by ", ". If that text fails the
-            // K0 check, label W is used instead.
+            // K0 check, the label inPlay is used instead.
             when = L3.n_2.k1(L3.m_2.r0(new String[]{liveDto.period, liveDto.clock}), ", ", null, null, null, 62);
             if (g4.n_2.K0(when)) {
-                when = UiStrings2.W.a();
+                when = UiStrings2.inPlay.get();
             }
         } else {
             // startsAt must be non-null on this path. A parse failure leaves "when" empty instead

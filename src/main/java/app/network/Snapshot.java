@@ -174,7 +174,7 @@ public final class Snapshot implements SportsSource {
             Sport sport = (Sport) found;
             j0.f_2 icon = sport != null ? sport.icon : null;
             if (icon == null) {
-                icon = j2.e_2.l();
+                icon = app.icons.Icons.getIconSet13();
             }
             String str2 = sportDto3.id;
             Integer num = (Integer) this.lineSportCounts.get(str2);
@@ -338,7 +338,7 @@ public final class Snapshot implements SportsSource {
         }
         Sport sport2 = (Sport) obj;
         if (sport2 == null || (icon = sport2.icon) == null) {
-            icon = j2.e_2.l();
+            icon = app.icons.Icons.getIconSet13();
         }
         return new Sport(str, str, icon, 0, 0);
     }

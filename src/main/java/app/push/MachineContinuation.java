@@ -4,7 +4,7 @@ import app.holder.PushTokenRegistrar;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Continuation state for {@link PushTokenRegistrar#refreshSetting}. */
+/** Continuation state for {@link PushTokenRegistrar#registerToken}. */
 public final class MachineContinuation extends ContinuationImpl {
 	public PushTokenRegistrar stage;
 	public Object value;
@@ -22,6 +22,6 @@ public final class MachineContinuation extends ContinuationImpl {
 		// The sign bit marks this call as a resumption. value holds the result of the suspended
 		// step.
 		this.flags |= Integer.MIN_VALUE;
-		return this.machine.refreshSetting(this);
+		return this.machine.registerToken(this);
 	}
 }

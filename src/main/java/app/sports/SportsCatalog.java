@@ -23,12 +23,12 @@ import app.alleto.Odd;
 
 import app.casino.ui.AppUiKt;
 
-import app.icons.SportIcons;
+import app.icons.Icons;
 
 import app.color.N_2;
 import app.color.v_2;
 
-import path.f_2;
+import j0.f_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -45,7 +45,7 @@ public final class SportsCatalog implements SportsSource {
      */
     public static int nextId;
     public static final SportsCatalog instance = new SportsCatalog();
-    public static final List<Sport> sports = o_2.L0(new Sport[]{new Sport("football", "Футбол", SportIcons.football(), 1248, 96), new Sport("tennis", "Теннис", (f_2) SportIcons.tennis.getValue(), 410, 38), new Sport("basketball", "Баскетбол", (f_2) SportIcons.basketball.getValue(), 312, 21), new Sport("hockey", "Хоккей", (f_2) SportIcons.hockey.getValue(), 204, 14), new Sport("volleyball", "Волейбол", (f_2) SportIcons.volleyball.getValue(), 118, 9), new Sport("esports", "Киберспорт", (f_2) SportIcons.esports.getValue(), 342, 27), new Sport("mma", "Единоборства", (f_2) SportIcons.mma.getValue(), 64, 0)});
+    public static final List<Sport> sports = o_2.L0(new Sport[]{new Sport("football", "Футбол", Icons.getIconSet13(), 1248, 96), new Sport("tennis", "Теннис", (f_2) Icons.iconSet15.getValue(), 410, 38), new Sport("basketball", "Баскетбол", (f_2) Icons.iconSet26.getValue(), 312, 21), new Sport("hockey", "Хоккей", (f_2) Icons.iconSet14.getValue(), 204, 14), new Sport("volleyball", "Волейбол", (f_2) Icons.iconSet2Kind7.getValue(), 118, 9), new Sport("esports", "Киберспорт", (f_2) Icons.iconSet29.getValue(), 342, 27), new Sport("mma", "Единоборства", (f_2) Icons.iconSourceKind24.getValue(), 64, 0)});
     public static final List colors;
     public static final List<Event> liveEvents;
     public static final List<Event> upcomingEvents;
@@ -171,7 +171,7 @@ public final class SportsCatalog implements SportsSource {
     }
 
     @Override
-    public final List<Event> getUpcomingMatches() {
+    public final List<Event> getFeaturedMatches() {
         return upcomingEvents;
     }
 

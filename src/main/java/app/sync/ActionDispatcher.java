@@ -1,10 +1,10 @@
 package app.sync;
 
-import E1.ChatComposables;
-import K3.Unit;
-import X3.Function0;
-import X3.Function1;
-import X3.Function2;
+import app.chat.ChatComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.api.OfferKind;
 import app.auth.BetResult;
 import app.auth.PublicCoupon;
@@ -120,7 +120,7 @@ public final class ActionDispatcher implements Function2 {
             case 12:
                 composer = (K.p_2)p0;
                 flags = K.d_2.Y(1);
-                AccountComponents.drawMenuItem((MenuItem)this.first, (Function0)this.second, composer, flags);
+                AccountComponents.drawMenuItem((MenuItem)this.first, X3.a_2.of(this.second), composer, flags);
                 return Unit.INSTANCE;
             case 13:
                 composer = (K.p_2)p0;

@@ -3,7 +3,7 @@ package app.sync;
 import app.bets.BetsLambda;
 import app.betting.model.Sport;
 import app.casino.ui.AppUiKt;
-import app.chat.ui.ChatComposables;
+import app.chat.ChatComposables;
 import app.game.ui.ForcedUpdateScreens;
 import app.localization.AppLabels;
 import app.ui2.CategoryListBuilder;

@@ -1,6 +1,6 @@
 package app.sync;
 
-import Q3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for BettingState.scrollOffset. The resumed result is stored before re-entry so

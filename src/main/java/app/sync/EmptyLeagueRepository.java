@@ -1,6 +1,6 @@
 package app.sync;
 
-import L3.EmptyList;
+import kotlin.collections.EmptyList;
 import Y3.Intrinsics;
 import app.betting.model.Event;
 import app.betting.model.League;
@@ -9,7 +9,6 @@ import app.betting.model.SportsSource;
 import app.icons.Icons;
 import app.sports.SportsCatalog;
 import java.util.List;
-import path.Icon;
 
 /**
  * SportsSource with no data: every list it returns is empty, and getMatch always throws.
@@ -47,7 +46,7 @@ public final class EmptyLeagueRepository implements SportsSource {
         }
 
         Sport match = (Sport)found;
-        Icon icon = match != null ? match.icon : null;
+        j0.f_2 icon = match != null ? match.icon : null;
         if (icon == null) icon = Icons.getDefaultIcon();
 
         // The id fills both of the first two fields and the last two arguments are 0. Ids missing

@@ -1,8 +1,8 @@
 package app.sync;
 
 import K.Composer;
-import K3.Unit;
-import X3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.jalvedor.JalvedorSupport;
 
 public final class EntryContentLambda implements Function2 {

@@ -1,8 +1,8 @@
 package app.sync;
 
-import K3.Unit;
-import X3.Function0;
-import X3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import Y3.Intrinsics;
 import app.bets.StateActions;
 import app.jalvedor.JalvedorSupport;

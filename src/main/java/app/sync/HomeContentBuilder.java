@@ -1,13 +1,13 @@
 package app.sync;
 
 import K3.Pair;
-import K3.Unit;
+import kotlin.Unit;
 import L3.EmptyList;
 import L3.IndexedValue;
 import L3.IndexingIterable;
 import L3.IndexingIterator;
 import S.ComposableLambdaImpl;
-import X3.Function1;
+import kotlin.jvm.functions.Function1;
 import Y3.Intrinsics;
 import app.jalvedor.JalvedorSupport;
 import app.alleto.Selector;
@@ -146,7 +146,7 @@ public final class HomeContentBuilder implements Function1 {
                 // For each event, the sports list is scanned from the start and the scan stops at
                 // the first sport whose id equals event.sportId. Cost therefore grows with events
                 // times sports.
-                for (Object next : sportsSource.getLiveEvents()) {
+                for (Object next : sportsSource.getLiveMatches()) {
                     Event event = (Event) next;
                     Intrinsics.checkNotNullParameter(event, "e");
                     Iterator sportIterator = sportsSource.getSports().iterator();
@@ -165,7 +165,7 @@ public final class HomeContentBuilder implements Function1 {
                 }
                 // This is the same filter as for the live list, applied to line events.
                 ArrayList lineEvents = new ArrayList();
-                for (Object next : sportsSource.getLineEvents()) {
+                for (Object next : sportsSource.getFeaturedMatches()) {
                     Event event = (Event) next;
                     Intrinsics.checkNotNullParameter(event, "e");
                     Iterator sportIterator = sportsSource.getSports().iterator();
@@ -295,7 +295,7 @@ public final class HomeContentBuilder implements Function1 {
                     } else {
                         // Popular search and line extras are added only when their data is
                         // non-null. Bet on yours is always last.
-                        iterable = L3.n_2.p1(L3.n_2.p1(L3.n_2.p1(L3.o_2.L0(new MenuItem[]{new MenuItem((j0.f_2) Icons.live.getValue(), "LIVE", AppLabels.liveSubtitle.text(), new FilterTab(true, false)), new MenuItem((j0.f_2) Icons.line.getValue(), AppLabels.lineTitle.text(), AppLabels.lineSubtitle.text(), new FilterTab(false, false)), new MenuItem(Icons.checkCoupon(), AppLabels.checkCouponTitle.text(), AppLabels.checkCouponSubtitle.text(), CheckCouponTab.INSTANCE), new MenuItem((j0.f_2) Icons.lineFlagged.getValue(), AppLabels.lineFlaggedTitle.text(), AppLabels.lineFlaggedSubtitle.text(), new FilterTab(false, true))}), hasPopularSearch ? n0.c_2.t0(new MenuItem(Icons.popularSearch(), AppLabels.popularSearchTitle.text(), AppLabels.popularSearchSubtitle.text(), PopularSearchTab.INSTANCE)) : emptyList), hasLineExtras ? n0.c_2.t0(new MenuItem(Icons.lineExtras(), AppLabels.lineExtrasTitle.text(), AppLabels.lineExtrasSubtitle.text(), new LineExtrasTab())) : emptyList), n0.c_2.t0(new MenuItem((j0.f_2) Icons.betOnYours.getValue(), AppLabels.betOnYoursTitle.text(), AppLabels.betOnYoursSubtitle.text(), new BetOnYoursTab())));
+                        iterable = L3.n_2.p1(L3.n_2.p1(L3.n_2.p1(L3.o_2.L0(new MenuItem[]{new MenuItem((j0.f_2) Icons.live.getValue(), "LIVE", AppLabels.liveSubtitle.text(), new FilterTab(true, false)), new MenuItem((j0.f_2) Icons.line.getValue(), AppLabels.lineTitle.text(), AppLabels.lineSubtitle.text(), new FilterTab(false, false)), new MenuItem(Icons.checkCoupon(), AppLabels.checkCouponTitle.text(), AppLabels.checkCouponSubtitle.text(), new CheckCouponTab()), new MenuItem((j0.f_2) Icons.lineFlagged.getValue(), AppLabels.lineFlaggedTitle.text(), AppLabels.lineFlaggedSubtitle.text(), new FilterTab(false, true))}), hasPopularSearch ? n0.c_2.t0(new MenuItem(Icons.popularSearch(), AppLabels.popularSearchTitle.text(), AppLabels.popularSearchSubtitle.text(), PopularSearchTab.INSTANCE)) : emptyList), hasLineExtras ? n0.c_2.t0(new MenuItem(Icons.lineExtras(), AppLabels.lineExtrasTitle.text(), AppLabels.lineExtrasSubtitle.text(), new LineExtrasTab())) : emptyList), n0.c_2.t0(new MenuItem((j0.f_2) Icons.betOnYours.getValue(), AppLabels.betOnYoursTitle.text(), AppLabels.betOnYoursSubtitle.text(), new BetOnYoursTab())));
                     }
                 }
                 RemoteConfig currentFeed = bettingState.getCurrentFeed();

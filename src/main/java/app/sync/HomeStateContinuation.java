@@ -1,6 +1,6 @@
 package app.sync;
 
-import Q3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.auth.LoginResult;
 
 /**

@@ -3,6 +3,7 @@ package app.sync
 import app.alleto.CardState
 import l4.h_2
 import l4.o_2
+import l4.D
 
 class ListCollector(private val items: ArrayList<CardState>, private val holder: h_2) {
     suspend fun collect() {

@@ -1,8 +1,8 @@
 package app.sync;
 
 import K.Composer;
-import K3.Unit;
-import X3.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import Y3.Intrinsics;
 
 public final class NavEntryContent implements Function4 {

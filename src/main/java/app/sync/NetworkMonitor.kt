@@ -1,11 +1,11 @@
 package app.sync
 
 import app.sync.UserSession
-import betting.BetStatus
+import app.betting.model.BetStatus
 import kotlin.math.max
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
-import time.Clock
+import app.sync.BettingState.Clock
 
 class NetworkMonitor : ScreenActions {
 
@@ -16,6 +16,7 @@ class NetworkMonitor : ScreenActions {
         /**
          * A null or unknown name falls back to AppTheme.Default.
          */
+        @JvmStatic
         fun fromName(name: String?): AppTheme {
             return AppTheme.entries.find { it.name == name } ?: AppTheme.Default
         }

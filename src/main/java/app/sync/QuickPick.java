@@ -1,5 +1,9 @@
 package app.sync;
 
+import app.betting.model.Event;
+import app.betting.model.Market;
+import app.betting.model.Outcome;
+
 /** A picked outcome together with its event and market. */
 public final class QuickPick {
 

@@ -1,11 +1,11 @@
 package app.sync;
 
-import K3.Unit;
-import K3.ResultKt;
-import O3.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import Q3.SuspendLambda;
-import X3.Function2;
-import j4.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Set;
 

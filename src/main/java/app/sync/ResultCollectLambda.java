@@ -22,7 +22,7 @@ public final class ResultCollectLambda extends Q3.i_2 implements X3.e_2 {
         // Each incoming message runs on a fresh instance built by j, so result from one message
         // never carries into the next.
         ResultCollectLambda lambda = (ResultCollectLambda) j((O3.d_2) obj2, (TrackerMessage) obj);
-        K3.B_2 unit = K3.B_2.a;
+        kotlin.Unit unit = K3.B_2.a;
         lambda.m(unit);
         return unit;
     }

@@ -1,8 +1,8 @@
 package app.sync;
 
-import E1.ChatComposables;
-import K3.Unit;
-import X3.Function2;
+import app.chat.ChatComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.jalvedor.JalvedorSupport;
 import app.ui2.SkeletonPlaceholders;
 

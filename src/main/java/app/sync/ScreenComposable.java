@@ -3,12 +3,11 @@ package app.sync;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
+import ui.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.platform.TestTagKt;
+import layout.PaddingKt;
+import layout.SizeKt;
+import ui.TestTagKt;
 
 import app.api.EmptyState;
 import app.api.FailedState;
@@ -39,13 +38,13 @@ import app.core.Pair;
 import app.core.ResultFailure;
 import app.core.ResultKt;
 import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coupon.CouponUtils;
 import app.density.ScreenMetrics;
 import app.errors.CancellationException2;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.holder.UiUtils;
 import app.icons.Icons;
 import app.collections.ComposeNodeHelper;
@@ -183,7 +182,7 @@ public final class ScreenComposable implements Function2 {
         ShapeSpec rectangleShape = RectangleShapeKt.a;
         ModifierCompanion column = ModifierCompanion.INSTANCE;
         ComposerKey emptyValue = ComposeSentinels.empty;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         BettingState bettingState = this.viewModel;
         switch (this.tabIndex) {
             case 0: {
@@ -224,7 +223,7 @@ public final class ScreenComposable implements Function2 {
                     // The root box fills the screen. Its first child is the column holding the
                     // progress indicator, the weighted screen box and the bottom bar. The second
                     // child is the overlay box, so the overlay is laid over the column.
-                    FillElement fillMaxSize = SizeKt.c;
+                    W.q_2 fillMaxSize = SizeKt.c;
                     BoxAlignment topStart = Alignment.d;
                     MeasurePolicy rootPolicy = BoxKt.e(topStart, false);
                     int rootKeyHash = composer.P;
@@ -394,7 +393,7 @@ public final class ScreenComposable implements Function2 {
                     // Every navigation entry is drawn through NavEntryContent, which shares the
                     // one store remembered above. The transition spec is HomeContentBuilder
                     // instance 0, rebuilt when bettingState changes.
-                    CouponUtils.screenHost(screenTitle, null, transitionSpec, null, "screen", null,
+                    CouponUtils.screenHost(screenTitle, null, X3.c_2.of(transitionSpec), null, "screen", null,
                             PersistentHashMapUtils.rememberLambda(724065468, new NavEntryContent(store, bettingState), composer),
                             composer, 1597440);
                     composer.p(false);
@@ -626,7 +625,7 @@ public final class ScreenComposable implements Function2 {
             case 11: {
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.B()) {
-                    FillElement fillElement = SizeKt.c;
+                    W.q_2 fillElement = SizeKt.c;
                     Padding contentPadding = PaddingKt.c(0.0f, Dimens.small, 0.0f, Dimens.xLarge, 5);
                     composer7.U(-1721331330);
                     boolean changed = composer7.f(bettingState);
@@ -1094,7 +1093,7 @@ public final class ScreenComposable implements Function2 {
                 ColorScheme colorScheme = (ColorScheme) composer.k(LsTheme.colors);
                 composer.p(false);
                 ModifierCompanion column = ModifierCompanion.INSTANCE;
-                FillElement fillMaxSize = SizeKt.c;
+                W.q_2 fillMaxSize = SizeKt.c;
                 VerticalArrangement vertical = Arrangement.c;
                 HorizontalAlignment start = Alignment.p;
                 ColumnMeasurePolicy rootPolicy = ColumnKt.a(vertical, start, composer, 0);
@@ -1619,7 +1618,7 @@ public final class ScreenComposable implements Function2 {
             MutableState savingState = (MutableState) rememberedSaving;
             composer.p(false);
             ModifierCompanion column = ModifierCompanion.INSTANCE;
-            FillElement fillMaxSize = SizeKt.c;
+            W.q_2 fillMaxSize = SizeKt.c;
             VerticalArrangement vertical = Arrangement.c;
             HorizontalAlignment start = Alignment.p;
             ColumnMeasurePolicy rootPolicy = ColumnKt.a(vertical, start, composer, 0);

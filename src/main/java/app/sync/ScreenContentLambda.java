@@ -1,8 +1,8 @@
 package app.sync;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui2.MatchScreenKt;
+import app.common.AppUtils;
 import app.ui2.InvertFlagAction;
 import app.ui2.LabelContent2;
 
@@ -28,7 +28,7 @@ public final class ScreenContentLambda implements X3.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         // Compared against composer.K() to tell a slot that has nothing stored yet.
         K.U_2 empty = K.l_2.a;
-        K3.B_2 unit = K3.B_2.a;
+        kotlin.Unit unit = K3.B_2.a;
         Object captured = this.captured;
         switch (this.id) {
             case 0: {
@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements X3.f_2 {
                 boolean expanded = (Boolean) quickPickState.expanded.getValue();
                 X3.a_2 onDismiss = quickPickState.onDismiss;
                 boolean enabled = quickPickState.enabled;
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                W.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                 // Every composer.U call here is followed by a composer.p(false). Keep each U call
                 // paired with its p(false) when editing.
                 composer.U(1743344066);

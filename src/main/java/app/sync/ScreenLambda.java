@@ -2,7 +2,7 @@ package app.sync;
 
 import app.alleto.TimeWindow;
 import app.chat.ChatMessage;
-import app.chat.ui.ChatComposables;
+import app.chat.ChatComposables;
 import app.common.AppUtils;
 import app.coupon.CouponUtils;
 import app.game.ui.ForcedUpdateScreens;

@@ -1,7 +1,7 @@
 package app.sync;
 
-import K3.Unit;
-import X3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.jalvedor.JalvedorSupport;
 import app.ui2.SportsScreens;
 
@@ -29,7 +29,7 @@ public final class SecondaryActionContent implements Function2 {
             }
             default: {
                 int flags = K.d_2.Y(7);
-                SportsScreens.ScreenScaffold(this.handler, composer, flags);
+                SportsScreens.ScreenScaffold((app.collections.persistent.ComposableLambdaImpl) this.handler, (runtime.Composer) composer, flags);
                 break;
             }
         }

@@ -3,7 +3,7 @@ package app.sync
 import android.app.Activity
 import android.content.Context
 import androidx.compose.runtime.withFrameNanos
-import app.util.initialized
+import app.casino.ui.AppUiKt.initialized
 
 // Waits one frame, marks the app as initialized and sets the activity window background.
 private suspend fun setupSplashWindow(context: Context) {

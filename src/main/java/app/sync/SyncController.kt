@@ -7,7 +7,7 @@
  */
 package app.sync
 
-import app.bets.DataRequestTask
+import app.betting.model.SportsSource
 import app.alleto.MatchNotice
 import app.holder.scoreOf
 import app.localization.UiStrings2
@@ -20,7 +20,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 class SyncController(
     private val vm: BettingState,
-    private val host: DataRequestTask,
+    private val host: suspend () -> SportsSource?,
 ) {
     /**
      * Counts consecutive failed fetches to select the backoff step, and goes back to 0 after any
@@ -50,7 +50,7 @@ class SyncController(
         // during the fetch.
         if (!vm.canAdvance()) vm.currency.value = LoadState.Loading
         val result = try {
-            withTimeout(20_000L) { host.fetchFeed() }
+            withTimeout(20_000L) { host() }
         } catch (e: TimeoutCancellationException) {
             null
         } catch (e: CancellationException) {
@@ -72,20 +72,20 @@ class SyncController(
                 if (followed.isNotEmpty()) {
                     /// Notices for followed matches that just went live or whose score changed.
                     val notices = followed.toList().mapNotNull { id ->
-                        val before = runCatching { old.match(id) }.getOrNull()
+                        val before = runCatching { old.getMatch(id) }.getOrNull()
                         // runCatching turns a lookup that throws into null, so a match missing
                         // from either feed produces no notice.
                         if (before != null) {
-                            val after = runCatching { result.match(id) }.getOrNull()
+                            val after = runCatching { result.getMatch(id) }.getOrNull()
                             if (after != null) {
-                                if (!before.isLive && after.isLive) {
+                                if (!before.live && after.live) {
                                     MatchNotice(
                                         "$id|start",
                                         id,
-                                        UiStrings2.matchStarted.text(),
+                                        UiStrings2.matchStarted.get(),
                                         after.title(),
                                     )
-                                } else if (before.isLive && after.isLive &&
+                                } else if (before.live && after.live &&
                                     scoreOf(before) != null && scoreOf(after) != null &&
                                     scoreOf(before) != scoreOf(after)
                                 ) {
@@ -96,7 +96,7 @@ class SyncController(
                                         "$id|${scoreOf(after)}",
                                         id,
                                         UiStrings2.scoreChanged.format("score" to scoreOf(after)),
-                                        after.title() + " \u00b7 " + after.statusLabel,
+                                        after.title() + " \u00b7 " + after.status,
                                     )
                                 } else {
                                     null
@@ -142,7 +142,7 @@ class SyncController(
             } else {
                 // With canAdvance false the feed is replaced by the empty repository; otherwise
                 // the existing feed stays and only rootTab is raised.
-                vm.activeFeed.value = EmptyLeagueRepository
+                vm.activeFeed.value = EmptyLeagueRepository.INSTANCE
                 vm.currency.value = LoadState.Unavailable
             }
             vm.hasPendingBonus.value = delayMs

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 
-class SyncRunner(private val runner: SyncRetryScheduler, private val callback: v_2) {
+class SyncRunner(private val runner: SyncRetryScheduler, private val callback: v_2<Any?>) {
     suspend fun run() {
         // Null and repeated requests are dropped; each waits its own debounceMillis, and a newer
         // one replaces it.

@@ -25,4 +25,14 @@ public abstract class TabKeys {
         // The same leagueId gives different keys for the live and line feeds.
         return A.e0_2.h(z ? "live" : "line", ":", str);
     }
+
+    /** The key of one back-stack entry (the screen host's saveable-state key); same as key. */
+    public static final String entryKey(Selection tab, int i, Selection screen) {
+        return key(tab, i, screen);
+    }
+
+    /** The league-events key of one league and feed; same as leagueKey. */
+    public static final String key(String leagueId, boolean live) {
+        return leagueKey(leagueId, live);
+    }
 }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
@@ -224,7 +223,7 @@ public abstract class AccountComponents {
         } else {
             ColorScheme colors = AppUiKt.colors(composer);
             W.n_2 modifier = W.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            W.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             t.c_2 columnTop = t.i_2.c;
             W.g start = W.b_2.p;
             t.u_2 rootPolicy = t.s_2.a(columnTop, start, composer, 0);
@@ -705,7 +704,7 @@ public abstract class AccountComponents {
             ColorScheme colors = (ColorScheme) composer.k(AppTheme.lightLocal);
             composer.p(false);
             W.n_2 modifier = W.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            W.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long background = colors.background;
             S2.f_2 rectangle = app.color.N_2.a;
             W.q_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
@@ -1030,7 +1029,7 @@ public abstract class AccountComponents {
             ColorScheme colors = (ColorScheme) composer.k(AppTheme.lightLocal);
             composer.p(false);
             W.n_2 modifier = W.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            W.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             t.c_2 columnTop = t.i_2.c;
             W.g start = W.b_2.p;
             t.u_2 rootPolicy = t.s_2.a(columnTop, start, composer, 0);

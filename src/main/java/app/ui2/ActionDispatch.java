@@ -3,8 +3,8 @@ package app.ui2;
 import app.alleto.ReadyExpress;
 import app.sync.BettingState;
 import app.sync.MessageKind;
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Applies the ready express to BettingState, chosen by mode.

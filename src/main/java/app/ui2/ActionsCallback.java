@@ -126,9 +126,9 @@ public final class ActionsCallback implements Function0 {
             // Any kind above 28, or any negative kind, lands here. A null analytics field makes
             // this a no-op.
             default:
-                E.c0_2 disposable = this.session.analytics;
+                kotlin.jvm.functions.Function0 disposable = this.session.analytics;
                 if (disposable != null) {
-                    disposable.a();
+                    disposable.invoke();
                 }
                 return Unit.INSTANCE;
         }

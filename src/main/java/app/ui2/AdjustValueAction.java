@@ -2,10 +2,10 @@ package app.ui2;
 
 import app.alleto.Amount;
 import app.common.AppUtils;
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.collections.Intrinsics;
-import runtime.CouponStore;
+import app.coupon.CouponStore;
 
 /**
  * Adds delta whole units to the amount text in the coupon store.

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import core.Unit;
-import functions.Function1;
-import graphics.GraphicsLayerScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import app.collections.Intrinsics;
 
 /** Sets the layer alpha: variant 0 uses the inverse of the value, the other variant the value itself. */

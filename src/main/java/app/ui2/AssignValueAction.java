@@ -2,7 +2,7 @@ package app.ui2;
 
 import K.MutableState;
 import K3.Unit;
-import X3.Function0;
+import kotlin.jvm.functions.Function0;
 import app.betting.model.CasinoGame;
 
 /**

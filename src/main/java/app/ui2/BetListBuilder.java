@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import S.ComposableLambdaImpl;
 import app.alleto.SportGroup;
 import app.betting.model.Market;
 import app.internal.LazyItems;

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.NoOpAction;
@@ -8,7 +7,7 @@ import app.actions.ScopedAction;
 import app.alleto.AboveMax;
 import app.alleto.AboveMaxDone;
 import app.alleto.Amount;
-import app.alleto.AmountFormat;
+import app.alleto.OddsFormat;
 import app.alleto.BelowMin;
 import app.alleto.BetProgress;
 import app.alleto.BetUtils;
@@ -165,7 +164,7 @@ public abstract class BettingScreens {
             ColorScheme colors = (ColorScheme) composer.k(LsTheme.lightLocal);
             composer.p(false);
             W.n_2 modifier = W.n_2.a;
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+            W.q_2 fillSize = androidx.compose.foundation.layout.c_2.c;
             // The scrim is the background at half alpha, and a click on it calls onDismiss.
             long scrim = d0.v_2.c(0.5F, d0.v_2.b);
             S2.f_2 rectangle = app.color.N_2.a;
@@ -535,7 +534,7 @@ public abstract class BettingScreens {
             // onBack is StateToggle(openSheet, 10), created once. It is passed together with
             // sheetOpen, so the back callback is tied to whether a sheet is showing.
             Y2.a_2.b(sheetOpen, onBack, composer, 48, 0);
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+            W.q_2 fillSize = androidx.compose.foundation.layout.c_2.c;
             t0.H_2 boxPolicy = t.n_2.e(W.b_2.d, false);
             int keyHash = composer.P;
             K.l0_2 localMap = composer.m();
@@ -707,7 +706,7 @@ public abstract class BettingScreens {
                     }
                     composer.U(1319777814);
                     String title = JalveDorStrings2.policyPickerTitle.format();
-                    R3.a_2 policies;
+                    kotlin.enums.EnumEntries policies;
                     ArrayList labels = new ArrayList<>(L3.p_2.R0(policies = CouponMeta.values_list, 10));
                     K3.s_2 iterator = new K3.s_2(4, policies);
                     while (iterator.hasNext()) {
@@ -1043,7 +1042,7 @@ public abstract class BettingScreens {
                 composer.U(1253156678);
                 long currentOdd = selection.odd;
                 boolean unchanged = Odd.areEqual(currentOdd, previousOdd);
-                AmountFormat format = AmountFormat.Decimal;
+                OddsFormat format = OddsFormat.Decimal;
                 long downColor = colors.oddDown;
                 long upColor = colors.oddUp;
                 // The previous odd is printed when it differs from the current one, and also after
@@ -1431,7 +1430,7 @@ public abstract class BettingScreens {
             long walletColor = colors.mutedText();
             H.S0.a(walletIcon, null, androidx.compose.foundation.layout.c_2.o(modifier, Spacing.smallIconSize), walletColor,
                     composer, 48, 0);
-            L3.b_2 selectionList = (L3.b_2) selections;
+            java.util.Collection selectionList = (java.util.Collection) selections;
             String countText = Y3.i_2.f(" ", selectionList.size());
             E0.K_2 countStyle = n0.c_2.o0(composer).textBold;
             H.Q1_2.b(countText, null, colors.strongText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0,
@@ -1444,7 +1443,7 @@ public abstract class BettingScreens {
             String oddText;
             // A null total odd, or a null result from formatting it, shows an em dash in place of
             // a number.
-            if (totalOdd == null || (oddText = AppHelpers.formatAmount(totalOdd.value, AmountFormat.Decimal)) == null) {
+            if (totalOdd == null || (oddText = AppHelpers.formatAmount(totalOdd.value, OddsFormat.Decimal)) == null) {
                 oddText = "\u2014";
             }
             E0.K_2 oddStyle = n0.c_2.o0(composer).textBold;
@@ -2263,7 +2262,7 @@ public abstract class BettingScreens {
             return text.format(args);
         }
         boolean expressAboveMax = boundary instanceof ExpressAboveMaxOdd;
-        AmountFormat amountFormat = AmountFormat.Decimal;
+        OddsFormat amountFormat = OddsFormat.Decimal;
         // Odd limits are formatted with Decimal, as odds elsewhere are. Stake limits further down
         // are wrapped in Amount instead.
         if (expressAboveMax) {

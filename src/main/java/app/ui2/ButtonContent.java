@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.betting.model.Event;
 import app.sync.BettingState;
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 

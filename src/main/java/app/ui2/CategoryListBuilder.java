@@ -21,7 +21,7 @@ public final class CategoryListBuilder implements X3.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        K3.B_2 unit = K3.B_2.a;
+        kotlin.Unit unit = K3.B_2.a;
         BettingState bettingState = this.state;
         K.a0_2 mutableState = this.holder;
         switch (this.mode) {

@@ -7,11 +7,11 @@ import K.CompositionLocalMap;
 import K3.Pair;
 import K3.Unit;
 import W.Modifier;
-import X3.Function3;
+import kotlin.jvm.functions.Function3;
 import Y3.Intrinsics;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import ui.BackgroundKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import app.api.LoginSession;
 import app.api.MyBonus;
 import app.alleto.DateUtils;
@@ -61,7 +61,7 @@ public final class CellListContent2 implements Function3 {
         // chips.
         S2.f_2 backgroundShape = app.color.N_2.a;
         W.n_2 baseModifier = W.n_2.a;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         ColorScheme colorScheme = this.palette;
         Iterable items = this.items;
         switch (this.caseIndex) {

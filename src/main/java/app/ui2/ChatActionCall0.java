@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.chat.ui.ChatComposables;
+import app.chat.ChatComposables;
 import app.common.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

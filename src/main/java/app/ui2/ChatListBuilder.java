@@ -51,7 +51,7 @@ public final class ChatListBuilder implements Function1 {
                 // Outcomes are read from holder.b, and their count comes from a().
                 O.c_2 outcomes = ((U.s_2) holder.b).f().c;
                 Selector selector = new Selector(24);
-                int count = ((L3.b_2) outcomes).a();
+                int count = new L3.b_2(outcomes).a();
                 ItemKeyLambda keyLambda = new ItemKeyLambda(selector, 4, outcomes);
                 OutcomeContentType contentType = new OutcomeContentType(23, outcomes);
                 BettingState chatModel = (BettingState) this.mails;

@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.collections.Intrinsics;
 import app.coupon.CouponUtils;
-import app.functions.Function3;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import app.layout.CellGroupScope;
 import app.runtime.Composer;
 import app.ui3.SkeletonKt;

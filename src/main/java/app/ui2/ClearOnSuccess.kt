@@ -13,6 +13,6 @@ internal class ClearOnSuccess(
     suspend fun run() {
         // flagState is cleared only when currencyCode returns true. Otherwise the pending request
         // stays set.
-        if (store.currencyCode(stackState = true, callback = ReloadEntriesJob(source.orderId, null))) flagState.value = null
+        if (store.currencyCode(true, ReloadEntriesJob(source.orderId, null))) flagState.value = null
     }
 }

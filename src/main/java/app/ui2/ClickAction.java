@@ -62,7 +62,7 @@ public final class ClickAction implements X3.e_2 {
                 K.p_2 composer6 = (K.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags6 = K.d_2.Y(1);
-                SectionsKt.Panel(this.viewModel, composer6, updateChangedFlags6);
+                SectionsKt.Panel(this.viewModel, (app.runtime.Composer) composer6, updateChangedFlags6);
                 return K3.B_2.a;
             case 6:
                 K.p_2 composer7 = (K.p_2) composerArg;
@@ -99,7 +99,7 @@ public final class ClickAction implements X3.e_2 {
                 K.p_2 composer12 = (K.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags11 = K.d_2.Y(1);
-                SportsScreens.SportsHeader(this.viewModel, composer12, updateChangedFlags11);
+                SportsScreens.SportsHeader(this.viewModel, (runtime.Composer) composer12, updateChangedFlags11);
                 return K3.B_2.a;
             // Ids 12, 13 and 14 make the same call. Each id has its own case, so retargeting one
             // leaves the others unchanged.

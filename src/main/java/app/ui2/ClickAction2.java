@@ -5,12 +5,12 @@ import app.sync.BettingState;
 import app.sync.ScreenComposable;
 import coroutines.CoroutineLauncher;
 import forms.FormActions;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import input.TextInputValue;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler whose captured fields change meaning per variant. payload is the API client (0, 3

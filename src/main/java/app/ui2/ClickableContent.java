@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.betting.model.Event;
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import headers.BetHeader;
 import runtime.Composer;
 import runtime.ComposerKt;

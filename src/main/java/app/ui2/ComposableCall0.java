@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.casino.ui.AppUiKt;
-import app.chat.ui.ChatComposables;
+import app.chat.ChatComposables;
 import app.sync.BettingState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -33,11 +33,11 @@ public final class ComposableCall2 implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int changed2 = K.d_2.Y(1);
-                SportsScreens.RefreshButton(this.menuOpen, composer, changed2);
+                SportsScreens.RefreshButton(this.menuOpen, (runtime.Composer) composer, changed2);
                 return Unit.INSTANCE;
             default:
                 int changed3 = K.d_2.Y(1);
-                GameScreens.GameHeader(this.menuOpen, composer, changed3);
+                GameScreens.GameHeader(X3.a_2.of(this.menuOpen), composer, changed3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.chat.ui.ChatComposables;
+import app.chat.ChatComposables;
 import app.common.AppUtils;
 import app.coupon.CouponToggles;
 import app.sync.BettingState;
@@ -75,7 +75,7 @@ public final class ComposableCall7 implements Function2 {
             default:
                 num.intValue();
                 int changed8 = K.d_2.Y(this.modifierFlags | 1);
-                LeagueScreensKt.renderModeSwitch(this.flag, (Function1) this.content, composer, changed8);
+                LeagueScreensKt.renderModeSwitch(this.flag, X3.c_2.of(this.content), composer, changed8);
                 return Unit.INSTANCE;
         }
     }

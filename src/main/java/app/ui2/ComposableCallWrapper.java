@@ -37,7 +37,7 @@ public final class ComposableCallWrapper implements X3.e_2 {
                 int $changed = K.d_2.Y(this.flags | 1);
                 boolean z = this.enabled;
                 ButtonComposables.renderButton(this.state, this.title, this.zone, this.trailingIcon, z, it, $changed);
-                K3.B_2 unit = K3.B_2.a;
+                kotlin.Unit unit = K3.B_2.a;
                 return unit;
             default:
                 K.p_2 it2 = (K.p_2) obj;
@@ -45,7 +45,7 @@ public final class ComposableCallWrapper implements X3.e_2 {
                 int $changed2 = K.d_2.Y(this.flags | 1);
                 boolean z2 = this.enabled;
                 ButtonComposables.renderButton(this.state, this.title, this.zone, this.trailingIcon, z2, it2, $changed2);
-                K3.B_2 unit2 = K3.B_2.a;
+                kotlin.Unit unit2 = K3.B_2.a;
                 return unit2;
         }
     }

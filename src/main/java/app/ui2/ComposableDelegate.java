@@ -29,14 +29,14 @@ public final class ComposableDelegate implements X3.e_2 {
                 // Setting bit 0 turns flags 0 into 1 and flags 4 into 5.
                 int $changed = K.d_2.Y(this.flags | 1);
                 UiUtils.renderPageContent(this.state, this.modifier, composer, $changed);
-                K3.B_2 unit = K3.B_2.a;
+                kotlin.Unit unit = K3.B_2.a;
                 return unit;
             default:
                 K.p_2 composer2 = (K.p_2) obj;
                 ((Integer) obj2).getClass();
                 int $changed2 = K.d_2.Y(this.flags | 1);
                 UiUtils.renderPageContent(this.state, this.modifier, composer2, $changed2);
-                K3.B_2 unit2 = K3.B_2.a;
+                kotlin.Unit unit2 = K3.B_2.a;
                 return unit2;
         }
     }

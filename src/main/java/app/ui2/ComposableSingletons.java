@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import S.ComposableLambdaImpl;
 
 /**
  * Three composable lambdas, each built once when the class loads and wrapping a fixed

@@ -28,7 +28,7 @@ import ui.theme.LsTypography;
 import ui.theme.Shapes;
 import theme.Sizes;
 import theme.ThemeLocals;
-import util.AppUtils;
+import app.common.AppUtils;
 
 import java.util.Iterator;
 import java.util.List;
@@ -484,7 +484,7 @@ public final class ComposableSkeletonLambda implements X3.f_2 {
         // The base value shared by every branch that builds a modifier. Each modifier chain starts
         // from it.
         W.n_2 companion = W.n_2.a;
-        K3.B_2 unit = K3.B_2.a;
+        kotlin.Unit unit = K3.B_2.a;
         switch (this.variant) {
             // Variant 0, the bets empty state: the Empty icon, the noTransactionsYet title and the
             // betsEmptyHint message. The three nulls after the strings are passed unchanged.

@@ -31,7 +31,7 @@ public final class ComposeContentLambda implements X3.f_2 {
     public final Object g(Object p0, Object p1, Object p2) {
         W.n_2 modifier = W.n_2.a;
         K.U_2 empty = K.l_2.a;
-        K3.B_2 unit = K3.B_2.a;
+        kotlin.Unit unit = K3.B_2.a;
         Object items = this.items;
         Object callbacks = this.callbacks;
         Object state = this.state;
@@ -68,7 +68,7 @@ public final class ComposeContentLambda implements X3.f_2 {
                             L3.o_2.Q0();
                             throw null;
                         }
-                        T1.T_2 item = (T1.T_2) next;
+                        app.auth.CashAgent item = (app.auth.CashAgent) next;
                         // Each composer.U(...) here is closed by the next composer.p(false); keep
                         // the two paired when moving calls between them.
                         composer.U(-666659141);
@@ -77,7 +77,7 @@ public final class ComposeContentLambda implements X3.f_2 {
                             K4.l_2.o(0.0f, 0, 3, composer, null);
                         }
                         composer.p(false);
-                        String title = item.b;
+                        String title = item.name;
                         composer.U(325939670);
                         // The click action is rebuilt only when composer.f(item) is true or
                         // composer.K() returns the value held in empty. Otherwise the stored
@@ -85,14 +85,14 @@ public final class ComposeContentLambda implements X3.f_2 {
                         boolean itemChanged = composer.f(item);
                         Object remembered = composer.K();
                         if (itemChanged || remembered == empty) {
-                            remembered = new R1.L_2(item, 5, (K.a0_2) state);
+                            remembered = new app.bets.ActionRunnable(item, 5, (K.a0_2) state);
                             composer.e0(remembered);
                         }
                         X3.a_2 onClick = (X3.a_2) remembered;
                         composer.p(false);
                         // In this kind callbacks must be a String; it is handed to
                         // ItemCellContent.
-                        Y2.a_2.c(null, title, onClick, null, null, item.c, S.f_2.b(-602347179, new ItemCellContent((String) callbacks, 2, item), composer), composer, 1572870, 24);
+                        Y2.a_2.c(null, title, onClick, null, null, item.city, S.f_2.b(-602347179, new ItemCellContent((String) callbacks, 2, item), composer), composer, 1572870, 24);
                         index = nextIndex;
                     }
                 } else {
@@ -144,7 +144,7 @@ public final class ComposeContentLambda implements X3.f_2 {
                             L3.o_2.Q0();
                             throw null;
                         }
-                        S1.g category = (S1.g) next;
+                        app.betting.model.League category = (app.betting.model.League) next;
                         composer.U(-2052161033);
                         // Separator call before every category except the first.
                         if (index > 0) {
@@ -152,10 +152,10 @@ public final class ComposeContentLambda implements X3.f_2 {
                         }
                         composer.p(false);
                         app.sync.S_2 session = (app.sync.S_2) state;
-                        String categoryId = category.a;
-                        // Favorite status is whether session.Z contains category.a.
+                        String categoryId = category.id;
+                        // Favorite status is whether session.Z contains category.id.
                         boolean isFavorite = session.Z.contains(categoryId);
-                        List matches = category.e;
+                        List matches = category.events;
                         // Whether any match of this category is live
                         boolean anyLive = false;
                         // anyLive is true once any match has g set; the loop stops at the first
@@ -166,7 +166,7 @@ public final class ComposeContentLambda implements X3.f_2 {
                                 if (!matchIterator.hasNext()) {
                                     break;
                                 }
-                                if (((S1.f_2) matchIterator.next()).g) {
+                                if (((app.betting.model.Event) matchIterator.next()).live) {
                                     anyLive = true;
                                     break;
                                 }
@@ -218,8 +218,8 @@ public final class ComposeContentLambda implements X3.f_2 {
                         v0.h_2 setModifier = v0.j_2.d;
                         K.d_2.U(composer, setModifier, rowMaterialized);
                         W.q_2 iconModifier = N1.f_2.A(androidx.compose.foundation.layout.c_2.o(modifier, 40), z.e_2.a);
-                        k2.c_2 colors = (k2.c_2) callbacks;
-                        W.q_2 iconBackground = androidx.compose.foundation.a_2.b(iconModifier, colors.d, app.color.N_2.a);
+                        ui.theme.ColorScheme colors = (ui.theme.ColorScheme) callbacks;
+                        W.q_2 iconBackground = androidx.compose.foundation.a_2.b(iconModifier, colors.surfaceAlt, app.color.N_2.a);
                         W.i_2 center = W.b_2.h;
                         t0.H_2 iconBoxPolicy = t.n_2.e(center, false);
                         int iconBoxHash = composer.P;
@@ -237,9 +237,9 @@ public final class ComposeContentLambda implements X3.f_2 {
                             Y3.i_2.p(iconBoxHash, composer, iconBoxHash, setHash);
                         }
                         K.d_2.U(composer, setModifier, iconBoxMaterialized);
-                        S1.v_2 registry = session.E();
-                        String sportId = category.b;
-                        H.S0.a(registry.f(sportId).c, null, androidx.compose.foundation.layout.c_2.o(modifier, k2.f_2.g), colors.k, composer, 48, 0);
+                        app.betting.model.SportsSource registry = session.E();
+                        String sportId = category.sportId;
+                        H.S0.a(registry.getSport(sportId).icon, null, androidx.compose.foundation.layout.c_2.o(modifier, k2.f_2.g), colors.textPrimary, composer, 48, 0);
                         // Closes the icon box opened above.
                         composer.p(true);
                         t.b_2.b(composer, androidx.compose.foundation.layout.c_2.s(modifier, spacing));
@@ -261,19 +261,19 @@ public final class ComposeContentLambda implements X3.f_2 {
                         }
                         K.d_2.U(composer, setModifier, columnMaterialized);
                         composer.U(619430251);
-                        K.U0_2 localTypography = k2.i_2.b;
-                        k2.j_2 typography = (k2.j_2) composer.k(localTypography);
+                        K.U0_2 localTypography = ui.theme.LsTheme.darkLocal;
+                        ui.theme.LsTypography typography = (ui.theme.LsTypography) composer.k(localTypography);
                         composer.p(false);
-                        E0.K_2 titleStyle = typography.g;
-                        H.Q1_2.b(category.d, null, colors.k, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55290);
+                        E0.K_2 titleStyle = typography.headlineMedium;
+                        H.Q1_2.b(category.name, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55290);
                         // Format is "<f(sportId).b> · <c(category)> <M(c(category))>". session.E()
                         // and c(category) are each evaluated more than once per row.
                         String subtitle = session.E().f(sportId).b + " \u00b7 " + session.E().c(category) + " " + F1.w_2.M(session.E().c(category));
                         composer.U(619430251);
-                        k2.j_2 subtitleTypography = (k2.j_2) composer.k(localTypography);
+                        ui.theme.LsTypography subtitleTypography = (ui.theme.LsTypography) composer.k(localTypography);
                         composer.p(false);
-                        E0.K_2 subtitleStyle = subtitleTypography.k;
-                        H.Q1_2.b(subtitle, null, colors.l, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, subtitleStyle, composer, 0, 3072, 57338);
+                        E0.K_2 subtitleStyle = subtitleTypography.textRegular;
+                        H.Q1_2.b(subtitle, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, subtitleStyle, composer, 0, 3072, 57338);
                         // Closes the text column.
                         composer.p(true);
                         W.q_2 favoriteBox = androidx.compose.foundation.layout.c_2.o(modifier, 48);
@@ -305,7 +305,7 @@ public final class ComposeContentLambda implements X3.f_2 {
                         K.d_2.U(composer, setModifier, favoriteMaterialized);
                         // Icon, description and tint all follow isFavorite; change the three
                         // ternaries together.
-                        H.S0.a(isFavorite ? j2.e_2.n() : j2.e_2.m(), isFavorite ? b2.v_2.i.a() : b2.v_2.j.a(), null, isFavorite ? colors.i : colors.l, composer, 0, 4);
+                        H.S0.a(isFavorite ? app.icons.Icons.getIconSet21() : app.icons.Icons.getIconSet2Kind0(), isFavorite ? app.localization.BettingStrings.REMOVE_FROM_FAVOURITES.format() : app.localization.BettingStrings.ADD_TO_FAVOURITES.format(), null, isFavorite ? colors.accent : colors.textSecondary, composer, 0, 4);
                         // The first p(true) closes the favorite box, the second closes the outer
                         // row.
                         composer.p(true);
@@ -370,9 +370,9 @@ public final class ComposeContentLambda implements X3.f_2 {
                     }
                     v0.h_2 setModifier = v0.j_2.d;
                     K.d_2.U(composer, setModifier, rowMaterialized);
-                    S1.f_2 match = (S1.f_2) items;
-                    S1.x_2 homeTeam = match.e;
-                    List homeScores = match.i;
+                    app.betting.model.Event match = (app.betting.model.Event) items;
+                    app.betting.model.Team homeTeam = match.home;
+                    List homeScores = match.homeScores;
                     MatchCard.teamSide(k3.b_2.a0(homeTeam, homeScores), t.g0_2.a(1.0f), composer, 0);
                     // Width lies between 120 and centerWidth.
                     W.q_2 centerColumn = androidx.compose.foundation.layout.c_2.t(modifier, minCenterWidth, centerWidth.d);
@@ -395,8 +395,8 @@ public final class ComposeContentLambda implements X3.f_2 {
                         Y3.i_2.p(columnHash, composer, columnHash, setHash);
                     }
                     K.d_2.U(composer, setModifier, columnMaterialized);
-                    boolean live = match.g;
-                    List awayScores = match.j;
+                    boolean live = match.live;
+                    List awayScores = match.awayScores;
                     // Each branch opens its own group with composer.U and closes it with p(false),
                     // so both paths leave the group depth unchanged.
                     if (live) {
@@ -408,54 +408,54 @@ public final class ComposeContentLambda implements X3.f_2 {
                         String awayValue = (String) L3.n_2.m1(awayScores);
                         String awayScore = awayValue == null ? "0" : awayValue;
                         composer.U(619430251);
-                        k2.j_2 typography = (k2.j_2) composer.k(k2.i_2.b);
+                        ui.theme.LsTypography typography = (ui.theme.LsTypography) composer.k(ui.theme.LsTheme.darkLocal);
                         composer.p(false);
-                        N1.f_2.j(homeScore, awayScore, typography.a, MatchCard.textColor, null, n0.c_2.n0(18), null, composer, 199680, 80);
+                        N1.f_2.j(homeScore, awayScore, typography.titleXlBold, MatchCard.textColor, null, n0.c_2.n0(18), null, composer, 199680, 80);
                         composer.U(352500864);
-                        k2.c_2 colors = (k2.c_2) composer.k(k2.i_2.a);
+                        ui.theme.ColorScheme colors = (ui.theme.ColorScheme) composer.k(ui.theme.LsTheme.lightLocal);
                         composer.p(false);
-                        E1.I_2.y("Live", colors.n, null, 0L, composer, 6, 12);
+                        E1.I_2.y("Live", colors.warning, null, 0L, composer, 6, 12);
                         composer.p(false);
                     } else {
                         composer.U(1698346836);
                         composer.U(619430251);
-                        k2.j_2 typography = (k2.j_2) composer.k(k2.i_2.b);
+                        ui.theme.LsTypography typography = (ui.theme.LsTypography) composer.k(ui.theme.LsTheme.darkLocal);
                         composer.p(false);
-                        E0.K_2 versusStyle = typography.a;
+                        E0.K_2 versusStyle = typography.titleXlBold;
                         H.Q1_2.b("VS", null, MatchCard.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, versusStyle, composer, 390, 0, 65530);
                         composer.p(false);
                     }
                     t.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, gap));
                     composer.U(619430251);
-                    K.U0_2 localTypography = k2.i_2.b;
-                    k2.j_2 typography = (k2.j_2) composer.k(localTypography);
+                    K.U0_2 localTypography = ui.theme.LsTheme.darkLocal;
+                    ui.theme.LsTypography typography = (ui.theme.LsTypography) composer.k(localTypography);
                     composer.p(false);
-                    E0.K_2 captionStyle = typography.k;
+                    E0.K_2 captionStyle = typography.textRegular;
                     long captionColor = MatchCard.captionColor;
                     P0.i_2 centerAlign = new P0.i_2(3);
-                    H.Q1_2.b(match.h, null, captionColor, 0L, null, 0L, null, centerAlign, 0L, 0, false, 2, 0, captionStyle, composer, 384, 3072, 56826);
+                    H.Q1_2.b(match.status, null, captionColor, 0L, null, 0L, null, centerAlign, 0L, 0, false, 2, 0, captionStyle, composer, 384, 3072, 56826);
                     // The argument always evaluates to false.
                     composer.p(false == false ? 331889153 == 0 : false);
-                    a2.i0_2 formatter = (a2.i0_2) state;
+                    app.alleto.LiveClock formatter = (app.alleto.LiveClock) state;
                     // The time line appears only when state is non-null; the formatted time fills
                     // the template under the key "t".
                     if (formatter != null) {
-                        i2.c_2 template = b2.k_2.p;
+                        app.localization2.LocalizedText template = app.localization.UiStrings2.elapsedTime;
                         K3.k_2[] arguments = new K3.k_2[1];
-                        String time = formatter.a(((K.f0_2) callbacks).g());
+                        String time = formatter.format(((K.f0_2) callbacks).g());
                         arguments[0] = new K3.k_2("t", time);
-                        String timeText = template.a(arguments);
+                        String timeText = template.format(arguments);
                         composer.U(619430251);
-                        k2.j_2 timeTypography = (k2.j_2) composer.k(localTypography);
+                        ui.theme.LsTypography timeTypography = (ui.theme.LsTypography) composer.k(localTypography);
                         composer.p(false);
-                        E0.K_2 timeStyle = timeTypography.j;
+                        E0.K_2 timeStyle = timeTypography.textMedium;
                         H.Q1_2.b(timeText, null, MatchCard.textColor, 0L, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, timeStyle, composer, 384, 0, 65018);
                     }
                     // Closes the center column, then the outer row after the away side.
                     composer.p(false);
                     composer.p(true);
-                    // The away side pairs match.f with awayScores, mirroring the home side.
-                    MatchCard.teamSide(k3.b_2.a0(match.f, awayScores), t.g0_2.a(1.0f), composer, 0);
+                    // The away side pairs match.away with awayScores, mirroring the home side.
+                    MatchCard.teamSide(k3.b_2.a0(match.away, awayScores), t.g0_2.a(1.0f), composer, 0);
                     composer.p(true);
                 } else {
                     composer.P();

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.sync.BettingState;
-import sync.BonusStatus;
+import app.sync.BonusStatus;
 
 /**
  * Both variants read and report the value only when not available; the default variant then always

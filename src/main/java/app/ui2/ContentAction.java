@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.coupon.AppUtils;
-import functions.Function0;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 

@@ -5,10 +5,10 @@ import app.api.LobbyGame;
 import app.flow.Modifier3;
 import app.flow.Spacing;
 import app.sync.BettingState;
-import base.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import path.Icon;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -96,7 +96,7 @@ public final class ContentLambda implements Function2 {
                 int changedInstance3 = ComposerKt.updateChangedFlags(this.bits | 1);
                 // Fields are passed in order; the casts throw if the constructor was given other
                 // types for mode 2.
-                GameScreens.GameCard((BettingState) this.first, (LobbyGame) this.second, (Modifier3) this.third, (Function0) this.fourth, composer3, changedInstance3);
+                GameScreens.GameCard((BettingState) this.first, (LobbyGame) this.second, (W.q_2) this.third, (Function0) this.fourth, composer3, changedInstance3);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;

@@ -9,7 +9,7 @@ import app.sync.BettingState;
 public final class CoroutineStarter implements X3.a_2 {
 
     public final AuthRepository session;
-    public final j4.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final K.a0_2 loading;
     public final K.a0_2 refreshing;
     public final K.a0_2 error;
@@ -25,7 +25,7 @@ public final class CoroutineStarter implements X3.a_2 {
     public final K.a0_2 result;
 
     public CoroutineStarter(AuthRepository session,
-                            j4.x_2 scope,
+                            kotlinx.coroutines.CoroutineScope scope,
                             K.a0_2 loading,
                             K.a0_2 refreshing,
                             K.a0_2 error,
@@ -68,7 +68,7 @@ public final class CoroutineStarter implements X3.a_2 {
             // reflect the new request when a() returns.
             this.refreshing.setValue(true);
             this.error.setValue(null);
-            j4.x_2 launchScope = this.scope;
+            kotlinx.coroutines.CoroutineScope launchScope = this.scope;
             AuthRepository session = this.session;
             BettingState model = this.model;
             String url = this.url;

@@ -4,8 +4,8 @@ import app.bets.ActionRunnable;
 import app.betting.model.Event;
 import app.sync.BettingState;
 import app.sync.MatchKey;
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.collections.Intrinsics;
 import snapshot.EventBuffer;
 

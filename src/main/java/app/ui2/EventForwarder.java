@@ -6,8 +6,8 @@ import app.events.ProgressEvent;
 import app.events.ResultEvent;
 import app.events.StartedEvent;
 import app.events.UiEvent;
-import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kind 0 forwards whether an integer is zero; any other kind filters UI events.

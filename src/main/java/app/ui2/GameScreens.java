@@ -16,9 +16,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.util.LruCache;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import w0.AndroidCompositionLocals_androidKt;
 
 import java.math.BigDecimal;
 import java.net.URI;
@@ -904,13 +903,13 @@ public abstract class GameScreens {
                 // Remembered once. ResetCounterAction with selector 0 holds the in-tab flag and
                 // retryCounter. The retry action further down uses the same class with selector 1
                 // and the webError holder instead.
-                rememberedOpen = new ResetCounterAction(0, inTabState, retryCounter);
+                rememberedOpen = new ResetCounterAction(0, (K.MutableState) inTabState, retryCounter);
                 composer.e0(rememberedOpen);
             }
             X3.a_2 onOpenInBrowser = (X3.a_2) rememberedOpen;
             composer.p(false);
             W.n_2 base = W.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            W.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             t.c_2 top = t.i_2.c;
             W.g start = W.b_2.p;
             t.u_2 columnPolicy = t.s_2.a(top, start, composer, 0);
@@ -1018,7 +1017,7 @@ public abstract class GameScreens {
                     if (errorChanged || rememberedRetry == empty) {
                         // This retry is rebuilt when the webError holder changes, and holds both
                         // that holder and retryCounter.
-                        rememberedRetry = new ResetCounterAction(1, webError, retryCounter);
+                        rememberedRetry = new ResetCounterAction(1, (K.MutableState) webError, retryCounter);
                         composer.e0(rememberedRetry);
                     }
                     X3.a_2 onRetry = (X3.a_2) rememberedRetry;
@@ -1549,7 +1548,7 @@ public abstract class GameScreens {
                 // Linear search over GameSection.entries for the first entry whose name() matches.
                 // No match leaves section null, so the title falls through to UiStrings.games and
                 // the pager is built without a section.
-                R3.a_2 entries = GameSection.entries;
+                kotlin.enums.EnumEntries entries = GameSection.entries;
                 entries.getClass();
                 K3.s_2 entriesIterator = new K3.s_2(4, entries);
                 while (true) {
@@ -1610,7 +1609,7 @@ public abstract class GameScreens {
                 title = UiStrings.games.get();
             }
             W.n_2 base = W.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            W.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             t.u_2 columnPolicy = t.s_2.a(t.i_2.c, W.b_2.p, composer, 0);
             int compositeKey = composer.P;
             K.l0_2 locals = composer.m();
@@ -1671,7 +1670,7 @@ public abstract class GameScreens {
                         // ListBuilder is rebuilt when the list or state changes and also gets the
                         // selected holder, so opening an item goes through the same GameDetails
                         // overlay.
-                        rememberedContent = new ListBuilder(state, ownGames, selection = selected);
+                        rememberedContent = new ListBuilder(state, ownGames, (runtime.MutableState) (selection = selected));
                         composer.e0(rememberedContent);
                     }
                     X3.c_2 content = (X3.c_2) rememberedContent;
@@ -1906,7 +1905,7 @@ public abstract class GameScreens {
             K.e0_2 selectedTab = (K.e0_2) rememberedTab;
             composer.p(false);
             W.n_2 base = W.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            W.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             t.u_2 columnPolicy = t.s_2.a(t.i_2.c, W.b_2.p, composer, 0);
             int compositeKey = composer.P;
             K.l0_2 locals = composer.m();
@@ -2300,7 +2299,7 @@ public abstract class GameScreens {
             int closeBits = dirty >> 3 & 0x70;
             AppUtils.backHandler(false, onClose, composer, closeBits, 1);
             W.n_2 base = W.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            W.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             t0.H_2 boxPolicy = t.n_2.e(W.b_2.d, false);
             int boxKey = composer.P;
             K.l0_2 boxLocals = composer.m();

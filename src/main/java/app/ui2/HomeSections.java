@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.components.ModifierRestartLambda;
 import app.design.PlaceholderTone;
 import app.design.Placeholders;
 import app.sync.BettingState;

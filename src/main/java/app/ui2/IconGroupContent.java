@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.common.AppUtils;
-import base.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.icons.Icons;
 import app.collections.Intrinsics;
 import app.localization.AppLabels;

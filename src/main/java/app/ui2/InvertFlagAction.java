@@ -1,7 +1,7 @@
 package app.ui2;
 
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import snapshot.MutableMap;
 
 /**

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.api.LobbyGame;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both variants do the same thing: pass the held game to the block once and return Unit.

@@ -13,7 +13,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.Regex;
+import text.Regex;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

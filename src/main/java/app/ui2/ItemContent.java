@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import app.api.GameProvider;
 import app.betting.model.Sport;
-import app.components.ChatComposables;
+import app.chat.ChatComposables;
 import app.holder.UiUtils;
 import app.localization.UiStrings;
 import app.screens.AppScreens;

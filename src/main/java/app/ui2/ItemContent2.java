@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.api.ApiState;
 import app.api.LoadState;
-import base.Unit;
-import functions.Function0;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.collections.Intrinsics;
 import layout.CellGroupScope;
 import runtime.AppSettings;

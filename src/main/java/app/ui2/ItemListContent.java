@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.betting.model.GameCatalog;
 import app.betting.model.LocalizedItem;
-import app.components.ChatComposables;
+import app.chat.ChatComposables;
 import app.localization.BettingStrings;
 import java.util.ArrayList;
 import kotlin.Unit;

@@ -5,7 +5,7 @@ import K.CompositionLocalMap;
 import K3.Pair;
 import K3.Unit;
 import W.Modifier;
-import X3.Function3;
+import kotlin.jvm.functions.Function3;
 import Y3.Intrinsics;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;

@@ -19,14 +19,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ItemRowLambda extends Lambda implements Function4 {
     public final ArrayList items;
-    public final j4.x_2 listState;
+    public final kotlinx.coroutines.CoroutineScope listState;
     public final BettingState model;
     public final K.a0_2 onSelected;
     public final K.a0_2 onDeselected;
     public final String selectedKey;
     public final ColorScheme colors;
 
-    public ItemRowLambda(ArrayList arrayList, j4.x_2 coroutineScope, BettingState bettingState, K.a0_2 mutableState, K.a0_2 mutableState2, String str, ColorScheme colorScheme) {
+    public ItemRowLambda(ArrayList arrayList, kotlinx.coroutines.CoroutineScope coroutineScope, BettingState bettingState, K.a0_2 mutableState, K.a0_2 mutableState2, String str, ColorScheme colorScheme) {
         super(4);
         this.items = arrayList;
         this.listState = coroutineScope;

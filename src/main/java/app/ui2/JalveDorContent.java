@@ -9,9 +9,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.IconKt;
+import material.IconKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import K.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -29,7 +29,7 @@ import app.betting.model.BetRecord;
 import app.betting.model.BetStatus;
 import app.bets.ActionRunnable;
 import app.casino.ui.AppUiKt;
-import app.components.ChatComposables;
+import app.chat.ChatComposables;
 import app.history.BetHistoryUi;
 import app.icons.Icons;
 import app.internal.LayoutWeight;
@@ -227,7 +227,7 @@ public final class JalveDorContent implements Function3 {
                     // Header row: bet number and placement time, then the status label, then an
                     // optional check icon.
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
+                    RowMeasurePolicy headerPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
                     int headerHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier headerModifier = ComposedModifierKt.materializeModifier(composer2, companion);
@@ -249,7 +249,7 @@ public final class JalveDorContent implements Function3 {
                     composer2.startReplaceGroup(619430251);
                     LsTypography lsTypography = (LsTypography) composer2.consume(LsTheme.LocalTypography);
                     composer2.endReplaceGroup();
-                    TextStyle headerStyle = lsTypography.textBold;
+                    TextStyle headerStyle = lsTypography.textBold.real;
                     ColorScheme colorScheme = (ColorScheme) this.state;
                     long textSecondary = colorScheme.textSecondary;
                     // Weight 1 makes the header text take the free width, which pushes the status
@@ -307,7 +307,7 @@ public final class JalveDorContent implements Function3 {
                     // payout rows below reuse this arrangement and alignment.
                     Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                     Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
-                    RowMeasurePolicy stakePolicy = RowKt.rowMeasurePolicy(start, rowAlignment, composer2, 0);
+                    RowMeasurePolicy stakePolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(start, rowAlignment, composer2, 0);
                     int stakeHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap stakeLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier stakeModifier = ComposedModifierKt.materializeModifier(composer2, companion);
@@ -351,7 +351,7 @@ public final class JalveDorContent implements Function3 {
                     final Amount amount = betRecord.payout;
                     if (amount != null) {
                         composer2.startReplaceGroup(-1827052076);
-                        RowMeasurePolicy payoutPolicy = RowKt.rowMeasurePolicy(start, rowAlignment, composer2, 0);
+                        RowMeasurePolicy payoutPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(start, rowAlignment, composer2, 0);
                         int payoutHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap payoutLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier payoutModifier = ComposedModifierKt.materializeModifier(composer2, companion);
@@ -384,7 +384,7 @@ public final class JalveDorContent implements Function3 {
                         final Amount amount2 = betRecord.potentialWin;
                         if (amount2 != null && status == BetStatus.Pending) {
                             composer2.startReplaceGroup(-1826648332);
-                            RowMeasurePolicy potentialPolicy = RowKt.rowMeasurePolicy(start, rowAlignment, composer2, 0);
+                            RowMeasurePolicy potentialPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(start, rowAlignment, composer2, 0);
                             int potentialHash = composer2.getCompoundKeyHash();
                             CompositionLocalMap potentialLocals = composer2.getCurrentCompositionLocalMap();
                             Modifier potentialModifier = ComposedModifierKt.materializeModifier(composer2, companion);

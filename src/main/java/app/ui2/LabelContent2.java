@@ -2,8 +2,8 @@ package app.ui2;
 
 import ui.theme.ColorScheme;
 import ui.theme.LsTheme;
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.icons.Icons;
 import labels.CommonLabels;
 import material.IconComposables;

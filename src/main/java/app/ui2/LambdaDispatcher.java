@@ -186,7 +186,7 @@ public final class LambdaDispatcher implements X3.e_2 {
                     result = new E0.G_2(input, paragraph, size);
                 } else {
                     E0.K_2 resolvedStyle = AppUtils.resolveTextStyle(style, layoutDirection);
-                    B4.F intrinsics = new B4.F(annotated, resolvedStyle, placeholders, density, fontResolver);
+                    E0.MultiParagraphIntrinsics intrinsics = new E0.MultiParagraphIntrinsics(annotated, resolvedStyle, placeholders, density, fontResolver);
                     int widthBound = Q0.a_2.j(constraints);
                     int width;
                     // An unbounded width bound stays Integer.MAX_VALUE and is never passed to

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.sync.BettingState;
 
 /** Launches one of the state's coroutines in the given scope; the variant picks which. */

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.auth.CashOrder;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.TaskScope;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.launch.CoroutineLauncher;
 import app.sync.BettingState;
 

@@ -1,10 +1,10 @@
 package app.ui2;
 
 import app.sync.BettingState;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 import scopes.ContextScope;
 

@@ -4,13 +4,13 @@ import app.alleto.Country2;
 import app.sync.BettingState;
 
 public final class LaunchOnStart implements X3.a_2 {
-    public final j4.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final BettingState store;
     public final Country2 repository;
     public final K.a0_2 loading;
     public final K.a0_2 visible;
 
-    public LaunchOnStart(j4.x_2 coroutineScope, BettingState bettingState, Country2 country2, K.a0_2 mutableState, K.a0_2 mutableState2) {
+    public LaunchOnStart(kotlinx.coroutines.CoroutineScope coroutineScope, BettingState bettingState, Country2 country2, K.a0_2 mutableState, K.a0_2 mutableState2) {
         this.scope = coroutineScope;
         this.store = bettingState;
         this.repository = country2;

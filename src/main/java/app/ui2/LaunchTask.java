@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.sync.JalveDorViewModel;
 import app.sync.BettingState;
-import K3.Unit;
-import X3.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 runs ObserveSessionCoroutine, kind 1 runs CheckThenRunCoroutine, and any other value runs

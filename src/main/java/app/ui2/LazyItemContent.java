@@ -10,12 +10,12 @@ import app.navigation.NavAction;
 import app.sync.BettingState;
 import app.ui3.EventCardUi;
 import K.ComposerImpl;
-import K3.Unit;
-import X3.Function0;
-import X3.Function1;
-import X3.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import Y3.Intrinsics;
-import Y3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ui.theme.Dimens;
 import ui.theme.Spacing;
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         W.n_2 baseModifier = W.n_2.a;
         Unit unit = Unit.INSTANCE;
-        K.U_2 empty = K.l_2.a;
+        Object empty = runtime.ComposeSentinels.Empty;
         BettingState state = this.state;
         ArrayList items = this.items;
         // Bit value marking the item scope as changed in the dirty mask; 2 marks it as unchanged.
@@ -182,7 +182,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
-                        AccountComponents.drawMenuItem(menuItem, onClick, composer, 0);
+                        AccountComponents.drawMenuItem(menuItem, X3.a_2.of(onClick), composer, 0);
                         composer.end(false);
                     }
                     return unit;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.betting.model.GameCatalog;
-import app.components.ChatComposables;
+import app.chat.ChatComposables;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;

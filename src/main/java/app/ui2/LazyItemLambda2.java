@@ -50,7 +50,7 @@ public final class LazyItemLambda2 implements Function3 {
                         composer.e0(remembered);
                     }
                     composer.p(false);
-                    GameScreens.SectionHeader(title, (Function0) remembered, composer, 0);
+                    GameScreens.SectionHeader(title, (X3.a_2) remembered, composer, 0);
                 } else {
                     composer.P();
                 }
@@ -72,7 +72,7 @@ public final class LazyItemLambda2 implements Function3 {
                         composer2.e0(remembered2);
                     }
                     composer2.p(false);
-                    GameScreens.GameHeader((Function0) remembered2, composer2, 0);
+                    GameScreens.GameHeader((X3.a_2) remembered2, composer2, 0);
                 } else {
                     composer2.P();
                 }

@@ -36,7 +36,7 @@ public final class LazyRowContent implements Function1 {
         int size = list.size();
         ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 12, list);
         H.v0_2 contentType = new H.v0_2(12, list);
-        lazyListScope.j0(size, itemKey, contentType, new S.a_2(-632812321, true, new ItemCountRow(this.items, this.key, this.titles, this.colors, this.content, this.spacing)));
+        lazyListScope.j0(size, itemKey, contentType, new S.a_2(-632812321, true, new ItemCountRow(this.items, this.key, this.titles, this.colors, X3.c_2.of(this.content), this.spacing)));
         return Unit.INSTANCE;
     }
 }

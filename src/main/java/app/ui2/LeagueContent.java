@@ -1,13 +1,14 @@
 package app.ui2;
 
-import androidx.compose.foundation.BackgroundKt;
+import ui.BackgroundKt;
+import app.chat.ChatComposables;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import layout.RowScopeInstance;
+import layout.SizeKt;
+import layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -23,6 +24,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import material.TextKt;
 import app.bets.ActionRunnable;
 import app.alleto.Amount;
 import app.alleto.OddsFormat;
@@ -44,7 +46,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -156,7 +158,7 @@ public final class LeagueContent implements Function3 {
                         // The row's trailing content gets this order plus the scope, view model,
                         // expanded flag and color state. The fixed key lets the lambda be
                         // remembered across recompositions.
-                        AppUtils.RowCard(null, sub, null, null, null, subtitle, ComposableLambdaKt.rememberComposableLambda(117902053, new OrderRowContent(cashOrder, (CoroutineScope) stateValue, this.viewModel, this.expanded, (MutableState) colorsValue), composer), composer, 1573254, 24);
+                        AppUtils.RowCard(null, sub, null, null, null, subtitle, S.f_2.b(117902053, new OrderRowContent(cashOrder, (CoroutineScope) stateValue, this.viewModel, this.expanded, (MutableState) colorsValue), composer), composer, 1573254, 24);
                         index = nextIndex;
                     }
                 } else {

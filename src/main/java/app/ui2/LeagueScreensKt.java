@@ -1,11 +1,10 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.actions.InitialStateFactory;
 import app.actions.WindowPickAction;
 import app.cards.EventCardKt;
-import app.components.ChatComposables;
+import app.chat.ChatComposables;
 import app.auth.JalveDorRepository;
 import app.alleto.Country;
 import app.alleto.MinutesWindow;
@@ -223,7 +222,7 @@ public abstract class LeagueScreensKt {
                 return;
             }
             composer.p(false);
-            K3.B_2 unit = K3.B_2.a;
+            kotlin.Unit unit = K3.B_2.a;
             composer.U(-1492646987);
             boolean stateChanged = (dirty & 0xe) == 4;
             Object loadEffect = composer.K();
@@ -303,7 +302,7 @@ public abstract class LeagueScreensKt {
                 return;
             }
             composer.p(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            W.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float padding = Spacing.large;
             t.a0_2 contentPadding = new t.a0_2(padding, padding, padding, padding);
             t.M_2 topArrangement = t.i_2.a;
@@ -900,7 +899,7 @@ public abstract class LeagueScreensKt {
             Integer savedTab = (Integer) state.leagueTabs.get(leagueId);
             int tab = savedTab != null ? savedTab.intValue() : 0;
             W.n_2 base = W.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            W.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             t.u_2 columnPolicy = t.s_2.a(t.i_2.c, W.b_2.p, composer, 0);
             int compositeKey = composer.P;
             K.l0_2 localMap = composer.m();
@@ -1026,7 +1025,7 @@ public abstract class LeagueScreensKt {
             X3.a_2 initial = (X3.a_2) factory;
             composer.p(false);
             U.v_2 expandedGroups = (U.v_2) app.util.M_2.S(keys, LeagueScreensKt.sportsSaver, initial, composer, 3072, 4);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            W.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             t.u_2 columnPolicy = t.s_2.a(t.i_2.c, W.b_2.p, composer, 0);
             int compositeKey = composer.P;
             K.l0_2 localMap = composer.m();

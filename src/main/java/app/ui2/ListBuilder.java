@@ -2,8 +2,8 @@ package app.ui2;
 
 import java.util.List;
 import app.sync.BettingState;
-import base.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.collections.Intrinsics;
 import app.collections.persistent.ComposableLambdaImpl;
 import lazy.LazyListScope;

@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.jalvedor.JalvedorSupport;
 import app.betting.model.Event;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.Modifier3;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.runtime.ComposeUpdaters;
 import app.runtime.UiComposer;
 import app.sync.JalveDorViewModel;

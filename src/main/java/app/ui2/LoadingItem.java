@@ -1,6 +1,7 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
+import app.chat.ChatComposables;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

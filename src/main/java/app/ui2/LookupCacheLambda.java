@@ -4,7 +4,7 @@ import app.alleto.Check;
 import app.alleto.CodeNotFound;
 import app.alleto.CouponCodec;
 import app.alleto.CouponMeta;
-import app.alleto.CouponStore;
+import app.coupon.CouponStore;
 import app.alleto.DescendingByValue;
 import app.alleto.InvalidCodeFormat;
 import app.alleto.LocalLegs;
@@ -72,7 +72,7 @@ public final class LookupCacheLambda implements Function0 {
                 Pair saved;
                 // An empty slip saves nothing. rawState then becomes null and resultState becomes
                 // true.
-                if (!((L3.b_2) legs).isEmpty()) {
+                if (!((java.util.Collection) legs).isEmpty()) {
                     Map savedMap = MapsKt.toMutableMap(TokenCodes.parseMap(stored));
                     String code = TokenCodes.randomCode(random);
                     int i = 0;

@@ -77,14 +77,14 @@ public final class MapperFunction implements X3.c_2 {
                 Map.Entry entry = (Map.Entry) value;
                 Y3.k_2.e(entry, "<destruct>");
                 String str2 = (String) entry.getKey();
-                y4.l_2 jsonElement = (y4.l_2) entry.getValue();
-                y4.B_2 jsonPrimitive = jsonElement instanceof y4.B_2 ? (y4.B_2) jsonElement : null;
+                kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) entry.getValue();
+                kotlinx.serialization.json.JsonPrimitive jsonPrimitive = jsonElement instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) jsonElement : null;
                 if (jsonPrimitive != null) {
-                    if (!jsonPrimitive.c()) {
+                    if (!jsonPrimitive.isString()) {
                         jsonPrimitive = null;
                     }
                     if (jsonPrimitive != null) {
-                        String content = jsonPrimitive.a();
+                        String content = jsonPrimitive.getContent();
                         if (content != null) {
                             if (!RemoteDesign.hexColorRegex.d(content)) {
                                 content = null;
@@ -122,9 +122,9 @@ public final class MapperFunction implements X3.c_2 {
             case 14:
                 return K3.B_2.a;
             case 15:
-                return (m2.g) value;
+                return value;
             case 16:
-                v4.a_2 descriptorBuilder = (v4.a_2) value;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder descriptorBuilder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) value;
                 Y3.k_2.e(descriptorBuilder, "$this$buildSerialDescriptor");
                 v4.a_2.a(descriptorBuilder, "JsonPrimitive", new y4.p_2(new DescriptorLambda(29)));
                 v4.a_2.a(descriptorBuilder, "JsonNull", new y4.p_2(new y4.n_2(0)));
@@ -136,7 +136,7 @@ public final class MapperFunction implements X3.c_2 {
                 Map.Entry entry2 = (Map.Entry) value;
                 Y3.k_2.e(entry2, "<destruct>");
                 String str3 = (String) entry2.getKey();
-                y4.l_2 jsonElement2 = (y4.l_2) entry2.getValue();
+                kotlinx.serialization.json.JsonElement jsonElement2 = (kotlinx.serialization.json.JsonElement) entry2.getValue();
                 // Builds the key, a colon, then the value. The key is written through z4.t_2.a,
                 // while the element uses its own toString.
                 StringBuilder sb = new StringBuilder();

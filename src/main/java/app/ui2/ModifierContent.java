@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.Modifier3;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.runtime.ComposeUpdaters;
 import app.runtime.UiComposer;
 import app.ui3.SkeletonKt;
@@ -34,7 +34,7 @@ public final class ModifierContent implements Function2 {
                 // Both branches set the low bit on the captured flags before updating them.
                 int changedFlags = ComposeUpdaters.updateChangedFlags(this.flags | 1);
                 Modifier3 modifier = this.modifier;
-                SkeletonPlaceholders.skeletonCasinoGrid(this.offset, changedFlags, composer, modifier);
+                SkeletonPlaceholders.skeletonCasinoGrid(this.offset, changedFlags, composer, (W.q_2) modifier);
                 return Unit.INSTANCE;
             default:
                 int changedFlags2 = ComposeUpdaters.updateChangedFlags(this.flags | 1);

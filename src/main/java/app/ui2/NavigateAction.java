@@ -3,7 +3,7 @@ package app.ui2;
 import app.api.ResponseSelector;
 import app.betting.model.BetRecord;
 import app.functions.Function0;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lists.MutableCollections;
 import app.sync.BettingState;
 import app.sync.DefaultMessage;

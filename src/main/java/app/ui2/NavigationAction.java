@@ -101,23 +101,23 @@ public final class NavigationAction implements X3.a_2 {
                 this.state.goBack();
                 return K3.B_2.a;
             case 22:
-                // A new CasinoTab is built from this fixed string on every run.
-                this.state.navigateTo(new CasinoTab("providers:live"));
+                // A new CasinoListTab is built from this fixed string on every run.
+                this.state.navigateTo(new CasinoListTab("providers:live"));
                 return K3.B_2.a;
             case 23:
-                this.state.navigateTo(new CasinoTab("search"));
+                this.state.navigateTo(new CasinoListTab("search"));
                 return K3.B_2.a;
             case 24:
                 this.state.goBack();
                 return K3.B_2.a;
             case 25:
-                this.state.navigateTo(new CasinoTab("my"));
+                this.state.navigateTo(new CasinoListTab("my"));
                 return K3.B_2.a;
             case 26:
-                this.state.navigateTo(new CasinoTab("own"));
+                this.state.navigateTo(new CasinoListTab("own"));
                 return K3.B_2.a;
             case 27:
-                this.state.navigateTo(new CasinoListTab(true));
+                this.state.navigateTo(new CasinoTab(true));
                 return K3.B_2.a;
             case 28:
                 this.state.goBack();

@@ -15,12 +15,12 @@ import java.util.Set;
 public final class OrderListRowLambda implements X3.f_2 {
     // Selects which composable body this lambda renders.
     public final int switching_field;
-    public final app.sync.ScreenState screenState;
+    public final app.sync.BettingState screenState;
     public final Object firstCapture;
     public final Object secondCapture;
     public final Object thirdCapture;
 
-    public OrderListRowLambda(app.sync.ScreenState screenState, Object firstCapture, Object secondCapture, Object thirdCapture, int switching_field) {
+    public OrderListRowLambda(app.sync.BettingState screenState, Object firstCapture, Object secondCapture, Object thirdCapture, int switching_field) {
         this.switching_field = switching_field;
         this.screenState = screenState;
         this.firstCapture = firstCapture;
@@ -31,7 +31,7 @@ public final class OrderListRowLambda implements X3.f_2 {
     @Override
     public final Object g(Object scope, Object composerObject, Object changedObject) {
         K.U_2 empty = K.l_2.a;
-        K3.B_2 unit = K3.B_2.a;
+        kotlin.Unit unit = K3.B_2.a;
         Object secondCapture = this.secondCapture;
         Object firstCapture = this.firstCapture;
         Object thirdCapture = this.thirdCapture;
@@ -45,12 +45,12 @@ public final class OrderListRowLambda implements X3.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    // In this body the first capture is the S1.MatchContext, the second the
-                    // S1.MatchItem and the third the map of expanded flags.
-                    S1.MatchItem entry = (S1.MatchItem) secondCapture;
+                    // In this body the first capture is the Event, the second the
+                    // Market and the third the map of expanded flags.
+                    app.betting.model.Market entry = (app.betting.model.Market) secondCapture;
                     U.v_2 expandedMap = (U.v_2) thirdCapture;
                     boolean expanded = Y3.k_2.a(expandedMap.get(entry.id), Boolean.TRUE);
-                    app.sync.ScreenState screenState = this.screenState;
+                    app.sync.BettingState screenState = this.screenState;
                     // Hiding is looked up by eventId, while expansion is keyed by the entry id.
                     // Every row that shares an event therefore gets the same hidden flag.
                     boolean hidden = screenState.hiddenEvents.contains(entry.eventId);
@@ -61,7 +61,7 @@ public final class OrderListRowLambda implements X3.f_2 {
                     // change, or when the read value is the empty marker. Otherwise the stored one
                     // is reused.
                     if (changedToggle || toggleValue == empty) {
-                        toggleValue = new R1.ActionLambda(expandedMap, 13, entry);
+                        toggleValue = new app.bets.ActionRunnable(expandedMap, 13, entry);
                         composer.e0(toggleValue);
                     }
                     X3.a_2 onToggle = (X3.a_2) toggleValue;
@@ -71,12 +71,12 @@ public final class OrderListRowLambda implements X3.f_2 {
                     Object hideValue = composer.K();
                     // Same reuse rule as the toggle, but keyed on screenState and entry.
                     if (changedHide || hideValue == empty) {
-                        hideValue = new R1.ActionLambda(screenState, 14, entry);
+                        hideValue = new app.bets.ActionRunnable(screenState, 14, entry);
                         composer.e0(hideValue);
                     }
                     X3.a_2 onHide = (X3.a_2) hideValue;
                     composer.p(false);
-                    MatchScreenKt.MatchRow(screenState, (S1.MatchContext) firstCapture, entry, expanded, hidden, onToggle, onHide, composer, 0);
+                    MatchScreenKt.MatchRow(screenState, (app.betting.model.Event) firstCapture, entry, expanded, hidden, onToggle, onHide, composer, 0);
                 }
                 return unit;
             }
@@ -91,7 +91,7 @@ public final class OrderListRowLambda implements X3.f_2 {
                     j0.f_2 headerIcon = (j0.f_2) app.icons.AppIcons.headerIcon.getValue();
                     String balanceTitle = app.localization.SettingsStrings.balanceTitle.format();
                     composer.U(1163595534);
-                    app.sync.ScreenState screenState = this.screenState;
+                    app.sync.BettingState screenState = this.screenState;
                     boolean changedState = composer.f(screenState);
                     Object refreshValue = composer.K();
                     // The refresh lambda depends only on screenState, so it is rebuilt only when
@@ -108,7 +108,7 @@ public final class OrderListRowLambda implements X3.f_2 {
                     if (screenState.isAwaitingUpdate()) {
                         balanceValue = app.localization.SettingsStrings.balanceUpdating.format();
                     } else {
-                        app.sync.RefreshState refreshState = (app.sync.RefreshState) screenState.refreshBalance.getValue();
+                        app.sync.AppTheme refreshState = (app.sync.AppTheme) screenState.refreshBalance.getValue();
                         balanceValue = refreshState.label.format(new K3.k_2[0]);
                     }
                     Y2.LsCellKt.LsCell(headerIcon, balanceTitle, onRefresh, null, balanceValue, null, null, composer, 0, 104);
@@ -155,7 +155,7 @@ public final class OrderListRowLambda implements X3.f_2 {
                             boolean changedSelect = composer.h(coroutineScope) | composer.f(screenState) | composer.f(language) | composer.h(list);
                             Object selectValue = composer.K();
                             if (changedSelect || selectValue == empty) {
-                                O1.ScopeActionLambda action = new O1.ScopeActionLambda(coroutineScope, screenState, language, list, 5);
+                                app.work.update.TaskLambda action = new app.work.update.TaskLambda(coroutineScope, screenState, language, list, 5);
                                 composer.e0(action);
                                 selectValue = action;
                             }
@@ -174,7 +174,7 @@ public final class OrderListRowLambda implements X3.f_2 {
                 if ((changed & 17) != 16 || !composer.B()) {
                     // In this body the first capture is the AppColors, the second the state
                     // holding the selected withdrawal id and the third the coroutine scope.
-                    app.sync.ScreenState screenState = this.screenState;
+                    app.sync.BettingState screenState = this.screenState;
                     ListIterator iterator = screenState.pendingBets.listIterator();
                     int index = 0;
                     while (true) {
@@ -186,14 +186,14 @@ public final class OrderListRowLambda implements X3.f_2 {
                         if (index < 0) {
                             break;
                         }
-                        T1.WithdrawalEntry entry = (T1.WithdrawalEntry) next;
+                        app.auth.PosTicket entry = (app.auth.PosTicket) next;
                         composer.U(-2022732574);
                         // Dividers go only between cards, never above the first one.
                         if (index > 0) {
                             K4.CommonUi.Divider(0.0f, 0, 3, composer, null);
                         }
                         composer.p(false);
-                        T1.Withdrawal withdrawal = entry.withdrawal;
+                        app.auth.PosWithdrawal withdrawal = entry.withdrawal;
                         W.n_2 modifier = W.n_2.a;
                         W.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), ui.theme.Spacing.gap);
                         t.u_2 columnPolicy = t.s_2.a(t.i_2.c, W.b_2.p, composer, 0);
@@ -445,7 +445,7 @@ public final class OrderListRowLambda implements X3.f_2 {
                                 // The confirm handler is rebuilt when the scope, screenState or
                                 // this withdrawal reports a change.
                                 if (changedConfirm || confirmValue == empty) {
-                                    confirmValue = new O1.ScopeActionLambda(coroutineScope, screenState, withdrawal, selectedId, 6);
+                                    confirmValue = new app.work.update.TaskLambda(coroutineScope, screenState, withdrawal, selectedId, 6);
                                     composer.e0(confirmValue);
                                 }
                                 X3.a_2 onConfirm = (X3.a_2) confirmValue;
@@ -463,7 +463,7 @@ public final class OrderListRowLambda implements X3.f_2 {
                                 // It also captures selectedId, which is the state the confirm step
                                 // reads.
                                 if (changedProceed || proceedValue == empty) {
-                                    proceedValue = new R1.ActionLambda(withdrawal, 22, selectedId);
+                                    proceedValue = new app.bets.ActionRunnable(withdrawal, 22, selectedId);
                                     composer.e0(proceedValue);
                                 }
                                 X3.a_2 onProceed = (X3.a_2) proceedValue;

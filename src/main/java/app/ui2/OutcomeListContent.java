@@ -8,7 +8,7 @@ import app.api.LoadedState;
 import app.api.MyBonus;
 import app.api.Offer;
 import app.api.OfferSummary;
-import app.alleto.CouponStore;
+import app.coupon.CouponStore;
 import app.alleto.Selection;
 import app.betting.model.Event;
 import app.casino.ui.AppUiKt;

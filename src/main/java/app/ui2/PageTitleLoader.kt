@@ -29,7 +29,7 @@ private suspend fun PageTitleLoader(
             is LoadState.Loaded, LoadState.Empty -> {
                 // Loaded and Empty both count as success; the account refreshes before navigation.
                 state.refreshAccount()
-                state.navigate(StartScreen)
+                state.navigate(StartScreen.INSTANCE)
             }
             is LoadState.Failed -> {
                 // ifBlank also replaces empty or whitespace-only messages with the default text.

@@ -5,13 +5,13 @@ import app.alleto.LiveClock;
 import app.betting.model.Event;
 import app.betting.util.BetUtilsKt;
 import app.collections.ListUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.Alignments;
 import app.flow.EmptyModifier;
 import app.flow.Modifier3;
 import app.flow.ModifierChain;
 import app.functions.Callback4;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.collections.ComposeNodeHelper;
 import app.collections.Intrinsics;
 import app.layout.Arrangements;
@@ -66,7 +66,7 @@ public final class PagerPageContent implements Callback4 {
         Screen screen = (Screen) ListUtils.getOrNull(page, this.items);
         // A page without a screen falls through to the default layout
         int i2 = screen == null ? -1 : WhenMappings.$EnumSwitchMapping$0[screen.ordinal()];
-        ComposerKey composerKey = ComposeSentinels.EMPTY;
+        Object composerKey = ComposeSentinels.EMPTY;
         BettingState bettingState = this.viewModel;
         Event event = this.theme;
         // Each branch opens its own replace group, so switching a page's screen type never reuses
@@ -122,7 +122,7 @@ public final class PagerPageContent implements Callback4 {
                 composer.updateRememberedValue(m2);
             }
             composer.end(false);
-            MatchTrackerScreens.renderEventList(event, trackerView2, booleanValue, (Function0) m2, composer, 0);
+            MatchTrackerScreens.renderEventList(event, trackerView2, booleanValue, X3.a_2.of(m2), composer, 0);
             composer.end(false);
             return Unit.INSTANCE;
         } else {

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.EmptyModifier;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.runtime.ComposeUpdaters;
 import app.runtime.UiComposer;
 
@@ -33,7 +33,7 @@ public final class ParamsContent implements Function2 {
         int changedFlags = ComposeUpdaters.updateChangedFlags(this.flags | 1);
         int i2 = this.index;
         int i3 = this.extraFlags;
-        SkeletonPlaceholders.skeletonLeague(this.modifier, this.title, i2, composer, changedFlags, i3);
+        SkeletonPlaceholders.skeletonLeague((W.n_2) this.modifier, this.title, i2, composer, changedFlags, i3);
         return Unit.INSTANCE;
     }
 }

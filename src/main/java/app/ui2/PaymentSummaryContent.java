@@ -1,9 +1,8 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import app.auth.CashAgent;
 import app.auth.CashOrder;
@@ -98,7 +97,7 @@ public final class PaymentSummaryContent implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        RuntimeMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         BettingState model = viewModel;
         Unit unit = Unit.INSTANCE;
         boolean deposit = this.isDeposit;
@@ -330,7 +329,7 @@ public final class PaymentSummaryContent implements Function2 {
                             }
                         }
                         // Outer column node.
-                        FillElement fillModifier = SizeKt.FillWholeMaxSize;
+                        W.q_2 fillModifier = SizeKt.FillWholeMaxSize;
                         VerticalArrangement top = Arrangements.top;
                         HorizontalAlignment horizontal = Alignments.horizontal;
                         ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, horizontal, composer, 0);

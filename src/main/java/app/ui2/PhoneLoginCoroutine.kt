@@ -2,6 +2,7 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import app.sync.BettingState
+import app.sync.LoginScreen
 
 private suspend fun BettingState.PhoneLoginCoroutine(mode: Int, login: MutableState<String>, password: MutableState<String>, loading: MutableState<Boolean>, errorMessage: MutableState<String>) {
     // Mode 0 keeps only the digits and adds the country prefix
@@ -14,7 +15,7 @@ private suspend fun BettingState.PhoneLoginCoroutine(mode: Int, login: MutableSt
     if (error == null) {
         // The password is wiped only on success. The login screen closes only if it is on top.
         password.value = ""
-        if (getTopScreen() == LoginScreen) goBack()
+        if (getTopScreen() == LoginScreen.INSTANCE) goBack()
     } else {
         errorMessage.value = error
     }

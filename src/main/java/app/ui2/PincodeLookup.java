@@ -63,7 +63,7 @@ public final class PincodeLookup implements Function0 {
                         if (input.length() < 0) {
                             throw new IndexOutOfBoundsException("Start index out of bounds: " + 0 + ", input length: " + input.length());
                         }
-                        R1.L_2 matchSource = new R1.L_2(regex2, 28, input);
+                        app.bets.ActionRunnable matchSource = new app.bets.ActionRunnable(regex2, 28, input);
                         f4.c_2 matchSequence = new f4.c_2(matchSource, g4.j_2.l, 1);
                         Selector selector = new Selector(3);
                         List list = SequencesKt.toList(new f4.c_2(matchSequence, selector, 3));

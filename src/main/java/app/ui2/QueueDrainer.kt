@@ -10,7 +10,7 @@ internal class QueueDrainer(
 ) {
     suspend fun run() {
         // An empty slip gets no quote request at all.
-        if (queue.getSelections().isEmpty()) return
+        if (queue.selections.isEmpty()) return
         delay(80L)
         queue.refreshQuote()
         // Re-quote every 4 s while the slip is live and polling is enabled.

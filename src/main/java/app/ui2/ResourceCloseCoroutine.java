@@ -13,9 +13,9 @@ public final class ResourceCloseCoroutine extends Q3.i_2 implements X3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        j4.x_2 coroutineScope = (j4.x_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         ResourceCloseCoroutine resourceCloseCoroutine = (ResourceCloseCoroutine) j((O3.d_2) obj2, coroutineScope);
-        K3.B_2 unit = K3.B_2.a;
+        kotlin.Unit unit = K3.B_2.a;
         resourceCloseCoroutine.m(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class ResourceCloseCoroutine extends Q3.i_2 implements X3.e_2 {
     @Override
     public final Object m(Object obj) {
         K3.a_2.e(obj);
-        j4.x_2 coroutineScope = (j4.x_2) this.value;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.value;
         CloseableResource closeableResource = this.resource;
         // Anything close() throws is caught here and passed to K3.a_2.b. The body returns K3.B_2.a
         // when that call returns.

@@ -15,10 +15,10 @@ import ui.theme.LsTypography;
 import E0.TextStyle;
 import K.ComposerImpl;
 import K3.Pair;
-import K3.Unit;
-import X3.Function0;
-import X3.Function1;
-import X3.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import Y3.Intrinsics;
 import java.math.BigDecimal;
 import java.util.List;
@@ -131,7 +131,7 @@ public final class ResultCellContent implements Function3 {
             Function1 onClick = this.onClick;
             boolean invalid = stateChanged | composer.changed(onClick);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == K.l_2.a) {
+            if (invalid || remembered == runtime.ComposeSentinels.Empty) {
                 remembered = new StateCallbackAction(onClick, resultState, 0);
                 composer.updateRememberedValue(remembered);
             }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.api.Offer;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for a PlaybackSession load; fields keep locals across suspension.

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for PlaybackSession.refresh.

@@ -3,10 +3,10 @@ package app.ui2;
 import app.jalvedor.JalvedorSupport;
 import app.alleto.BetResult;
 import app.betting.model.Outcome;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.Modifier3;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.runtime.ComposeUpdaters;
 import app.runtime.UiComposer;
 

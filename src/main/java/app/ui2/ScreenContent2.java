@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.api.GamingApiClient;
 import app.flow.Modifier3;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.game.ui.ForcedUpdateScreens;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.sync.BettingState;

@@ -4,7 +4,7 @@ import app.betting.model.CasinoGame;
 import app.betting.model.Event;
 import app.betting.model.GameCatalog;
 import app.betting.model.SportsSource;
-import app.components.ChatComposables;
+import app.chat.ChatComposables;
 import app.holder.UiUtils;
 import app.localization.OnboardingStrings;
 import app.localization.UiStrings;

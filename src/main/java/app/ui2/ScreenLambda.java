@@ -3,9 +3,9 @@ package app.ui2;
 import app.api.GamingApiClient;
 import app.flow.Modifier3;
 import app.sync.BettingState;
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -40,14 +40,14 @@ public final class ScreenLambda implements Function2 {
                     // The second invoke argument is ignored. The stored changed flags, with bit 0
                     // set, are passed on instead.
                     int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                    SportsComposables.SearchBar(state, api, modifier, content, composer, flags);
+                    GameScreens.SearchBar(state, api, (W.q_2) modifier, X3.c_2.of(content), composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                    SportsComposables.SearchBarContent(state, api, modifier, content, composer, flags);
+                    GameScreens.GameSections(state, api, (W.q_2) modifier, X3.c_2.of(content), composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -53,7 +52,7 @@ public final class SectionContent implements X3.e_2 {
      * Hands a new ResolveAndApplyCoroutine, holding request, key, state and counter, to j4.z_2.t
      * on the given scope. Nothing is awaited here.
      */
-    public static final void launchResolveAndApply(j4.x_2 scope, K.a0_2 state, K.e0_2 counter, String key, X3.c_2 request) {
+    public static final void launchResolveAndApply(kotlinx.coroutines.CoroutineScope scope, K.a0_2 state, K.e0_2 counter, String key, X3.c_2 request) {
         j4.z_2.t(scope, null, null, new ResolveAndApplyCoroutine(request, key, state, counter, null), 3);
     }
 
@@ -71,7 +70,7 @@ public final class SectionContent implements X3.e_2 {
     public final Object h(Object arg, Object changedFlags) {
         W.n_2 modifierCompanion = W.n_2.a;
         K.U_2 emptyValue = K.l_2.a;
-        K3.B_2 unit = K3.B_2.a;
+        kotlin.Unit unit = K3.B_2.a;
         Object second = this.secondary;
         Object first = this.primary;
         // Any kind outside 0 to 10 falls to the default branch.
@@ -279,7 +278,7 @@ public final class SectionContent implements X3.e_2 {
                         // BreakSections and the dialog therefore see the same instant.
                         long now = ((Number) ((X3.a_2) second).a()).longValue();
                         W.n_2 modifierBase = W.n_2.a;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        W.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         t0.H_2 boxPolicy = t.n_2.e(W.b_2.d, false);
                         int boxHash = composer.P;
                         K.l0_2 boxLocals = composer.m();
@@ -457,7 +456,7 @@ public final class SectionContent implements X3.e_2 {
                             }
                             X3.a_2 onConfirm = (X3.a_2) confirmSlot;
                             composer.p(false);
-                            g4.k_2 unusedPattern = i2.c_2.d;
+                            Object unusedPattern = app.localization2.LocalizedText.PLACEHOLDER_PATTERN;
                             JalvedorSupport.BreakConfirmDialog(permanent, breakOption, now, onDismiss, onConfirm, composer, 3072);
                         }
                         Y3.i_2.s(composer, false, true, false);

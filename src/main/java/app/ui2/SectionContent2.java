@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.jalvedor.JalvedorSupport;
 import app.alleto.BreakOption;
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.runtime.ComposeUpdaters;
 import app.runtime.UiComposer;
 
@@ -34,7 +34,7 @@ public final class SectionContent2 implements Function2 {
         int changedFlags = ComposeUpdaters.updateChangedFlags(3073);
         Function0 function0 = this.onClick;
         Function0 function02 = this.onDismiss;
-        JalvedorSupport.ConfirmSection(this.enabled, this.model, this.timeout, function0, function02, composer, changedFlags);
+        JalvedorSupport.ConfirmSection(this.enabled, this.model, this.timeout, X3.a_2.of(function0), X3.a_2.of(function02), composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.api.LoadEmpty;
 import app.api.LoadError;
@@ -9,7 +8,7 @@ import app.api.LoadSuccess;
 import app.api.ServerProfile;
 import app.alleto.ProfileForm;
 import app.alleto.ProfileValidator;
-import app.components.ChatComposables;
+import app.chat.ChatComposables;
 import app.design.ButtonStyle;
 import app.icons.Icons;
 import app.live.LiveSection;
@@ -41,7 +40,7 @@ public final class SectionContent3 implements X3.e_2 {
 
    @Override
    public final Object h(Object composerArg, Object changedArg) {
-      K3.B_2 unit = K3.B_2.a;
+      kotlin.Unit unit = K3.B_2.a;
       K3.q_2 padding = this.padding;
       // padding is shared by both bodies. Case 0 reads three of its values for birth-date
       // validation, and the default case passes it on whole.
@@ -120,7 +119,7 @@ public final class SectionContent3 implements X3.e_2 {
             errors[4] = ProfileValidator.validateRequired(addressValue);
             List errorList = L3.o_2.L0(errors);
             W.n_2 companion = W.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            W.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             t.c_2 top = t.i_2.c;
             W.g start = W.b_2.p;
             t.u_2 columnPolicy = t.s_2.a(top, start, composer, 0);

@@ -68,7 +68,7 @@ public final class SectionsBuilder implements X3.c_2 {
                 int size = items.size();
                 A.j_2 keyProvider = new A.j_2(selector, 26, items);
                 E.o0_2 typeProvider = new E.o0_2(3, items);
-                ItemRowLambda itemRowLambda = new ItemRowLambda(items, (j4.x_2) this.visitedTabs, this.viewModel, (K.a0_2) this.selectedNames, (K.a0_2) this.selectedTabId, (String) this.selectedIds, (ColorScheme) this.onResult);
+                ItemRowLambda itemRowLambda = new ItemRowLambda(items, (kotlinx.coroutines.CoroutineScope) this.visitedTabs, this.viewModel, (K.a0_2) this.selectedNames, (K.a0_2) this.selectedTabId, (String) this.selectedIds, (ColorScheme) this.onResult);
                 listScope.j0(size, keyProvider, typeProvider, new S.a_2(-632812321, true, itemRowLambda));
                 return K3.B_2.a;
             case 1:

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.bets.ActionRunnable;
@@ -246,7 +245,7 @@ public abstract class SectionsKt {
             int stateBits = i2 & 14;
             int stateChanged = stateBits == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            SentinelValue empty = ComposeSentinels.EMPTY;
+            Object empty = ComposeSentinels.EMPTY;
             if (stateChanged != 0 || remembered == empty) {
                 remembered = new ActionsCallback(bettingState, 9);
                 composer.updateRememberedValue(remembered);
@@ -295,7 +294,7 @@ public abstract class SectionsKt {
         if ((i2 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            W.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

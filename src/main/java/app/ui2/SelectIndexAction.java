@@ -19,7 +19,7 @@ public final class SelectIndexAction implements X3.a_2 {
 
     @Override
     public final Object a() {
-        K3.B_2 unit = K3.B_2.a;
+        kotlin.Unit unit = K3.B_2.a;
         int i = this.$state;
         K.e0_2 appSettings = this.$api;
         switch (this.$kind) {

@@ -10,11 +10,11 @@ import java.util.Set;
  * Removes every selection that is not a key of selectedIds. The body never suspends, so it runs to
  * completion in one call.
  */
-public final class SelectedIdsFilter extends lambdas.SuspendLambda implements functions.Function2 {
+public final class SelectedIdsFilter extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final app.sync.JalveDorViewModel repository;
     public final Map selectedIds;
 
-    public SelectedIdsFilter(app.sync.JalveDorViewModel repository, Map selectedIds, continuations.Continuation completion) {
+    public SelectedIdsFilter(app.sync.JalveDorViewModel repository, Map selectedIds, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.selectedIds = selectedIds;
@@ -22,23 +22,23 @@ public final class SelectedIdsFilter extends lambdas.SuspendLambda implements fu
 
     @Override  // functions.Function2
     public final Object invoke(Object scope, Object completion) {
-        async.CoroutineScope coroutineScope = (async.CoroutineScope)scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scope;
         // Each call builds a fresh copy and runs it directly; the copy's result is discarded and
         // Unit is returned.
-        SelectedIdsFilter filter = (SelectedIdsFilter)this.create((continuations.Continuation)completion, coroutineScope);
-        base.Unit unit = base.Unit.INSTANCE;
+        SelectedIdsFilter filter = (SelectedIdsFilter)this.create((kotlin.coroutines.Continuation)completion, coroutineScope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         filter.invokeSuspend(unit);
         return unit;
     }
 
     @Override  // lambdas.SuspendLambda
-    public final continuations.Continuation create(continuations.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         return new SelectedIdsFilter(this.repository, this.selectedIds, completion);
     }
 
     @Override  // lambdas.SuspendLambda
     public final Object invokeSuspend(Object result) {
-        base.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Only the keys count and the map's values are ignored. An empty map drops every
         // selection.
         Set ids = this.selectedIds.keySet();
@@ -51,7 +51,7 @@ public final class SelectedIdsFilter extends lambdas.SuspendLambda implements fu
             Iterator iterator = selections.iterator();
             do {
                 if(!iterator.hasNext()) {
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             while(ids.contains(iterator.next()));
@@ -69,6 +69,6 @@ public final class SelectedIdsFilter extends lambdas.SuspendLambda implements fu
             repository.selectionsState.setValue(kept);
         }
 
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.ui2;
 import app.betting.model.Category;
 import app.sync.BettingState;
 import app.sync.League;
-import K3.Unit;
-import X3.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SendItemAction implements Function0 {
     public final int kind;

@@ -46,7 +46,7 @@ public final class SendMessageJob extends Q3.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j4.x_2 coroutineScope = (j4.x_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // The freshly built job runs m directly with Unit, and invoke always returns Unit.
         SendMessageJob job = (SendMessageJob) j((O3.d_2) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;

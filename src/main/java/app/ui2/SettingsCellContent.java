@@ -3,7 +3,7 @@ package app.ui2;
 import actions.AccountAction;
 import app.bets.ActionRunnable;
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 import brush.BrushFactory;
 import cells.SettingsCell;
 import collections.IterablesKt;
@@ -12,8 +12,8 @@ import collections.MapsKt;
 import components.Banners;
 import components.CellDecor;
 import dialogs.Prompts;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import graphics.RectangleShapeKt;
 import icons.AppIcons;
@@ -267,7 +267,7 @@ public final class SettingsCellContent implements Function3 {
                     BettingState state = this.viewModel;
                     boolean changed = composer.changed(state);
                     Object onClickValue = composer.rememberedValue();
-                    SlotMarker empty = ComposeSentinels.Empty;
+                    Object empty = ComposeSentinels.Empty;
                     if (changed || onClickValue == empty) {
                         onClickValue = new AccountAction(state, 21);
                         composer.updateRememberedValue(onClickValue);
@@ -311,7 +311,7 @@ public final class SettingsCellContent implements Function3 {
                     BettingState state = this.viewModel;
                     boolean changed = composer.changed(state);
                     Object onClickValue = composer.rememberedValue();
-                    SlotMarker empty = ComposeSentinels.Empty;
+                    Object empty = ComposeSentinels.Empty;
                     if (changed || onClickValue == empty) {
                         onClickValue = new ProfileAction(state, 14);
                         composer.updateRememberedValue(onClickValue);
@@ -862,7 +862,7 @@ public final class SettingsCellContent implements Function3 {
                     BettingState state = this.viewModel;
                     boolean changed = composer.changed(state);
                     Object onClickValue = composer.rememberedValue();
-                    SlotMarker empty = ComposeSentinels.Empty;
+                    Object empty = ComposeSentinels.Empty;
                     if (changed || onClickValue == empty) {
                         onClickValue = new SettingsAction(state, 20);
                         composer.updateRememberedValue(onClickValue);
@@ -1086,7 +1086,7 @@ public final class SettingsCellContent implements Function3 {
         } else {
             composer.startReplaceableGroup(1163653421);
             Object toggleValue = composer.rememberedValue();
-            SlotMarker empty = ComposeSentinels.Empty;
+            Object empty = ComposeSentinels.Empty;
             BettingState state = this.viewModel;
             // The toggle state is created only when the slot is empty, which happens on first
             // composition. Unlike the callbacks it is not keyed on state, so later passes keep the
@@ -1725,7 +1725,7 @@ public final class SettingsCellContent implements Function3 {
             BettingState state = this.viewModel;
             boolean firstChanged = composer.changed(state);
             Object onFirstValue = composer.rememberedValue();
-            SlotMarker empty = ComposeSentinels.Empty;
+            Object empty = ComposeSentinels.Empty;
             if (firstChanged || onFirstValue == empty) {
                 onFirstValue = new SupportAction(state, 12);
                 composer.updateRememberedValue(onFirstValue);

@@ -181,7 +181,7 @@ public final class SettingsValueCell implements Function3 {
                     boolean invalid = composer.f(mutableState) | composer.f(function12);
                     Object cachedAction = composer.K();
                     if (invalid || cachedAction == empty) {
-                        cachedAction = new ValueAction(function12, mutableState, 1);
+                        cachedAction = new ValueAction(function12, (app.runtime.MutableValue) mutableState, 1);
                         composer.e0(cachedAction);
                     }
                     Function0 function0 = (Function0) cachedAction;
@@ -299,7 +299,7 @@ public final class SettingsValueCell implements Function3 {
                     boolean invalid2 = composer2.f(mutableState3) | composer2.f(function14);
                     Object cachedAction2 = composer2.K();
                     if (invalid2 || cachedAction2 == empty2) {
-                        cachedAction2 = new ValueAction(function14, mutableState3, 2);
+                        cachedAction2 = new ValueAction(function14, (app.runtime.MutableValue) mutableState3, 2);
                         composer2.e0(cachedAction2);
                     }
                     Function0 function02 = (Function0) cachedAction2;

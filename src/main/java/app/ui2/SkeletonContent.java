@@ -3,8 +3,8 @@ package app.ui2;
 import app.ui3.SkeletonKt;
 import E0.TextStyle;
 import K.ComposerImpl;
-import K3.Unit;
-import X3.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import Y3.Intrinsics;
 
 /**

@@ -4,7 +4,7 @@ package app.ui2;
  * Placeholder content for a skeleton cell, with optional chips and optional rows chosen by the two
  * flags. With both flags false, only an empty group is emitted.
  */
-public final class SkeletonContent2 implements functions.Function3 {
+public final class SkeletonContent2 implements kotlin.jvm.functions.Function3 {
     public final boolean showChips;
     public final boolean showPlaceholders;
 

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
@@ -100,7 +99,7 @@ public abstract class SkeletonPlaceholders {
             $composer.P();
         } else {
             W.n_2 base = W.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            W.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             t.u_2 measurePolicy = t.s_2.a(t.i_2.c, W.b_2.p, $composer, 0);
             int compoundKey = $composer.P;
             K.l0_2 localMap = $composer.m();
@@ -384,7 +383,7 @@ public abstract class SkeletonPlaceholders {
         if ((dirty & 19) == 18 && $composer.B()) {
             $composer.P();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            W.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             t.u_2 measurePolicy = t.s_2.a(t.i_2.c, W.b_2.p, $composer, 0);
             int compoundKey = $composer.P;
             K.l0_2 localMap = $composer.m();
@@ -425,7 +424,7 @@ public abstract class SkeletonPlaceholders {
         if ((dirty & 19) == 18 && $composer.B()) {
             $composer.P();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            W.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             t.u_2 measurePolicy = t.s_2.a(t.i_2.c, W.b_2.p, $composer, 0);
             int compoundKey = $composer.P;
             K.l0_2 localMap = $composer.m();
@@ -770,7 +769,7 @@ public abstract class SkeletonPlaceholders {
         if ((dirty & 147) == 146 && $composer.B()) {
             $composer.P();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            W.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             t.u_2 measurePolicy = t.s_2.a(t.i_2.c, W.b_2.p, $composer, 0);
             int compoundKey = $composer.P;
             K.l0_2 localMap = $composer.m();

@@ -84,7 +84,7 @@ public final class SkeletonScreenContent implements X3.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         W.n_2 column = W.n_2.a;
-        K3.B_2 unit = K3.B_2.a;
+        kotlin.Unit unit = K3.B_2.a;
         switch (this.caseIndex) {
             case 0:
                 t.v_2 $receiver = (t.v_2) obj;

@@ -9,7 +9,7 @@ import java.util.Iterator;
  * those come the amount field, a result message and the save button. The fields are only read
  * here, never reassigned.
  */
-public final class SpendingRowContent implements functions.Function3 {
+public final class SpendingRowContent implements kotlin.jvm.functions.Function3 {
     public final app.alleto.RgLimit limit;
     public final String currency;
     public final ui.theme.ColorScheme colors;
@@ -18,12 +18,12 @@ public final class SpendingRowContent implements functions.Function3 {
     public final long time;
     public final runtime.MutableState amountInput;
     public final app.alleto.Result result;
-    public final functions.Function3 onSave;
+    public final kotlin.jvm.functions.Function3 onSave;
     public final runtime.MutableState selectedPeriod;
 
     public SpendingRowContent(app.alleto.RgLimit limit, String currency, ui.theme.ColorScheme colors,
             app.alleto.LimitKind kind, app.alleto.RgState state, long time, runtime.MutableState amountInput,
-            app.alleto.Result result, functions.Function3 onSave, runtime.MutableState selectedPeriod) {
+            app.alleto.Result result, kotlin.jvm.functions.Function3 onSave, runtime.MutableState selectedPeriod) {
         this.limit = limit;
         this.currency = currency;
         this.colors = colors;
@@ -177,7 +177,7 @@ public final class SpendingRowContent implements functions.Function3 {
                         base.Pair[] pendingArgs = new base.Pair[2];
                         String formattedAmount = app.betting.util.BetUtilsKt.formatAmount(pendingAmount, currency);
                         pendingArgs[0] = new base.Pair("amount", formattedAmount);
-                        strings.Regex formatter = app.alleto.DateUtils.formatter;
+                        text.Regex formatter = app.alleto.DateUtils.formatter;
                         String date = app.alleto.DateUtils.format(pendingDate);
                         pendingArgs[1] = new base.Pair("date", date);
                         String pendingSummary = pendingText.resolve(pendingArgs);
@@ -201,7 +201,7 @@ public final class SpendingRowContent implements functions.Function3 {
                     base.Pair[] periodArgs = new base.Pair[0];
                     String periodLabel = period.label.resolve(periodArgs);
                     lossArgs[1] = new base.Pair("period", periodLabel);
-                    strings.Regex formatter = app.alleto.DateUtils.formatter;
+                    text.Regex formatter = app.alleto.DateUtils.formatter;
                     String date = app.alleto.DateUtils.format(loss.resetDate);
                     lossArgs[2] = new base.Pair("date", date);
                     String lossSummary = lossText.resolve(lossArgs);
@@ -247,7 +247,7 @@ public final class SpendingRowContent implements functions.Function3 {
             // One chip per entry of NumberUnit.ALL, in that order. A chip is selected when its
             // period is the same instance as the selectedPeriod value.
             Iterator iterator = app.alleto.NumberUnit.ALL.iterator();
-            runtime.SentinelValue empty;
+            Object empty;
             runtime.MutableState selectedPeriod;
             while(true) {
                 boolean hasNext = iterator.hasNext();
@@ -274,9 +274,9 @@ public final class SpendingRowContent implements functions.Function3 {
                     composer.updateRememberedValue(remembered);
                 }
 
-                functions.Function0 onSelect = (functions.Function0) remembered;
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) remembered;
                 composer.end(false);
-                components.ChatComposables.chip(chipLabel, isSelected, onSelect, null, null, composer, 0, 24);
+                app.chat.ChatComposables.chip(chipLabel, isSelected, onSelect, null, null, composer, 0, 24);
             }
 
             // Closes the replace group around the chip loop; the next end closes the chip row
@@ -332,7 +332,7 @@ public final class SpendingRowContent implements functions.Function3 {
                 composer.updateRememberedValue(rememberedSetter);
             }
 
-            functions.Function1 onValueChange = (functions.Function1) rememberedSetter;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedSetter;
             composer.end(false);
             String fieldLabel = app.localization.ResponsibleGamingTexts.amountLabel.resolve(new base.Pair("cur", currency));
             app.flow.Modifier3 fieldModifier = androidx.compose.foundation.layout.c_2.e(modifierRoot, 1.0F);
@@ -347,7 +347,7 @@ public final class SpendingRowContent implements functions.Function3 {
                 error = null;
             }
 
-            components.ChatComposables.amountField(value, onValueChange, fieldLabel, fieldModifier, error != null ? error.message : null, false, 9, null, null, composer, 1575936, 416);
+            app.chat.ChatComposables.amountField(value, onValueChange, fieldLabel, fieldModifier, error != null ? error.message : null, false, 9, null, null, composer, 1575936, 416);
             boolean isOk = result instanceof app.alleto.OkResult;
             app.alleto.OkResult ok = isOk ? (app.alleto.OkResult) result : absent;
             composer.startReplaceGroup(466570657);
@@ -358,7 +358,7 @@ public final class SpendingRowContent implements functions.Function3 {
                 // falls through to the generic updated text.
                 if(ok.scheduled && (effectiveDate = ok.effectiveDate) != null) {
                     app.localization2.LocalizedText scheduledText = app.localization.ResponsibleGamingTexts.limitScheduled;
-                    strings.Regex formatter = app.alleto.DateUtils.formatter;
+                    text.Regex formatter = app.alleto.DateUtils.formatter;
                     base.Pair[] dateArgs = new base.Pair[1];
                     String date = app.alleto.DateUtils.format(effectiveDate);
                     dateArgs[0] = new base.Pair("date", date);
@@ -381,7 +381,7 @@ public final class SpendingRowContent implements functions.Function3 {
             // The save action captures result, amountInput, onSave and selectedPeriod, and it is
             // rebuilt whenever any of them changes.
             boolean saveChanged = composer.changedInstance(result) | composer.changed(amountInput);
-            functions.Function3 onSave = this.onSave;
+            kotlin.jvm.functions.Function3 onSave = this.onSave;
             boolean saveInvalid = saveChanged | composer.changed(onSave) | composer.changed(selectedPeriod);
             Object rememberedSave = composer.rememberedValue();
             if(saveInvalid || rememberedSave == empty) {
@@ -390,11 +390,11 @@ public final class SpendingRowContent implements functions.Function3 {
                 rememberedSave = saveAction;
             }
 
-            functions.Function0 onClick = (functions.Function0) rememberedSave;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedSave;
             composer.end(false);
             // isOk is true only while result is an OkResult; with no result or an error it is
             // false.
-            components.ChatComposables.primaryButton(buttonLabel, onClick, androidx.compose.foundation.layout.c_2.e(modifierRoot, 1.0F), null, 0.0F, isOk, null, composer, 384, 88);
+            app.chat.ChatComposables.primaryButton(buttonLabel, onClick, androidx.compose.foundation.layout.c_2.e(modifierRoot, 1.0F), null, 0.0F, isOk, null, composer, 384, 88);
             // Closes the outer column opened at the top.
             composer.end(true);
         }

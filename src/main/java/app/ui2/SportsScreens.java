@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.collections.persistent.ComposableLambdaImpl;
 import app.collections.persistent.ComposableLambdas;
 import app.color.Brush;
@@ -19,7 +18,7 @@ import collections.Collections2;
 import common.SharedLambda;
 import components.ComposeComposables;
 import draw.Clipping;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import helpers.GroupHelpers;
 import interaction.InteractionSource;
 import intrinsics.Checks;
@@ -75,7 +74,7 @@ public abstract class SportsScreens {
             composer.startReplaceGroup(352500864);
             ColorScheme colors = (ColorScheme) composer.consume(LsTheme.lightLocal);
             Object rememberedStep = GroupHelpers.nextGroup(-109629095, composer, false);
-            EmptyMarker empty = ComposeSentinels.empty;
+            Object empty = ComposeSentinels.empty;
             List items = SportsScreens.sportItems;
             if (rememberedStep == empty) {
                 // Starts at step 0, clamped into 0..lastIndex, which is 0..3 for the four items.
@@ -122,7 +121,7 @@ public abstract class SportsScreens {
         if ((((composer.changedInstance(onClick) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            W.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.startReplaceGroup(352500864);
             ColorScheme colors = (ColorScheme) composer.consume(LsTheme.lightLocal);
             composer.endGroup(false);
@@ -158,7 +157,7 @@ public abstract class SportsScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier2 column = Modifier2.companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            W.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.centerStart, false);
             int key = composer.compoundKeyHash;
             CompositionLocalMap composerProvider = composer.currentCompositionLocalMap();
@@ -194,7 +193,7 @@ public abstract class SportsScreens {
             Modifier3 backgroundColor = androidx.compose.foundation.a_2.b(clipped, colors.surface, Brush.rectangle);
             composer.startReplaceGroup(1113071541);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposeSentinels.empty;
+            Object empty = ComposeSentinels.empty;
             if (remembered == empty) {
                 remembered = new InteractionSource();
                 composer.updateRememberedValue(remembered);

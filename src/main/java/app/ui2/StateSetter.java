@@ -180,7 +180,7 @@ public final class StateSetter implements Function1 {
             // Any selector above 23 lands here. The m2.d_2 argument is only null-checked, and the
             // state always becomes Boolean.TRUE whatever its content.
             default:
-                Intrinsics.checkNotNullParameter((m2.d_2) obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
         }

@@ -8,9 +8,9 @@ import app.sync.ReceivedAction;
 import app.ui3.BadgeStyle;
 import app.work.update.TaskLambda;
 import K.ComposerImpl;
-import K3.Unit;
-import X3.Function0;
-import X3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import Y3.Intrinsics;
 
 /**
@@ -40,7 +40,7 @@ public final class StatusButtonContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             CashOrder order = this.order;
-            K.U_2 empty = K.l_2.a;
+            Object empty = runtime.ComposeSentinels.Empty;
             o4.e_2 scope = this.scope;
             BettingState viewModel = this.viewModel;
             boolean awaitingConfirmation = order.awaitingConfirmation;

@@ -1,10 +1,10 @@
 package app.ui2;
 
 import app.alleto.CouponMeta;
-import base.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.collections.Intrinsics;
-import runtime.CouponStore;
+import app.coupon.CouponStore;
 import runtime.SnapshotState;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import X3.Function0;
+import kotlin.jvm.functions.Function0;
 import app.api.LobbyGame;
 import app.sync.BettingState;
 import app.sync.Game;

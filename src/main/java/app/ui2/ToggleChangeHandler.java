@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.sync.BettingState;
 import app.sync.Leagues;
-import base.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a notification toggle for the league id in text.

@@ -51,7 +51,7 @@ internal class ValidationFlow(
                     store.refreshAccount()
                     codeState.value = ""
                     statusState.value = ""
-                    store.setScreen(Idle)
+                    store.setScreen(Idle.INSTANCE)
                 }
                 is NeedsCode, RateLimited -> Unit
                 is FailedValidation -> {

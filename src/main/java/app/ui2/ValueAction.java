@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.alleto.BreakOption;
 import app.alleto.RgLimits;
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.runtime.MutableValue;
 import app.runtime.ReadableValue;
 import java.math.BigDecimal;

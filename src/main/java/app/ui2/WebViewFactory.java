@@ -11,7 +11,7 @@ import app.webview.WebHost;
 import app.webview.WebUrls;
 import collections.EmptyMap;
 import collections.MapUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.InlineHelpers;
 import java.util.Map;
 import java.util.Set;

@@ -55,6 +55,7 @@ object RemoteConfigStore {
      * @param ctx контекст для доступа к prefs.
      * @return актуальный публичный RemoteConfig (или дефолт).
      */
+    @JvmStatic
     fun getConfig(ctx: Context): RemoteConfig {
         _config.value?.let { return it }
 

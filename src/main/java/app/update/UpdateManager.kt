@@ -49,7 +49,7 @@ internal object UpdateManager {
     /**
      * SupervisorJob keeps one failed download from cancelling the scope for later launches.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val _updateState = MutableStateFlow<AppUpdate?>(null)
     private val _installState = MutableStateFlow<DownloadState>(DownloadState.Idle)
 
@@ -108,6 +108,12 @@ internal object UpdateManager {
             return
         }
         installApk(ctx, update, apk)
+    }
+
+    /** At the start: drops the downloaded APKs that are not newer than this build. */
+    @JvmStatic
+    fun prepare(context: Context) {
+        deleteOldApks(context)
     }
 
     /** null, если базовый адрес API не задан */

@@ -18,8 +18,8 @@ import app.api.Refused
 import app.auth.ApiCallContinuation
 import app.auth.AuthRepository
 import app.localization.PromoStrings2
-import ui.normalizePromoCode
-import ui.validatePromoCode
+import app.casino.ui.AppUiKt.parsePromoCode as normalizePromoCode
+import app.casino.ui.AppUiKt.promoCodeError as validatePromoCode
 import java.io.IOException
 import java.lang.reflect.InvocationTargetException
 import java.util.Collections
@@ -250,7 +250,7 @@ class CompositeHelper : F2.b_2, i3.d_2, R4.g {
 
     /** Проверяет промокод на сервере; возвращает [Applied] или [Refused] с текстом ошибки. */
     suspend fun redeemPromoCode(input: String): Any {
-        val code = normalizePromoCode(input) ?: return Refused(PromoStrings2.invalidFormat.resolve())
+        val code = normalizePromoCode(input) ?: return Refused(PromoStrings2.promoLengthHint.resolve())
         val formatError = validatePromoCode(code)
         if (formatError != null) {
             return Refused(formatError)
@@ -258,16 +258,16 @@ class CompositeHelper : F2.b_2, i3.d_2, R4.g {
         val response: R4.P_2?
         try {
             // A null response means the call produced no reply and is shown as unauthorized below.
-            response = (second as AuthRepository).execute(ApiCallContinuation(this, code, null, 9)) as R4.P_2?
+            response = (second as AuthRepository).refresh(ApiCallContinuation(this, code, null, 9))?.let { R4.P_2(it) }
         } catch (e: Exception) {
             // Ошибки сети и разбора ответа показываются как сетевая ошибка, остальные пробрасываются.
             if (e !is IOException && e !is t4.e_2) {
                 throw e
             }
-            return Refused(PromoStrings2.networkError.resolve())
+            return Refused(PromoStrings2.noServerConnection.resolve())
         }
         if (response == null) {
-            return Refused(PromoStrings2.unauthorized.resolve())
+            return Refused(PromoStrings2.signInToApplyPromo.resolve())
         }
         val raw = response.a
         // A failed call's error body is parsed as JSON. An unreadable or non-object body falls
@@ -287,32 +287,32 @@ class CompositeHelper : F2.b_2, i3.d_2, R4.g {
             // A server code, when present, takes precedence over status-based messages, including
             // 401. NOT_FOUND and INVALID share one text.
             val errorCode = (json["code"] as? y4.B_2)?.takeIf { it.c() }?.a() ?: ""
-            val notFound = PromoStrings2.codeNotFound
+            val notFound = PromoStrings2.promoNotFound
             val messages = mapOf(
                 "PROMO_CODE_NOT_FOUND" to notFound.resolve(),
                 "PROMO_CODE_INVALID" to notFound.resolve(),
-                "PROMO_CODE_EXPIRED" to PromoStrings2.codeExpired.resolve(),
-                "PROMO_CODE_EXHAUSTED" to PromoStrings2.codeExhausted.resolve(),
-                "PROMO_CODE_ALREADY_USED" to PromoStrings2.codeAlreadyUsed.resolve(),
-                "PROMO_CODE_NOT_ELIGIBLE" to PromoStrings2.codeNotEligible.resolve(),
-                "PROMO_CODE_RATE_LIMITED" to PromoStrings2.rateLimited.resolve(),
-                "PROMO_CODE_CHECK_UNAVAILABLE" to PromoStrings2.checkUnavailable.resolve()
+                "PROMO_CODE_EXPIRED" to PromoStrings2.promoExpired.resolve(),
+                "PROMO_CODE_EXHAUSTED" to PromoStrings2.promoNoLongerValid.resolve(),
+                "PROMO_CODE_ALREADY_USED" to PromoStrings2.promoAlreadyActivated.resolve(),
+                "PROMO_CODE_NOT_ELIGIBLE" to PromoStrings2.promoNotEligible.resolve(),
+                "PROMO_CODE_RATE_LIMITED" to PromoStrings2.promoTooManyAttempts.resolve(),
+                "PROMO_CODE_CHECK_UNAVAILABLE" to PromoStrings2.promoTemporarilyUnavailable.resolve()
             )
             val message = messages[errorCode]
             if (message != null) {
                 return Refused(message)
             }
             if (status == 401) {
-                return Refused(PromoStrings2.unauthorized.resolve())
+                return Refused(PromoStrings2.signInToApplyPromo.resolve())
             }
             if (status == 400) {
                 val error = (json["error"] as? y4.B_2)?.a()
                 if (error == "bad_promo_body") {
-                    return Refused(PromoStrings2.invalidFormat.resolve())
+                    return Refused(PromoStrings2.promoLengthHint.resolve())
                 }
             }
             // Any other failure, including a 400 without "bad_promo_body", gets the generic text.
-            return Refused(PromoStrings2.genericError.resolve())
+            return Refused(PromoStrings2.promoApplyFailed.resolve())
         }
         // Сумма бонуса берётся только из нестрокового значения и только если она больше нуля.
         val bonus = (json["bonus_amount"] as? y4.B_2)

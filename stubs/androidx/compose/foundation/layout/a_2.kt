@@ -7,6 +7,19 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object a_2 {
+    /** PaddingValues(horizontal, vertical), defaults 0.dp */
+    @JvmStatic
+    fun a(horizontal: Float, mask: Int): app.layout.Padding {
+        val h = if (mask and 1 != 0) 0f else horizontal
+        return app.layout.Padding(h, 0f, h, 0f)
+    }
+
+    /** PaddingValues(start, top, end, bottom), defaults 0.dp */
+    @JvmStatic
+    fun c(start: Float, top: Float, end: Float, bottom: Float, mask: Int): app.layout.Padding =
+        app.layout.Padding(if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top,
+            if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom)
+
     /** aspectRatio(ratio) */
     @JvmStatic
     fun d(modifier: Modifier, ratio: Float): q_2 = q_2.of(q_2.unwrap(modifier).aspectRatio(ratio))
@@ -23,6 +36,11 @@ object a_2 {
     @JvmStatic
     fun k(modifier: Modifier, horizontal: Float, vertical: Float): q_2 =
         q_2.of(q_2.unwrap(modifier).padding(horizontal.dp, vertical.dp))
+
+    /** padding(start, top, end, bottom) */
+    @JvmStatic
+    fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): q_2 =
+        q_2.of(q_2.unwrap(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))
 
     /** padding(horizontal, vertical), defaults 0.dp */
     @JvmStatic

@@ -11,6 +11,22 @@ object c_2 {
     @JvmField
     val c: q_2 = q_2.of(Modifier.fillMaxSize())
 
+    /** FillWholeMaxHeight, what fillMaxHeight() adds */
+    @JvmField
+    val b: q_2 = q_2.of(Modifier.fillMaxHeight())
+
+    /** fillMaxSize() */
+    @JvmStatic
+    fun c(modifier: Modifier): q_2 = q_2.of(q_2.unwrap(modifier).fillMaxSize())
+
+    /** fillMaxWidth() */
+    @JvmStatic
+    fun f(modifier: Modifier): q_2 = q_2.of(q_2.unwrap(modifier).fillMaxWidth())
+
+    /** widthIn(min, max) */
+    @JvmStatic
+    fun t(modifier: Modifier, min: Float, max: Float): q_2 = q_2.of(q_2.unwrap(modifier).widthIn(min.dp, max.dp))
+
     /** fillMaxWidth(fraction) */
     @JvmStatic
     fun e(modifier: Modifier, fraction: Float): q_2 = q_2.of(q_2.unwrap(modifier).fillMaxWidth(fraction))

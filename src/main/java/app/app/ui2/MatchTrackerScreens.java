@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.localization.UiStrings2;
 import app.localization2.LocalizedText;
@@ -836,7 +835,7 @@ public abstract class MatchTrackerScreens {
                 // Both tracks have weight 1, so the halves are equal. Percent 65 gives a share of
                 // 0.65 filled in the left track and 0.35 in the right one.
                 W.q_2 leftWeight = t.g0_2.a(1.0F);
-                FillElement fillHeight = androidx.compose.foundation.layout.c_2.b;
+                W.q_2 fillHeight = androidx.compose.foundation.layout.c_2.b;
                 W.q_2 leftClipped = N1.f_2.A(leftWeight.j(fillHeight), z.e_2.a(barGap));
                 long trackColor = d0.v_2.c(0.2F, statColor);
                 S2.f_2 shape = app.color.N_2.a;

@@ -10,6 +10,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.SystemBarStyle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
+import androidx.compose.runtime.currentComposer
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import app.session.AuthTokenProvider
 import bets.BetApi
@@ -32,7 +33,7 @@ import app.api.GameApi
 import app.api.GamingApiClient
 import app.api.PromoCodeApi
 import home.ChatGameProvider
-import home.ForceUpdateScreen
+import app.bets.HomeContent
 import app.bets.SplashDelayCondition
 import app.bets.ValueSupplier
 import app.network.ApiClientFactory
@@ -45,7 +46,7 @@ import app.holder.PushTokenRegistrar
 import app.coupon.AppUtils
 import setup.PushSupport
 import app.sync.AppTheme
-import app.sync.ScreenActions
+import app.sync.BettingState as ScreenActions
 import app.security.SessionCipher as CachedValue
 import java.io.File
 import java.util.Calendar
@@ -54,11 +55,13 @@ import java.util.concurrent.CancellationException
 class MainActivity : ComponentActivity() {
 
     // onNewIntent'te push intent'lerinin iletildiği durum nesnesi.
+    @JvmField
     var appState: ScreenActions? = null
 
-    val permissionLauncher = registerForActivityResult(
-        w3.d()
-    ) { }
+    @JvmField
+    val permissionLauncher = N1.s_2(registerForActivityResult(
+        w3.d_2()
+    ) { })
 
     override fun onCreate(savedInstanceState: Bundle?) {
         val coldStartMs = SystemClock.elapsedRealtime()
@@ -100,7 +103,7 @@ class MainActivity : ComponentActivity() {
 
         val sessionStore = SessionStorage(
             getSharedPreferences("ligasport.session", MODE_PRIVATE),
-            CachedValue(ValueSupplier())
+            CachedValue(ValueSupplier(0))
         )
 
         // Base boşsa HTTP istemcisi ve ona bağlı tüm servisler null kalır.
@@ -216,7 +219,7 @@ class MainActivity : ComponentActivity() {
             null
         }
         setContent {
-            ForceUpdateScreen(
+            HomeContent(
                 this,
                 apiService,
                 savedInstanceState == null,
@@ -232,7 +235,7 @@ class MainActivity : ComponentActivity() {
                 betClient,
                 posRepo,
                 accountRepo,
-            )
+            ).invoke(K.p_2.of(currentComposer), 0)
         }
     }
 
@@ -261,9 +264,9 @@ class MainActivity : ComponentActivity() {
         }
         runCatching {
             registrar.refreshToggles(
-                authenticated = appState.isAuthenticated,
-                currency = appState.pendingCurrency,
-                selectedLanding = appState.toggleFavouriteId.current().selectedLanding
+                enabled = appState.isAuthenticated,
+                resetReason = appState.pendingCurrency,
+                toggles = appState.toggleFavouriteId as Map<String, Boolean>
             )
         }.onFailure { e ->
             if (e is CancellationException) throw e
@@ -279,11 +282,16 @@ class MainActivity : ComponentActivity() {
         val LIGHT_SCRIM = Color.argb(0xe6, 0xff, 0xff, 0xff)
         val DARK_SCRIM = Color.argb(0x80, 0x1b, 0x1b, 0x1b)
 
+        /** The light scrim, as the start's Java code reads it. */
+        @JvmField
+        val scrimLight = LIGHT_SCRIM
+
         private const val KEY_THEME_STRING = "theme.v1"
         private const val KEY_AUTO_THEME = "theme.schedule.v1"
         private const val KEY_PUSH_TOKEN_CHANGED = "push.token.changed.v1"
 
         /** Push intent'inden url ve kategoriyi okuyup state'e iletir, ardından bu extra'ları temizler. */
+        @JvmStatic
         fun handlePushIntent(appState: ScreenActions, intent: Intent?) {
             if (intent != null) {
                 // The namespaced key wins, then "url", then "action_url". Either value may be

@@ -1,0 +1,58 @@
+package app.bets
+
+import android.content.SharedPreferences
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import app.betting.model.CacheEntry
+import app.betting.model.SportsSource
+import app.holder.PushTokenRegistrar
+import app.network.ApiService
+import app.network.EventMapper
+import app.network.Snapshot
+import app.sync.BettingState
+import app.sync.SyncController
+import bet.ligasport.app.MainActivity
+import java.util.TimeZone
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+
+/*
+ * What ViewModelSetupTask runs (ViewModelSetupTask.kt installs the Kotlin rewrite's loaders, whose
+ * model the tree does not have): the feed sync, and while the activity is started the update pass,
+ * which also runs the sync tasks.
+ */
+
+/** The feed: the sport tree with the live and upcoming events, keeping the odds known so far. */
+internal suspend fun loadFeed(state: BettingState, repository: ApiService): SportsSource {
+    val current = state.currentFeed() as? Snapshot
+    @Suppress("UNCHECKED_CAST")
+    val before = current?.let { EventMapper.collectOdds(it.liveEvents + it.lineEvents) as Map<Any?, Any?> } ?: emptyMap()
+    val tree = repository.getTree()
+    val live = repository.getEvents("1", "", 100).events
+    val line = repository.getEvents("0", "", 100).events
+    return Snapshot(tree, live, line, TimeZone.getDefault(), before)
+}
+
+suspend fun setUpViewModel(
+    scope: CoroutineScope,
+    state: BettingState,
+    repository: ApiService,
+    activity: MainActivity,
+    tokenRegistrar: PushTokenRegistrar?,
+    preferences: SharedPreferences,
+) {
+    state.isStarted.value = true
+    val runner = SyncController(state) { loadFeed(state, repository) }
+    state.analytics = { runner.retryNow() }
+    state.feedSource = CacheEntry(repository, 2)
+
+    // The first pass skips the update throttle.
+    val updateCheckDone = Ref.BooleanRef()
+    updateCheckDone.element = true
+    activity.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        updateCheckTask(this, state, activity, updateCheckDone, tokenRegistrar, repository, preferences, runner)
+    }
+}
+
+/** The messaging topic every install subscribes to (broadcast notices). */
+const val PUSH_TOPIC = "all"

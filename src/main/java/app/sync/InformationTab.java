@@ -1,0 +1,14 @@
+package app.sync;
+
+/** Route from the account menu: information. */
+public final class InformationTab implements Selection {
+    public static final InformationTab INSTANCE = new InformationTab();
+
+    private InformationTab() {
+    }
+
+    @Override
+    public String toString() {
+        return "InformationTab";
+    }
+}

@@ -1,0 +1,14 @@
+package app.sync;
+
+/** Route: settings. */
+public final class SettingsScreen implements Selection {
+    public static final SettingsScreen INSTANCE = new SettingsScreen();
+
+    private SettingsScreen() {
+    }
+
+    @Override
+    public String toString() {
+        return "SettingsScreen";
+    }
+}

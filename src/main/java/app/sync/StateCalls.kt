@@ -1,0 +1,238 @@
+package app.sync
+
+import app.alleto.Amount
+import app.api.Applied
+import app.api.BonusMessage
+import app.auth.AuthResult
+import app.auth.HistoryPage
+import app.auth.TwoFactorResult
+import app.betting.model.BetRecord
+import app.betting.model.BetStatus
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+
+/** The members of BettingState that wait on the repositories it is given. */
+object StateCalls {
+
+    /** Ends the session (server and local); the time it ended. */
+    @JvmStatic
+    suspend fun signOut(state: BettingState): Long {
+        state.sessionSource?.logout()
+        state.setProcessing(false)
+        return System.currentTimeMillis()
+    }
+
+    /** Reloads the wallet and the user; a session that ended meanwhile signs the state out. */
+    @JvmStatic
+    suspend fun refreshBalance(state: BettingState) {
+        val auth = state.sessionSource ?: return
+        if (!auth.hasSession()) {
+            if (state.isLoggedIn) state.setProcessing(false)
+            return
+        }
+        auth.getWallets()?.let { wallet ->
+            state.cashoutInfo.value = Amount(wallet.available)
+            state.setAccount(null, wallet.currency)
+        }
+        auth.getCurrentUser()?.let { user -> state.setAccount(user.numericId ?: user.id, null) }
+        if (!auth.hasSession()) state.setProcessing(false)
+    }
+
+    /**
+     * Signs in; the error text, or null when signed in or when a second factor is asked for (the
+     * code then goes to verifyCode). Without a sign-in repository the app runs as a demo account.
+     */
+    @JvmStatic
+    suspend fun signIn(state: BettingState, login: String, password: String): String? {
+        val auth = state.sessionSource
+        if (auth == null) {
+            state.setProcessing(true)
+            state.cashoutInfo.value = Amount(125000L)
+            return null
+        }
+        return when (val result = auth.login(login, password)) {
+            AuthResult.Success -> {
+                state.setProcessing(true)
+                refreshBalance(state)
+                null
+            }
+            is AuthResult.TwoFactorRequired -> {
+                state.challengeId = result.tempToken
+                null
+            }
+            AuthResult.TwoFactorEnrollmentRequired -> app.localization.AuthTexts.twoFactorUnavailable()
+            is AuthResult.Failure -> result.message
+        }
+    }
+
+    /** Sends the second-factor code of the pending sign-in; the error text, or null. */
+    @JvmStatic
+    suspend fun verifyCode(state: BettingState, code: String): String? {
+        val auth = state.sessionSource ?: return null
+        val challenge = state.challengeId ?: return null
+        return when (val result = auth.verifyTwoFactor(challenge, code)) {
+            TwoFactorResult.Success -> {
+                state.challengeId = null
+                state.setProcessing(true)
+                refreshBalance(state)
+                null
+            }
+            is TwoFactorResult.InvalidCode -> result.message
+            is TwoFactorResult.SessionFailed -> {
+                state.challengeId = null
+                result.message
+            }
+            is TwoFactorResult.Error -> result.message
+        }
+    }
+
+    /** Reloads the first page of the bet history. */
+    @JvmStatic
+    suspend fun refreshBets(state: BettingState) {
+        val repository = state.bettingApi ?: return
+        if (!state.isLoggedIn) return
+        try {
+            val page: HistoryPage = repository.loadBets(1, "") ?: return
+            state.bets.clear()
+            @Suppress("UNCHECKED_CAST")
+            state.bets.addAll(page.bets as List<BetRecord>)
+        } finally {
+            state.betsLoaded.value = true
+        }
+    }
+
+    /** Redeems a promo code: (accepted, message); null without a promo repository. */
+    @JvmStatic
+    suspend fun redeemPromoCode(state: BettingState, code: String): Pair<Boolean, String>? {
+        val helper = state.codeValidator ?: return null
+        val result = helper.redeemPromoCode(code)
+        if (result is Applied) refreshBalance(state)
+        return (result is Applied) to ((result as? BonusMessage)?.describe() ?: "")
+    }
+
+    /** Suspends until the next requestRefresh. */
+    @JvmStatic
+    suspend fun awaitRefreshRequest(state: BettingState) {
+        val start = state.refreshRequests.value
+        state.refreshRequests.first { it != start }
+    }
+
+    /** Takes the live flags of the followed events from the events the app holds. */
+    @JvmStatic
+    suspend fun refreshWatched(state: BettingState) {
+        for (watched in state.watchedMatches.items) {
+            val event = state.findEvent(watched.eventId) ?: continue
+            watched.isLive = event.live
+        }
+    }
+
+    /** Marks an event's details as wanted again and asks the watchers to refresh. */
+    @JvmStatic
+    suspend fun refreshEvent(state: BettingState, eventId: String?) {
+        if (eventId != null && !state.pendingEventIds.contains(eventId)) state.pendingEventIds.add(eventId)
+        state.requestRefresh()
+    }
+
+    /**
+     * Runs while the app is open: once a minute, with a session, reloads the bets and hands each bet
+     * that was pending and is settled now to pushListener (the settled-bet notification).
+     */
+    @JvmStatic
+    suspend fun watchBets(state: BettingState) {
+        while (true) {
+            delay(60_000L)
+            if (!state.isLoggedIn) continue
+            val pending = state.bets.filterIsInstance<BetRecord>().filter { it.status == BetStatus.Pending }.map { it.number }.toSet()
+            refreshBets(state)
+            for (bet in state.bets.filterIsInstance<BetRecord>()) {
+                if (bet.number in pending && bet.status != BetStatus.Pending) state.pushListener?.invoke(bet)
+            }
+        }
+    }
+
+    /** Places a cash-agent order; whether it was accepted. The orders are reloaded after it. */
+    @JvmStatic
+    suspend fun submitCashOrder(state: BettingState, deposit: Boolean, agentId: String?, amount: Long): Boolean {
+        val repository = state.dataSource ?: return false
+        if (agentId == null || state.submitting.value == true) return false
+        state.submitting.value = true
+        try {
+            val result = repository.createCashOrder(!deposit, agentId, amount, state.getCurrency())
+            state.errorMessage.value = (result as? app.auth.FailedResult)?.message
+            return result is app.auth.OkResult
+        } finally {
+            state.submitting.value = false
+            reloadOrders(state)
+        }
+    }
+
+    /** Runs a suspend action on the cash-order repository; whether it returned a result. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runCashAction(state: BettingState, reloadAgents: Boolean, action: Any?): Boolean {
+        val repository = state.dataSource ?: return false
+        val block = action as? suspend (Any?) -> Any? ?: return false
+        if (state.submitting.value == true) return false
+        state.submitting.value = true
+        try {
+            return block(repository) != null
+        } finally {
+            state.submitting.value = false
+            reloadOrders(state)
+            if (reloadAgents) state.agents.value = repository.fetchAgents(state.getCurrency(), true)
+        }
+    }
+
+    /** Reloads the cash orders. */
+    @JvmStatic
+    suspend fun reloadOrders(state: BettingState) {
+        val orders = state.dataSource?.fetchOrders() ?: return
+        state.orders.clear()
+        state.orders.addAll(orders)
+    }
+
+    /** Runs a suspend action on the POS-withdrawal client; its result, or null. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runWithdrawal(state: BettingState, action: Any?, successMessage: String?): Any? {
+        val client = state.accountSource ?: return null
+        val block = action as? suspend (Any?) -> Any? ?: return null
+        if (state.busy.value == true) return null
+        state.busy.value = true
+        try {
+            val result = block(client)
+            if (result != null) state.errorMessage.value = successMessage
+            return result
+        } finally {
+            state.busy.value = false
+        }
+    }
+
+    /** Loads a league's events into the cache under TabKeys.leagueKey, unless they are there. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadLeague(state: BettingState, leagueId: String, live: Boolean) {
+        val key = TabKeys.leagueKey(leagueId, live)
+        if (state.loadEventDetail.containsKey(key)) return
+        val loader = state.eventsLoader as? suspend (Any?, Any?) -> Any? ?: return
+        val events = loader(leagueId, live) ?: return
+        state.loadEventDetail[key] = events
+        state.leagueEvents[key] = events
+    }
+
+    /** Loads the events of a time window into windowEvents. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadWindow(state: BettingState, window: Any?) {
+        val loader = state.windowLoader as? suspend (Any?) -> Any? ?: return
+        val events = loader(window) ?: return
+        state.windowEvents[window] = events
+    }
+
+    /** Runs a loader the startup installed (a suspend function without arguments). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runLoader(state: BettingState, loader: Any?) {
+        (loader as? suspend () -> Any?)?.invoke()
+    }
+}

@@ -1,0 +1,14 @@
+package app.sync;
+
+/** Route: support chat. */
+public final class SupportScreen implements Selection {
+    public static final SupportScreen INSTANCE = new SupportScreen();
+
+    private SupportScreen() {
+    }
+
+    @Override
+    public String toString() {
+        return "SupportScreen";
+    }
+}

@@ -1,0 +1,30 @@
+package app.sync;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A period chip of a responsible-gaming limit row (kind 8): picks the chip's period. While a limit
+ * is active its period (currentPeriod) stays picked, so the other chips do nothing.
+ */
+public final class UnitSelectAction implements Function0 {
+    public final Object currentPeriod;
+    public final Object period;
+    public final K.a0_2 selectedPeriod;
+    public final int kind;
+
+    public UnitSelectAction(Object currentPeriod, Object period, K.a0_2 selectedPeriod, int kind) {
+        this.currentPeriod = currentPeriod;
+        this.period = period;
+        this.selectedPeriod = selectedPeriod;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (currentPeriod == null || currentPeriod == period) {
+            selectedPeriod.setValue(period);
+        }
+        return Unit.INSTANCE;
+    }
+}

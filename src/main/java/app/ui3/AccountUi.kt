@@ -1,0 +1,182 @@
+// The sign-in and sign-up forms. Their actions are the app's own: ValidateInputAction (branch 0)
+// checks the login and runs PhoneLoginCoroutine; CoroutineStarter runs ValidationFlow, the one-click
+// and phone registration. The forms hold the state those actions work on.
+package app.ui3
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.auth.OneClickCredentials
+import app.localization.AuthTexts
+import app.sync.BettingState
+
+private fun <T> stateOf(value: T): K.h0_2 = K.h0_2(value, structuralEqualityPolicy<Any?>())
+
+/**
+ * Sign in: by phone (the +993 number) or by e-mail / ID, the password, the error under them and
+ * the sign-in button, busy while the request runs; then the way to sign up.
+ */
+@Composable
+fun PhoneLoginForm(state: BettingState) {
+    val scope = rememberCoroutineScope()
+    val byPhone = remember { stateOf(true) }
+    val login = remember { stateOf("") }
+    val password = remember { stateOf("") }
+    val error = remember { stateOf<String?>(null) }
+    val loading = remember { stateOf(false) }
+    val phone = byPhone.value as Boolean
+    val busy = loading.value as Boolean
+    val submit = remember(state) {
+        Decompiled.action("app.ui2.ValidateInputAction", o4.e_2(scope), byPhone, login, password, error, loading, state, 0)
+    }
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
+        LsSegmentedControl(listOf(AuthTexts.phone.get(), AuthTexts.emailIdOrUsername.get()), if (phone) 0 else 1, { byPhone.value = it == 0 })
+        Spacer(Modifier.height(16.dp))
+        LsTextField(
+            login.value as String, { login.value = it },
+            if (phone) AuthTexts.phoneNumber.get() else AuthTexts.emailIdOrUsername.get(), Modifier.fillMaxWidth(),
+            null, false, if (phone) 4 else 0, if (phone) "+993" else null,
+        )
+        Spacer(Modifier.height(8.dp))
+        LsTextField(password.value as String, { password.value = it }, AuthTexts.password.get(), Modifier.fillMaxWidth(), null, true, 7)
+        (error.value as String?)?.let { LsErrorText(it) }
+        Spacer(Modifier.height(16.dp))
+        LsButton(
+            if (busy) AuthTexts.signingIn.get() else AuthTexts.signInAction.get(), { submit.invoke() },
+            Modifier.fillMaxWidth(), BadgeStyle.Accent, 48f, !busy,
+        )
+        Spacer(Modifier.height(8.dp))
+        Text(AuthTexts.noAccountYet.get(), Modifier.padding(top = 8.dp), color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 14.sp)
+    }
+}
+
+/**
+ * Sign up: one click (an account is made at once and its sign-in details shown) or by phone (the
+ * number, the confirmation code); the terms to accept; the sign-up button.
+ */
+@Composable
+fun RegistrationForm(state: BettingState) {
+    val scope = rememberCoroutineScope()
+    val mode = remember { K.e0_2.Impl(0) }
+    val loading = remember { stateOf(false) }
+    val refreshing = remember { stateOf(false) }
+    val error = remember { stateOf<String?>(null) }
+    val credentials = remember { stateOf<Any?>(null) }
+    val phone = remember { stateOf("") }
+    val code = remember { stateOf("") }
+    val captcha = remember { stateOf<Any?>(null) }
+    val answer = remember { stateOf("") }
+    val status = remember { stateOf("") }
+    val detail = remember { stateOf<Any?>(null) }
+    val accepted = remember { stateOf(false) }
+    val sessionId = remember { java.util.UUID.randomUUID().toString() }
+    val start = remember(state) {
+        Decompiled.action(
+            "app.ui2.CoroutineStarter", state.sessionSource, o4.e_2(scope), loading, refreshing, error, state, sessionId,
+            mode, credentials, phone, code, captcha, answer, status, detail,
+        )
+    }
+    val created = credentials.value as? OneClickCredentials
+    if (created != null) {
+        AppUtilsCard(created) { state.goBack() }
+        return
+    }
+    val busy = refreshing.value as Boolean
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
+        LsSegmentedControl(listOf(AuthTexts.oneClick.get(), AuthTexts.byPhone.get()), mode.intValue, { mode.intValue = it })
+        Spacer(Modifier.height(16.dp))
+        if (mode.intValue != 0) {
+            LsTextField(phone.value as String, { phone.value = it }, AuthTexts.phoneNumber.get(), Modifier.fillMaxWidth(), null, false, 4, "+993")
+            Spacer(Modifier.height(8.dp))
+            LsTextField(code.value as String, { code.value = it }, AuthTexts.verificationCode.get(), Modifier.fillMaxWidth(), null, false, 3)
+        } else {
+            LsKeyValue(AuthTexts.currency.get(), state.getCurrency(), strong = true)
+        }
+        LsToggleRow(AuthTexts.acceptTermsAndAge.get(), accepted.value as Boolean, { accepted.value = it }, Modifier)
+        (error.value as String?)?.let { LsErrorText(it) }
+        Spacer(Modifier.height(12.dp))
+        LsButton(
+            if (busy) AuthTexts.creatingAccount.get() else AuthTexts.signUpAction.get(), { start.invoke() },
+            Modifier.fillMaxWidth(), BadgeStyle.Accent, 48f, !busy && accepted.value as Boolean,
+        )
+    }
+}
+
+@Composable
+private fun AppUtilsCard(credentials: OneClickCredentials, onDone: () -> Unit) {
+    app.coupon.AppUtils.ProfileSection(Modifier, credentials, onDone)
+}
+
+/**
+ * The personal details form, filled from the server's profile (the local one, state.tutorialState,
+ * when it has values): first and last name, date of birth (dd.MM.yyyy, 18 or older on [today]),
+ * city, address. Errors show after the first save; a valid save keeps the details on the device
+ * and goes back.
+ */
+@Composable
+fun ProfileEditor(state: BettingState, profile: app.api.ServerProfile, today: Triple<Int, Int, Int>) {
+    val local = state.tutorialState.value as? app.alleto.Profile
+    val useLocal = local != null && !local.isBlank()
+    val firstName = remember(profile) { stateOf(if (useLocal) local!!.firstName else profile.firstName) }
+    val lastName = remember(profile) { stateOf(if (useLocal) local!!.lastName else profile.lastName) }
+    val birthDate = remember(profile) { stateOf(if (useLocal) local!!.birthDate else profile.birthDate) }
+    val city = remember(profile) { stateOf(if (useLocal) local!!.city else profile.city) }
+    val address = remember(profile) { stateOf(profile.address) }
+    val showErrors = remember(profile) { stateOf(false) }
+    val errors = listOf(
+        app.alleto.ProfileValidator.checkName(firstName.value as String),
+        app.alleto.ProfileValidator.checkName(lastName.value as String),
+        app.alleto.ProfileValidator.checkBirthDate(birthDate.value as String, today.first, today.second, today.third),
+        if ((city.value as String).isBlank()) app.localization.AccountStrings.fillInField.format() else null,
+        null,
+    )
+    val shown = showErrors.value as Boolean
+    val fields = listOf(
+        firstName to app.localization.AccountStrings.firstName.get(),
+        lastName to app.localization.AccountStrings.lastName.get(),
+        birthDate to app.localization.AccountStrings.dateOfBirth.get() + " (" + app.localization.AccountStrings.dateOfBirthFormat.get() + ")",
+        city to app.localization.AccountStrings.city.get(),
+        address to app.localization.AccountStrings.address.get(),
+    )
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
+        fields.forEachIndexed { index, (field, label) ->
+            LsTextField(
+                field.value as String, { field.value = it }, label, Modifier.fillMaxWidth().padding(vertical = 4.dp),
+                if (shown) errors[index] else null, false, if (index == 2) 3 else 0,
+            )
+        }
+        Spacer(Modifier.height(16.dp))
+        LsButton(app.localization.AccountStrings.save.get(), {
+            showErrors.value = true
+            if (errors.all { it == null }) {
+                state.tutorialState.value = app.alleto.Profile(
+                    app.alleto.ProfileValidator.normalize(firstName.value as String),
+                    app.alleto.ProfileValidator.normalize(lastName.value as String),
+                    app.alleto.ProfileValidator.normalize(birthDate.value as String),
+                    profile.country,
+                    app.alleto.ProfileValidator.normalize(city.value as String),
+                )
+                state.goBack()
+            }
+        }, Modifier.fillMaxWidth(), BadgeStyle.Accent, 48f, true)
+    }
+}
+
+/** The personal details screen: the profile form under its title. */
+@Composable
+fun PersonalDataScreen(state: BettingState, profile: app.api.ServerProfile, today: Triple<Int, Int, Int>) {
+    TitledScreen(state, app.localization.LocalizedStrings.personalDetails.get()) { ProfileEditor(state, profile, today) }
+}

@@ -1,0 +1,117 @@
+// Screens of the routes that the R8 router (JalvedorSupport.ScreenRouter) draws through the merged
+// holders n0.c_2, E1.I_2, Y2.a_2 and K4.l_2: each is a titled tab screen around the app's own body
+// (ScreenComposable's content slots, PaymentSummaryContent, the bet history, the favourites ...).
+package app.ui3
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.localization.AccountStrings
+import app.localization.LocalizedStrings
+import app.localization.MenuLabels
+import app.localization.TransactionLabels
+import app.sync.BettingState
+import app.sync.LoginScreen
+
+/** A titled screen whose body is ScreenComposable's content slot kind. */
+@Composable
+fun SlotScreen(state: BettingState, title: String, kind: Int) {
+    TabScaffold(state, title, null) {
+        DecompiledContent("app.sync.ScreenComposable", state, kind)
+    }
+}
+
+/** The cashier: deposit or withdraw (PaymentSummaryContent's form). */
+@Composable
+fun CashierScreen(state: BettingState, withdraw: Boolean) {
+    TabScaffold(state, if (withdraw) TransactionLabels.withdrawal.get() else TransactionLabels.deposit.get(), null) {
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+            DecompiledContent("app.ui2.PaymentSummaryContent", state, !withdraw, 0)
+        }
+    }
+}
+
+/** About the app: what it is, the time notice, the version. */
+@Composable
+fun AboutScreen(state: BettingState) {
+    TabScaffold(state, LocalizedStrings.aboutUs.get(), null) {
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+            Text(LocalizedStrings.aboutDescription.get(), color = MaterialTheme.colorScheme.onSurface, fontSize = 15.sp)
+            Text(LocalizedStrings.utcTimeNotice.get(), Modifier.padding(top = 12.dp), color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 13.sp)
+            LsKeyValue(app.localization.SettingsLabels.version.get(), "1.0.4", Modifier.padding(top = 12.dp))
+        }
+    }
+}
+
+/** Information: how to place a bet, step by step. */
+@Composable
+fun InformationScreen(state: BettingState) {
+    TabScaffold(state, LocalizedStrings.information.get(), null) {
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+            Text(LocalizedStrings.howToPlaceBet.get(), color = MaterialTheme.colorScheme.onSurface, fontSize = 17.sp)
+            for (step in listOf(LocalizedStrings.step1, LocalizedStrings.step2, LocalizedStrings.step3, LocalizedStrings.step4, LocalizedStrings.step5)) {
+                Text(step.get(), Modifier.padding(top = 8.dp), color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 14.sp)
+            }
+        }
+    }
+}
+
+/** A section that needs an account: sign in. */
+@Composable
+fun SignInRequiredScreen(state: BettingState, title: String) {
+    TabScaffold(state, title, null) {
+        LsMessage(null, LocalizedStrings.notSignedIn.get(), LocalizedStrings.signInToOpenSection.get(), Modifier.padding(top = 32.dp),
+            MenuLabels.signIn.get()) { state.navigate(LoginScreen.INSTANCE) }
+    }
+}
+
+/** The bet history: the bets and "show more". */
+@Composable
+fun BetHistoryScreen(state: BettingState) {
+    TabScaffold(state, LocalizedStrings.betHistory.get(), null) {
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+            app.game.ui.Content(state)
+        }
+    }
+}
+
+/** The followed events: each as a compact row. */
+@Composable
+fun FavouritesScreen(state: BettingState) {
+    TabScaffold(state, MenuLabels.favourites.get(), null) {
+        val events = state.favouriteEvents.mapNotNull { id -> state.findEvent(id.toString()) }
+        if (events.isEmpty()) {
+            LsMessage(LsIcons.star, MenuLabels.favourites.get(), null, Modifier.padding(top = 32.dp), null, null)
+        } else {
+            LazyColumn(Modifier.fillMaxSize()) {
+                items(events, key = { it.id }) { event -> CompactMatchRow(state, event, Modifier) }
+            }
+        }
+    }
+}
+
+/** A casino list of a kind (providers, my games, a provider's games) under its title. */
+@Composable
+fun CasinoKindScreen(state: BettingState, kind: String) {
+    TabScaffold(state, MenuLabels.casino.get(), null) {
+        DecompiledComposable("app.ui2.GameScreens", "TabContent", state, kind)
+    }
+}
+
+/** The account's security: password, two-factor and the sessions (ScreenComposable's slots). */
+@Composable
+fun SecurityScreen(state: BettingState) {
+    SlotScreen(state, AccountStrings.security.get(), 99)
+}

@@ -1,0 +1,13 @@
+// Waiting: members of d_2 (/work/main/stubs/K4/d_2.java) that call into the screens layer, which does not
+// compile yet; they move back into d_2 when it does. build/excluded.txt lists this file.
+package K4;
+import kotlin.ranges.RangesKt;
+
+final class d_2Waiting {
+    public static void c(app.sync.BettingState state, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.ScreensKt.HomeHeader(state, composer, 0);
+    }
+    public static void m(app.sync.BettingState state, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.ScreensKt.AccountShortcuts(state, composer, 0);
+    }
+}

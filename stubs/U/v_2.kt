@@ -1,0 +1,12 @@
+// Stand-in: R8's name for androidx.compose.runtime.snapshots.SnapshotStateMap; a MutableMap over a real one.
+package U
+
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+
+class v_2 private constructor(@JvmField val real: SnapshotStateMap<Any?, Any?>) : MutableMap<Any?, Any?> by real {
+    constructor() : this(SnapshotStateMap())
+
+    override fun equals(other: Any?): Boolean = other is v_2 && other.real == real || real == other
+    override fun hashCode(): Int = real.hashCode()
+    override fun toString(): String = real.toString()
+}

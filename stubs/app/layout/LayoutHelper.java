@@ -1,0 +1,14 @@
+// Stand-in: the decompiled name app.layout.LayoutHelper for androidx.compose.foundation.layout.ColumnKt; hands on to it.
+package app.layout;
+
+import androidx.compose.runtime.Composer;
+
+public final class LayoutHelper {
+    private LayoutHelper() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
+    public static t.u_2 columnMeasurePolicy(t.g arrangement, app.flow.HorizontalAlignment alignment, Composer composer, int changed) {
+        return t.s_2.a(arrangement, alignment, composer, changed);
+    }
+}

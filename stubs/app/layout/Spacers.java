@@ -1,0 +1,15 @@
+// Stand-in: the decompiled name app.layout.Spacers for androidx.compose.foundation.layout.SpacerKt; hands on to it.
+package app.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    /** Spacer(modifier): R8's outline takes the composer first */
+    public static void spacer(Composer composer, Modifier modifier) {
+        t.b_2.b(composer, modifier);
+    }
+}

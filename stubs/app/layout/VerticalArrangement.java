@@ -1,0 +1,5 @@
+// Stand-in: the decompiled name app.layout.VerticalArrangement for androidx.compose.foundation.layout.Arrangement.Vertical; the arrangements the adapters make (t.i_2) are one.
+package app.layout;
+
+public interface VerticalArrangement extends t.g {
+}

@@ -1,0 +1,10 @@
+// Stand-in: the decompiled name app.node.ComposeUi for androidx.compose.ui.node.ComposeUiNode (its Companion, v0.k_2.c).
+package app.node;
+
+public final class ComposeUi {
+    public static final v0.j_2 Companion = v0.k_2.c;
+    public static final v0.j_2 COMPANION = v0.k_2.c;
+
+    private ComposeUi() {
+    }
+}

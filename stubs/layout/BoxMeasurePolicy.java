@@ -1,0 +1,5 @@
+// Stand-in: the decompiled name layout.BoxMeasurePolicy for androidx.compose.ui.layout.MeasurePolicy; the policies the adapters make (t0.H_2) are one.
+package layout;
+
+public interface BoxMeasurePolicy {
+}

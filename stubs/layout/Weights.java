@@ -1,0 +1,12 @@
+// Stand-in: the decompiled name layout.Weights for RowScope/ColumnScope.weight on the empty Modifier (t.g0_2); hands on to it.
+package layout;
+
+public final class Weights {
+    private Weights() {
+    }
+
+    /** Modifier.weight(weight, fill = true) */
+    public static W.q_2 weight(float weight) {
+        return t.g0_2.a(weight);
+    }
+}

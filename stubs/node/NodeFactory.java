@@ -1,0 +1,5 @@
+// Stand-in: the decompiled name node.NodeFactory for ComposeUiNode.Constructor (Function0<ComposeUiNode>); v0.i_2 is one.
+package node;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> {
+}

@@ -1,0 +1,7 @@
+// Stand-in: the decompiled name runtime.RuntimeMarker for the Compose runtime's merged stateless object type (K.U_2: the structural equality policy and the Empty sentinel); K.U_2 is one.
+package runtime;
+
+public interface RuntimeMarker extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+    /** the structural equality policy */
+    RuntimeMarker STRUCTURAL_EQUALITY = K.U_2.i;
+}
