@@ -27,10 +27,6 @@ public final class I_2 {
 
     // The app's own merged in here (they hand on to app.chat.ChatComposables and the screens in app.ui3).
 
-    /** A card around the content slot: modifier (bit 0: none), content. */
-    public static void q(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
-        app.chat.ChatComposables.ChatCard(modifier, content, composer, changed, defaults);
-    }
 
     /** A centred message: icon, title, text, modifier, action label, action. */
     public static void r(j0.f_2 icon, String title, String message, Modifier modifier, String actionLabel, Function0 onAction, Composer composer, int changed, int defaults) {

@@ -35,4 +35,8 @@ final class I_2Waiting {
     public static void G(app.sync.BettingState state, Composer composer, int changed) {
         app.ui3.RouteScreensKt.InformationScreen(state, composer, 0);
     }
+    /** A card around the content slot: modifier (bit 0: none), content. */
+    public static void q(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        app.chat.ChatComposables.ChatCard(modifier, content, composer, changed, defaults);
+    }
 }

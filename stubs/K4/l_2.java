@@ -91,10 +91,6 @@ public final class l_2 {
 
 
 
-    /** A card around the content slot: modifier (bit 0: none), content. */
-    public static void n(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
-        app.chat.ChatComposables.ChatCard(modifier, content, composer, changed, defaults);
-    }
 
     /** An action row: icon, label, onClick, modifier. */
     public static void p(j0.f_2 icon, String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int changed) {

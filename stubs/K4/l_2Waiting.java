@@ -24,4 +24,8 @@ final class l_2Waiting {
     public static void j(app.sync.BettingState state, Composer composer, int changed) {
         app.ui3.DecompiledKt.DecompiledComposable("app.coupon.CouponUtils", "SaveCouponCard", new Object[]{state}, composer, 0);
     }
+    /** A card around the content slot: modifier (bit 0: none), content. */
+    public static void n(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        app.chat.ChatComposables.ChatCard(modifier, content, composer, changed, defaults);
+    }
 }

@@ -69,13 +69,4 @@ public final class f_2 {
 
     // The app's own merged in here.
 
-    /**
-     * A score "home : away": home, away, style, colour (packed), modifier, font size (a packed
-     * TextUnit), a slot R8 left unused; bit 4 of defaults leaves out the modifier.
-     */
-    public static void j(String home, String away, E0.K_2 style, long color, androidx.compose.ui.Modifier modifier, long fontSize, Object unused, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui3.CardsKt.ScorePair(home, away, style.real, color,
-                (defaults & 16) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : W.q_2.unwrap(modifier),
-                app.ui3.CardsKt.packedSp(fontSize), composer, 0);
-    }
 }

@@ -61,10 +61,6 @@ public final class a_2 {
         app.common.AppUtils.sectionTitle(text, composer, changed);
     }
 
-    /** A team's mark: its logo, or its initials on its colour, size dp across. */
-    public static void v(app.ui3.TeamUi team, float size, Composer composer, int changed) {
-        app.ui3.CardsKt.TeamMark(team, size, composer, 0);
-    }
 
     /** Typed money in hundredths; null when it is no amount. */
     public static app.alleto.Amount M(String text) {

@@ -23,4 +23,8 @@ final class a_2Waiting {
     public static void r(app.sync.BettingState state, String kind, Composer composer, int changed) {
         app.ui3.RouteScreensKt.CasinoKindScreen(state, kind, composer, 0);
     }
+    /** A team's mark: its logo, or its initials on its colour, size dp across. */
+    public static void v(app.ui3.TeamUi team, float size, Composer composer, int changed) {
+        app.ui3.CardsKt.TeamMark(team, size, composer, 0);
+    }
 }

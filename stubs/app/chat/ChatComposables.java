@@ -15,7 +15,6 @@ import app.alleto.Amount;
 import app.betting.model.BetRecord;
 import app.betting.model.BetStatus;
 import app.ui3.BadgeStyle;
-import app.ui3.ChatUiKt;
 import app.ui3.LsKitKt;
 import app.ui3.LsPartsKt;
 
@@ -232,17 +231,8 @@ public final class ChatComposables {
 
     // Cards: modifier (bit 0: none), content.
 
-    public static void ChatCard(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
-        ChatUiKt.SlotCard(mod(modifier), (Function2) content, composer, 0);
-    }
 
-    public static void renderChatPanel(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
-        ChatCard(modifier, content, composer, changed, defaults);
-    }
 
-    public static void ChatContainer(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
-        ChatCard(modifier, content, composer, changed, defaults);
-    }
 
     /** The tab strip: the tabs' texts, the selected index, onSelect(index). */
     public static void LsHorizontalStepper(List items, int selected, Function1 onSelect, Modifier modifier, Composer composer, int changed, int defaults) {
@@ -262,14 +252,7 @@ public final class ChatComposables {
         LsSegmentedControl(items, selected, onSelect, modifier, composer, changed, defaults);
     }
 
-    /** The loading indicator: modifier, size, onDark. */
-    public static void LsSizedIcon(Modifier modifier, float size, boolean onDark, Composer composer, int changed) {
-        ChatUiKt.SpinnerBox(mod(modifier), size, onDark, composer, 0);
-    }
 
-    public static void skeleton(Modifier modifier, float size, boolean onDark, Composer composer, int changed) {
-        LsSizedIcon(modifier, size, onDark, composer, changed);
-    }
 
     /** A pill: text, colour, modifier, background (packed colours). */
     public static void LsStyledText(String text, long color, Modifier modifier, long background, Composer composer, int changed, int defaults) {
@@ -282,20 +265,8 @@ public final class ChatComposables {
 
     // The support chat.
 
-    /** A line from the support side in the conversation (loading, typing, handed to a person). */
-    public static void supportMessage(String text, Modifier modifier, Composer composer, int changed, int defaults) {
-        ChatUiKt.SystemLine(text, mod(modifier), composer, 0);
-    }
 
-    /** One message of the conversation as a bubble (the assistant's greeting ...). */
-    public static void welcomeMessage(ChatMessage message, Modifier modifier, Composer composer, int changed, int defaults) {
-        ChatUiKt.MessageBubble(message, null, mod(modifier), composer, 0);
-    }
 
-    /** One message; onRetry (may be null) resends one that failed. */
-    public static void ChatMessageItem(ChatMessage message, Function0 onRetry, Composer composer, int changed, int defaults) {
-        ChatUiKt.MessageBubble(message, onRetry, Modifier.Companion, composer, 0);
-    }
 
     /** A section title of the chat's lists. */
     public static void ChatBubble(String title, Composer composer, int changed) {
@@ -317,4 +288,9 @@ public final class ChatComposables {
 
 
 
+
+    /** A spinner of the given size (dp), light on dark backgrounds. */
+    public static void LsSizedIcon(W.q_2 modifier, float size, boolean onDark, Composer composer, int changed) {
+        app.ui3.LsKitKt.LsSpinner(W.q_2.unwrap(modifier), size, onDark, composer, changed, 0);
+    }
 }

@@ -79,4 +79,29 @@ final class ChatComposablesWaiting {
     public static void EntryRow(BettingState state, Object entry, boolean enabled, Function0 onClick, Composer composer, int changed) {
         ChatUiKt.EntryRow(String.valueOf(entry), enabled, onClick, composer, 0);
     }
+    public static void ChatCard(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        ChatUiKt.SlotCard(mod(modifier), (Function2) content, composer, 0);
+    }
+    /** The loading indicator: modifier, size, onDark. */
+    /** A line from the support side in the conversation (loading, typing, handed to a person). */
+    public static void supportMessage(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        ChatUiKt.SystemLine(text, mod(modifier), composer, 0);
+    }
+    /** One message of the conversation as a bubble (the assistant's greeting ...). */
+    public static void welcomeMessage(ChatMessage message, Modifier modifier, Composer composer, int changed, int defaults) {
+        ChatUiKt.MessageBubble(message, null, mod(modifier), composer, 0);
+    }
+    /** One message; onRetry (may be null) resends one that failed. */
+    public static void ChatMessageItem(ChatMessage message, Function0 onRetry, Composer composer, int changed, int defaults) {
+        ChatUiKt.MessageBubble(message, onRetry, Modifier.Companion, composer, 0);
+    }
+    public static void renderChatPanel(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        ChatCard(modifier, content, composer, changed, defaults);
+    }
+    public static void ChatContainer(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        ChatCard(modifier, content, composer, changed, defaults);
+    }
+    public static void skeleton(Modifier modifier, float size, boolean onDark, Composer composer, int changed) {
+        LsSizedIcon(modifier, size, onDark, composer, changed);
+    }
 }

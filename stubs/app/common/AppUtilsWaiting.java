@@ -56,4 +56,31 @@ final class AppUtilsWaiting {
             return state.hashCode();
         }
     }
+    /** Image(bitmap, contentDescription, modifier): a picture (a QR code, a game's cover). */
+    public static void image(Bitmap bitmap, String description, Modifier modifier, Composer composer, int changed, int defaults) {
+        CardsKt.BitmapImage(bitmap, description, mod(modifier), composer, 0);
+    }
+    /** The same for an ImageBitmap as the code holds it (d0.h_2). */
+    public static void bitmapImage(d0.h_2 bitmap, String description, Modifier modifier, Composer composer, int changed, int defaults) {
+        CardsKt.ImageBitmapView(bitmap.real, description, mod(modifier), composer, 0);
+    }
+    /** A label over its value (bit 2 of defaults: no action); onClick makes the value a link. */
+    public static void LabeledField(String label, String value, Function0 onClick, Composer composer, int changed, int defaults) {
+        CardsKt.LabeledField(label, value, (defaults & 4) != 0 ? null : onClick, composer, 0);
+    }
+    /** The header of the menu: the app's mark and the menu button. */
+    public static void LogoHeader(Function0 onMenu, Composer composer, int changed) {
+        CardsKt.LogoHeader(onMenu, composer, 0);
+    }
+    /** Two actions under a card: onClick is the main one (the other closes). */
+    public static void ActionButtons(Modifier modifier, Function0 onClick, Composer composer, int changed) {
+        CardsKt.ActionButtons(mod(modifier), onClick, composer, 0);
+    }
+    /** The currency choice of the sign-up: the selected code, onSelect(code). */
+    public static void CurrencyPicker(String selected, Function1 onSelect, Composer composer, int changed) {
+        CardsKt.CurrencyPicker(selected, onSelect, composer, 0);
+    }
+    public static void bitmapImage(Bitmap bitmap, String description, Modifier modifier, Composer composer, int changed, int defaults) {
+        image(bitmap, description, modifier, composer, changed, defaults);
+    }
 }

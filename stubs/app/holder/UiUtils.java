@@ -15,9 +15,7 @@ import app.api.Operation;
 import app.icons.PathData;
 import app.icons.PathIconsKt;
 import app.sync.QuickPick;
-import app.ui3.CardsKt;
 import app.ui3.LsPartsKt;
-import app.ui3.ScreensKt;
 import app.ui3.TeamUi;
 
 import kotlin.jvm.functions.Function0;
@@ -94,51 +92,12 @@ public final class UiUtils {
 
 
 
-    /** A text link. */
-    public static void renderLabel(String text, Function0 onClick, Composer composer, int changed) {
-        CardsKt.TextLink(text, onClick, composer, 0);
-    }
 
 
 
-    /** Placeholder lines while a list loads (arguments in R8's order: count, changed, height, composer). */
-    public static void renderSpacers(int count, int changed, int height, Composer composer) {
-        CardsKt.SkeletonLines(count, height, composer, 0);
-    }
-
-    /** Placeholder cards while a screen loads (arguments in R8's order): count, lines each, changed, composer. */
-    public static void loadingPlaceholder(int count, int lines, int changed, Composer composer) {
-        CardsKt.SkeletonLines(count, lines * 10f, composer, 0);
-    }
-
-    /** One wallet operation: its kind and time, the signed amount. */
-    public static void renderTransaction(Operation operation, Composer composer, int changed) {
-        CardsKt.TransactionRow(operation, composer, 0);
-    }
-
-    /** A team's line of the scoreboard: its mark, name and scores (bold: it leads). */
-    public static void renderBalanceRow(TeamUi team, boolean bold, Modifier modifier, Composer composer, int changed) {
-        CardsKt.TeamScoreRow(team, bold, mod(modifier), composer, 0);
-    }
 
 
-    /**
-     * The result of loader (a suspend function) for this attempt: null until it returns; a new
-     * attempt or key loads again.
-     */
-    public static app.api.LoadState rememberLoadState(Object key, Object attempt, boolean firstAttempt, Function1 loader, Composer composer, int changed) {
-        Object result = CardsKt.rememberLoad(key, attempt, loader, composer, 0);
-        // Its caller (app.sync.ScreenComposable, the sessions list) reads the names the other way
-        // round: a FailedState holding the data, a LoadedState holding the message (see app.api.LoadState).
-        if (result instanceof app.api.FailedState || result instanceof app.api.LoadedState) {
-            return (app.api.LoadState) result;
-        }
-        if (result instanceof app.api.LoadState.Loaded) {
-            return app.api.FailedState.of(((app.api.LoadState.Loaded) result).value);
-        }
-        if (result instanceof app.api.LoadState.Failed) {
-            return app.api.LoadedState.error(((app.api.LoadState.Failed) result).message);
-        }
-        return (app.api.LoadState) result;
-    }
+
+
+
 }

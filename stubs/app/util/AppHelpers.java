@@ -8,8 +8,6 @@ import androidx.compose.runtime.Composer;
 
 import app.alleto.OddsFormat;
 import app.betting.model.ResultMatch;
-import app.ui3.ResultsUiKt;
-import app.ui3.ScreensKt;
 
 import java.util.List;
 
@@ -58,10 +56,6 @@ public final class AppHelpers {
     }
 
 
-    /** The loading indicator in the middle of the screen (arguments in R8's order: changed, composer). */
-    public static void progressIndicator(int changed, Composer composer) {
-        ScreensKt.LsSpinnerCentered(composer, 0);
-    }
 
 
 

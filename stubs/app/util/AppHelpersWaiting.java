@@ -48,4 +48,8 @@ final class AppHelpersWaiting {
     public static void SectionOffBanner(BettingState state, String title, String message, Composer composer, int changed) {
         app.ui3.LsPartsKt.LsMessage(null, title, message, androidx.compose.ui.Modifier.Companion, null, null, composer, 0);
     }
+    /** The loading indicator in the middle of the screen (arguments in R8's order: changed, composer). */
+    public static void progressIndicator(int changed, Composer composer) {
+        ScreensKt.LsSpinnerCentered(composer, 0);
+    }
 }

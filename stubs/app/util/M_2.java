@@ -29,10 +29,6 @@ public final class M_2 {
         return kotlin.math.MathKt.roundToLong(value);
     }
 
-    /** rememberSaveable(inputs, saver, init); without a saver (bit 1 of the mask) a state-aware one (app.util.Formats). */
-    public static Object S(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        return FormatsKt.rememberSaveableOf(inputs, (defaults & 2) != 0 ? null : saver, init, composer, 0);
-    }
 
     // The app's screens merged in here (written in app.ui3; AppHelpers is this holder's decompiled name).
 

@@ -17,4 +17,8 @@ final class M_2Waiting {
     public static void l(app.sync.BettingState state, androidx.compose.runtime.Composer composer, int changed) {
         AppHelpers.ResultsScreen(state, composer, changed);
     }
+    /** rememberSaveable(inputs, saver, init); without a saver (bit 1 of the mask) a state-aware one (app.util.Formats). */
+    public static Object S(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return FormatsKt.rememberSaveableOf(inputs, (defaults & 2) != 0 ? null : saver, init, composer, 0);
+    }
 }

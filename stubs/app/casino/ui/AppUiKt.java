@@ -18,10 +18,8 @@ import app.betting.model.CasinoGame;
 import app.betting.model.Promo;
 import app.localization2.AppLanguage;
 import app.localization.UiStrings2;
-import app.ui3.CardsKt;
 import app.ui3.LsKitKt;
 import app.ui3.LsPartsKt;
-import app.ui3.ScreensKt;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -330,25 +328,9 @@ public final class AppUiKt {
         LsPartsKt.LsErrorText(text, null, composer, 0, 2);
     }
 
-    /** A failed load: the message and a retry button. */
-    public static void errorMessage(String message, Function0 onRetry, Composer composer, int changed) {
-        CardsKt.RetryMessage(message, onRetry, composer, 0);
-    }
 
-    /** A text link: the text, tappable. */
-    public static void LabeledText(String text, Function0 onClick, Composer composer, int changed) {
-        CardsKt.TextLink(text, onClick, composer, 0);
-    }
 
-    /** The picture above a two-step setup page (arguments in R8's order): a shield, ticked when done. */
-    public static void illustration(int changed, Composer composer, boolean done) {
-        CardsKt.ShieldIllustration(done, composer, 0);
-    }
 
-    /** The gap below the top bar of a preview. */
-    public static void ShowTitle(int changed, Composer composer) {
-        CardsKt.Gap(12f, composer, 0);
-    }
 
     /** A row of placeholder cards while the lobby loads. */
     public static void showInfoCard(int changed, Composer composer) {
@@ -360,48 +342,16 @@ public final class AppUiKt {
         LsPartsKt.LsKeyValue(label, value, null, false, composer, 0, 12);
     }
 
-    /** A count in a small round badge (arguments in R8's order: count, changed, composer, modifier). */
-    public static void showCountBadge(int count, int changed, Composer composer, Modifier modifier) {
-        CardsKt.CountBadge(count, mod(modifier), composer, 0);
-    }
 
-    /** The icon of an offer's kind (cashback, deposit bonus, free spins) on its tone. */
-    public static void showTypeIcon(OfferKind kind, Modifier modifier, Composer composer, int changed) {
-        CardsKt.OfferKindIcon(kind, mod(modifier), composer, 0);
-    }
 
-    /** Options as a column of radio rows: the texts, the selected index, onSelect(index), modifier. */
-    public static void SelectableList(List items, int selected, Function1 onSelect, Modifier modifier, Composer composer, int changed) {
-        CardsKt.RadioList(items, selected, onSelect, mod(modifier), composer, 0);
-    }
 
-    /** Separated text pieces as chips in a wrapping row (a game's tags ...). */
-    public static void showItems(List items, Composer composer, int changed) {
-        CardsKt.TagRow(items, composer, 0);
-    }
 
-    /** The player's running bonuses: amount, wagering progress, status. */
-    public static void ListContent(List bonuses, Composer composer, int changed) {
-        CardsKt.BonusList(bonuses, composer, 0);
-    }
 
-    /** Image addresses as a swipeable row of pictures. */
-    public static void ImagePager(List images, Composer composer, int changed) {
-        CardsKt.ImageRow(images, composer, 0);
-    }
 
     // Casino.
 
-    /** A game's tile: cover colour, title, badges; onClick opens it. */
-    public static void showGameCard(CasinoGame game, Modifier modifier, Function0 onClick, Composer composer, int changed) {
-        CardsKt.GameTile(game, mod(modifier), onClick, composer, 0);
-    }
 
 
-    /** Adds the games as rows of two tiles to a lazy list; onClick(game). */
-    public static void addGameItems(Object listScope, List games, Function1 onClick) {
-        CardsKt.addGameRows(listScope, games, onClick);
-    }
 
 
 
@@ -409,24 +359,12 @@ public final class AppUiKt {
 
 
 
-    /** A promotion's card in a row of them: title, subtitle; onClick opens it. */
-    public static void ItemRow(Promo promo, Modifier modifier, Function0 onClick, Composer composer, int changed) {
-        CardsKt.PromoCard(promo, mod(modifier), onClick, composer, 0);
-    }
 
-    /** An offer's terms: reward, cap, the daily promo's state, the bonus taken; onClick claims it. */
-    public static void showBetDetails(Offer offer, Object dailyBonusCap, DailyPromo daily, MyBonus bonus, Function0 onClick, Composer composer, int changed) {
-        CardsKt.OfferCard(offer, dailyBonusCap != null ? dailyBonusCap.toString() : null, daily, bonus, onClick, composer, 0);
-    }
 
 
     // Account.
 
 
-    /** The balance card: balance, currency, deposit. */
-    public static void BalanceCard(Modifier modifier, Composer composer, int changed) {
-        ScreensKt.BalanceSkeleton(mod(modifier), composer, 0);
-    }
 
 
 
