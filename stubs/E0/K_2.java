@@ -12,9 +12,12 @@ import androidx.compose.ui.text.style.TextDecoration;
  */
 public final class K_2 implements E0.TextStyle, text.TextStyle, app.text.TextStyle, app.style.TextStyle, typography.TextStyle {
     public final TextStyle real;
+    /** spanStyle, as the code reads it: only its font size (Span.b). */
+    public final Span a;
 
     public K_2(TextStyle real) {
         this.real = real;
+        this.a = new Span(K_2Kt.fontSize(real));
     }
 
     /** TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight) */
@@ -43,5 +46,14 @@ public final class K_2 implements E0.TextStyle, text.TextStyle, app.text.TextSty
     @Override
     public String toString() {
         return real.toString();
+    }
+
+    /** The part of SpanStyle the code reads: b = fontSize, packed. */
+    public static final class Span {
+        public final long b;
+
+        Span(long fontSize) {
+            this.b = fontSize;
+        }
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
@@ -20,6 +21,17 @@ fun textUnit(packed: Long): TextUnit {
         0x200000000L -> value.em
         else -> TextUnit.Unspecified
     }
+}
+
+/** The style's font size, packed as [textUnit] takes it (Unspecified: type 0, NaN). */
+fun fontSize(style: TextStyle): Long {
+    val size = style.fontSize
+    val type = when (size.type) {
+        TextUnitType.Sp -> 0x100000000L
+        TextUnitType.Em -> 0x200000000L
+        else -> 0L
+    }
+    return type or (size.value.toRawBits().toLong() and 0xFFFFFFFFL)
 }
 
 /** TextAlign from its value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */

@@ -1,4 +1,5 @@
-// Stand-in: R8's name for androidx.compose.material3.CheckboxColors; holds the real colours (a final class).
+// Stand-in: R8's name for androidx.compose.material3.CheckboxColors; holds the real colours (a final class)
+// and the packed ones it is made with (a..l, read by the code).
 package H
 
 import androidx.compose.material3.CheckboxColors
@@ -6,7 +7,9 @@ import androidx.compose.ui.graphics.Color
 
 /** CheckboxColors(checkedCheckmarkColor, uncheckedCheckmarkColor, ... disabledIndeterminateBorderColor), packed. */
 class A_2(
-    a: Long, b: Long, c: Long, d: Long, e: Long, f: Long, g: Long, h: Long, i: Long, j: Long, k: Long, l: Long,
+    @JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Long, @JvmField val d: Long, @JvmField val e: Long,
+    @JvmField val f: Long, @JvmField val g: Long, @JvmField val h: Long, @JvmField val i: Long, @JvmField val j: Long,
+    @JvmField val k: Long, @JvmField val l: Long,
 ) {
     @JvmField
     val real: CheckboxColors = CheckboxColors(

@@ -22,6 +22,16 @@ public final class G0_2 {
         this.c = new SelectableDatesState((BaseDatePickerStateImpl) real);
     }
 
+    /** selectedStartDateMillis */
+    public Long c() {
+        return real.getSelectedStartDateMillis();
+    }
+
+    /** selectedEndDateMillis */
+    public Long b() {
+        return real.getSelectedEndDateMillis();
+    }
+
     /**
      * The state the Saver's restore builds from what L_2.h saved (start, end, displayed month, first
      * and last year, display mode); selectableDates and locale are the ones the saver was made with.

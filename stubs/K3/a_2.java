@@ -42,8 +42,8 @@ public final class a_2 {
         kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
     }
 
-    /** TuplesKt.to, seen as k_2. */
-    public static k_2 f(Object first, Object second) {
-        return new k_2(first, second);
+    /** TuplesKt.to(key, value), seen as k_2; R8 passes the value first. */
+    public static k_2 f(Object value, Object key) {
+        return new k_2(key, value);
     }
 }

@@ -10,4 +10,11 @@ final class d_2Waiting {
     public static void m(app.sync.BettingState state, androidx.compose.runtime.Composer composer, int changed) {
         app.ui3.ScreensKt.AccountShortcuts(state, composer, 0);
     }
+    /**
+     * The casino for a signed-in player, live or not: the same games screen a guest with a casino
+     * client gets (ScreenRouter's next branch).
+     */
+    public static void d(app.sync.BettingState state, boolean live, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui2.GameScreens.GamesScreen(state, live, K.p_2.of(composer), changed);
+    }
 }

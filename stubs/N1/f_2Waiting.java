@@ -19,4 +19,15 @@ final class f_2Waiting {
                 (defaults & 16) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : W.q_2.unwrap(modifier),
                 app.ui3.CardsKt.packedSp(fontSize), composer, 0);
     }
+    /**
+     * The active sessions (ScreenComposable's slot 6). Its route v1_2 falls between Security (u1_2) and
+     * Settings (w1_2) in R8's name order, which follows the original names.
+     */
+    public static void o(app.sync.BettingState state, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.RouteScreensKt.SlotScreen(state, app.localization.AccountStrings.activeSessions.get(), 6, composer, 0);
+    }
+    /** Information: how to place a bet. Its route d1_2 falls between Home (c1_2) and League (e1_2). */
+    public static void f(app.sync.BettingState state, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.RouteScreensKt.InformationScreen(state, composer, 0);
+    }
 }

@@ -18,6 +18,11 @@ class s_2 private constructor(@JvmField val real: SnapshotStateList<Any?>) : Mut
         @JvmField val list: O.c_2 = c
     }
 
+    /** Iterators under the name the code casts them to (builders.BuilderIterator). */
+    override fun iterator(): MutableIterator<Any?> = listIterator()
+    override fun listIterator(): MutableListIterator<Any?> = builders.BuilderIterator(real.listIterator())
+    override fun listIterator(index: Int): MutableListIterator<Any?> = builders.BuilderIterator(real.listIterator(index))
+
     override fun equals(other: Any?): Boolean = other is s_2 && other.real == real || real == other
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

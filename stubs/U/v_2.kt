@@ -3,7 +3,8 @@ package U
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 
-class v_2 private constructor(@JvmField val real: SnapshotStateMap<Any?, Any?>) : MutableMap<Any?, Any?> by real {
+// Open, so that the decompiled names of the same map (snapshots.MutableMap ...) can be thin subtypes of it.
+open class v_2(@JvmField val real: SnapshotStateMap<Any?, Any?>) : MutableMap<Any?, Any?> by real {
     constructor() : this(SnapshotStateMap())
 
     override fun equals(other: Any?): Boolean = other is v_2 && other.real == real || real == other

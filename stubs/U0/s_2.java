@@ -7,10 +7,10 @@ import android.view.View;
 import java.util.UUID;
 
 public final class s_2 {
-    public final X3.a_2 onDismissRequest;
-    public final q_2 positionProvider;
+    public X3.a_2 onDismissRequest;
+    public q_2 positionProvider;
     public final View composeView;
-    public final Q0.k_2 layoutDirection;
+    public Q0.k_2 layoutDirection;
     public final Q0.b_2 density;
     public final UUID popupId;
     public final p_2 j;
@@ -23,5 +23,12 @@ public final class s_2 {
         this.density = density;
         this.popupId = popupId;
         this.j = new p_2(composeView.getContext());
+    }
+
+    /** updateParameters: what the update effect of Popup hands on when the callback, provider or direction change */
+    public void update(X3.a_2 onDismissRequest, q_2 positionProvider, Q0.k_2 layoutDirection) {
+        this.onDismissRequest = onDismissRequest;
+        this.positionProvider = positionProvider;
+        this.layoutDirection = layoutDirection;
     }
 }

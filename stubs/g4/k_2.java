@@ -23,6 +23,11 @@ public final class k_2 {
         return regex.containsMatchIn(input);
     }
 
+    /** find(input, 0): the first match, or null */
+    public kotlin.text.MatchResult b(String input) {
+        return regex.find(input, 0);
+    }
+
     /** matches */
     public boolean d(CharSequence input) {
         return regex.matches(input);

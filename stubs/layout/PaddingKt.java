@@ -50,6 +50,11 @@ public final class PaddingKt {
         return a_2.l(modifier, horizontal, vertical, mask);
     }
 
+    /** padding$default(start, top, end, bottom, mask) */
+    public static W.q_2 padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return a_2.n(modifier, start, top, end, bottom, mask);
+    }
+
     /** padding$default(horizontal, vertical, mask) */
     public static W.q_2 padding$default(Modifier modifier, float horizontal, float vertical, int mask) {
         return a_2.l(modifier, horizontal, vertical, mask);

@@ -1,7 +1,8 @@
 // Stand-in: R8-merged static holder in the n0 slot, which also holds app composables. Its library
 // members: n0 = TextUnitKt.getSp(int), x0 = TextUnit(value, type), t0 = CollectionsKt.listOf(x), Z =
 // createListBuilder(), P = build(list), V =
-// ComparisonsKt.compareBy(a, b), D0 = the stdlib's throw of an IllegalArgumentException; handed on.
+// ComparisonsKt.compareBy(a, b), D0 = the stdlib's throw of an IllegalArgumentException, q0 =
+// TextUnit.isUnspecified; handed on.
 package n0;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -81,5 +82,10 @@ public final class c_2 {
     /** compareValues(a, b) (kotlin.comparisons): nulls first. */
     public static int W(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** TextUnit.isUnspecified, packed: no type in bits 32..39. */
+    public static boolean q0(long textUnit) {
+        return (textUnit & 0xFF00000000L) == 0L;
     }
 }

@@ -117,6 +117,11 @@ public final class ComposeNodeHelper {
         updateNode(remembered, composer, hash, setter);
     }
 
+    /** The same node step under another name. */
+    public static void updateCompoundKeyHash(int remembered, androidx.compose.runtime.Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        updateNode(remembered, composer, hash, setter);
+    }
+
     /** Compose group step: three group ends in a row, each endNode when true, else endReplaceGroup. */
     public static void finish(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
         Y3.i_2.s(composer, first, second, third);

@@ -56,7 +56,7 @@ import kotlinx.serialization.json.put
 
 // ---- The app's own games ----
 
-private fun gamesOrigin(): String = app.network.BaseUrls.read("https://betsite.example/").trimEnd('/')
+internal fun gamesOrigin(): String = app.network.BaseUrls.read("https://betsite.example/").trimEnd('/')
 
 /** A launch token for the game (POST games/launch-token); null without a session or on failure. */
 private suspend fun GamingApiClient.launchToken(game: OwnGame): String? = runCatching {
@@ -122,7 +122,7 @@ fun InitialsAvatar(name: String, size: Float) {
     LsInitials(initials.ifEmpty { "?" }, MaterialTheme.colorScheme.primary, size)
 }
 
-private fun downloadText(download: DownloadState?): String = when (download) {
+internal fun downloadText(download: DownloadState?): String = when (download) {
     is DownloadingState -> UpdateStrings.downloadingProgress.format(K3.k_2("pct", (if (download.total > 0) download.done * 100 / download.total else 0).toString() + "%"))
     DownloadState.Queued -> UpdateStrings.downloadOnWifiWhenAvailable.get()
     DownloadState.Verifying -> UpdateStrings.checkingFile.get()

@@ -54,7 +54,7 @@ public abstract class BetErrorMessages {
         ERROR_CODES = L3.D_2.l0(pairs);
     }
 
-    public static String localizedMessage(String code, Map map, Limits limits) {
+    public static String localizedMessage(String code, Map<String, String> map, Limits limits) {
         Number maxBets;
         // Without limits the currency shown is TMT.
         String currency = limits != null ? limits.currency : "TMT";

@@ -190,6 +190,11 @@ public final class BetUtils {
       return g4.n_2.e1(lowerCase).toString();
    }
 
+   /** calculatePayout under the name the slip's win line calls it by. */
+   public static long potentialWin(UserMode mode, List list, long stake, int systemSize) {
+      return calculatePayout(mode, list, stake, systemSize);
+   }
+
    public static long calculatePayout(UserMode mode, List list, long stake, int systemSize) {
       long payout = 0L;
       if (stake > 0L) {

@@ -12,12 +12,15 @@ public final class Country implements LeagueScope {
     public final String code;
     public final String name;
     public final List leagues;
+    // code under the name the league list reads it by.
+    public final String countryCode;
 
     public Country(String code, String name, List leagues) {
         Intrinsics.checkNotNullParameter(name, "name");
         this.code = code;
         this.name = name;
         this.leagues = leagues;
+        this.countryCode = code;
     }
 
     public final boolean equals(Object obj) {

@@ -31,7 +31,7 @@ public abstract class CouponCodec {
      * policy and stake are required, but userMode may be null and is stored as a null name. A
      * MovedFrom is flattened into the two moved* fields.
      */
-    public static String encode(List<Selection> legs, UserMode userMode, CouponMeta policy, String stake) {
+    public static String encode(List legs, UserMode userMode, CouponMeta policy, String stake) {
         Intrinsics.checkNotNullParameter(legs, "legs");
         Intrinsics.checkNotNullParameter(policy, "policy");
         Intrinsics.checkNotNullParameter(stake, "stake");

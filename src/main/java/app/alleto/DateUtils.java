@@ -18,6 +18,14 @@ public abstract class DateUtils {
     * allowed.
     */
    public static final Regex TIMESTAMP_PATTERN = new Regex("(\\d{4})-(\\d{2})-(\\d{2})[T ](\\d{2}):(\\d{2})(?::(\\d{2})(?:\\.(\\d+))?)?(Z|[+-]\\d{2}:?\\d{2})?");
+   // The same pattern under the names the limit screens read it by (each read only starts this class).
+   public static final Regex formatter = TIMESTAMP_PATTERN;
+   public static final g4.k_2 DATE_PATTERN = new g4.k_2(TIMESTAMP_PATTERN.regex.getPattern());
+   public static final g4.k_2 pattern = DATE_PATTERN;
+
+   public static String format(long timestamp) {
+      return formatTimestamp(timestamp);
+   }
 
    /**
     * Renders the instant in UTC as day.month.year hour:minute followed by " UTC", whatever the

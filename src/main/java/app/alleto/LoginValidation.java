@@ -8,6 +8,8 @@ import kotlin.text.StringsKt;
 
 public abstract class LoginValidation {
     public static final Regex emailPattern = new Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]{2,}");
+    // The same pattern under the name the login form reads it by (the read only starts this class).
+    public static final g4.k_2 pattern = new g4.k_2(emailPattern.getPattern());
 
     /**
      * Returns null when valid, otherwise a localized message. Login errors take precedence; the

@@ -9,6 +9,9 @@ public final class MatchEventTracker {
      */
     public static final Set SCORING_EVENTS = L3.I_2.u0(new String[]{"goal", "point"});
     public static final Object EVENT_WEIGHTS;
+    // The same tables under the names the event update loop reads them by.
+    public static final Set SCORE_TYPES = SCORING_EVENTS;
+    public static final Object TYPE_PRIORITY;
     public boolean active;
     public long lastSequence;
     /**
@@ -19,6 +22,13 @@ public final class MatchEventTracker {
      * Starts at -1, below any index.
      */
     public int lastIndex = -1;
+    /**
+     * The event update loop keeps its progress under these names (active, lastSequence and
+     * lastIndex as it calls them): seeded once, the newest event time and the last score total.
+     */
+    public boolean initialized;
+    public long lastTimestamp;
+    public int lastScore = -1;
 
     static {
         // Weights rank event types from goal at 100 down to yellow at 60.
@@ -36,5 +46,6 @@ public final class MatchEventTracker {
         Integer yellowWeight = 60;
         pairs[5] = new K3.k_2("yellow", yellowWeight);
         EVENT_WEIGHTS = L3.D_2.l0(pairs);
+        TYPE_PRIORITY = EVENT_WEIGHTS;
     }
 }

@@ -13,6 +13,8 @@ public final class MatchNotice {
     public final String eventId;
     public final String title;
     public final String text;
+    // eventId under the name the notice's open action reads it by.
+    public final String cooldownMs;
 
     public MatchNotice(String key, String eventId, String title, String text) {
         Intrinsics.checkNotNullParameter(key, "key");
@@ -23,6 +25,7 @@ public final class MatchNotice {
         this.eventId = eventId;
         this.title = title;
         this.text = text;
+        this.cooldownMs = eventId;
     }
 
     @Override

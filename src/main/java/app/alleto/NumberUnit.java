@@ -15,15 +15,20 @@ public enum NumberUnit {
     Month("month", ResponsibleGamingTexts.month, ResponsibleGamingTexts.perMonth);
 
     public static final EnumEntries ALL = EnumEntriesKt.enumEntries(values());
+    /** ALL as the period radio list reads it. */
+    public static final EnumEntries entries = ALL;
 
     public final String code;
     public final LocalizedText label;
     public final LocalizedText suffix;
+    /** label as the period radio list reads it. */
+    public final LocalizedText formatter;
 
     NumberUnit(String code, LocalizedText label, LocalizedText suffix) {
         this.code = code;
         this.label = label;
         this.suffix = suffix;
+        this.formatter = label;
     }
 
     public static EnumEntries getEntries() {

@@ -8,9 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Odd implements Comparable {
     public final long hundredths;
+    // hundredths under the name the slip's total reads it by.
+    public final long value;
 
     public Odd(long hundredths) {
         this.hundredths = hundredths;
+        this.value = hundredths;
     }
 
     // An odd must be strictly greater than 1.00

@@ -12,6 +12,10 @@ public final class OkResult implements Result {
 	public final boolean delayed;
 	
 	public final Long effectiveAt;
+
+	// delayed and effectiveAt under the names the limit screen reads them by.
+	public final boolean scheduled;
+	public final Long effectiveDate;
 	
 	/**
 	 * The default means it takes effect now, with no effective time.
@@ -46,5 +50,7 @@ public final class OkResult implements Result {
 	public OkResult(boolean delayed, Long effectiveAt) {
 		this.delayed = delayed;
 		this.effectiveAt = effectiveAt;
+		this.scheduled = delayed;
+		this.effectiveDate = effectiveAt;
 	}
 }

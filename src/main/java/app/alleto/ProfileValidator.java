@@ -40,6 +40,15 @@ public final class ProfileValidator {
 		return null;
 	}
 
+	/** checkName under the name the profile form calls it by, for each required field. */
+	public static String validateRequired(String s) {
+		return checkName(s);
+	}
+
+	public static String validateBirthDate(String birthDate, int todayYear, int todayMonth, int todayDay) {
+		return checkBirthDate(birthDate, todayYear, todayMonth, todayDay);
+	}
+
 	/** Minimum age accepted for a date of birth. */
 	private static final int MINIMUM_AGE = 18;
 

@@ -9,10 +9,15 @@ import support.Hashing;
 public final class RangeWindow implements TimeWindow {
     public final long fromMs;
     public final long toMs;
+    // fromMs and toMs under the names the period picker reads them by.
+    public final long start;
+    public final long end;
 
     public RangeWindow(long fromMs, long toMs) {
         this.fromMs = fromMs;
         this.toMs = toMs;
+        this.start = fromMs;
+        this.end = toMs;
     }
 
     public final boolean equals(Object other) {

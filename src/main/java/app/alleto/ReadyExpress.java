@@ -20,12 +20,16 @@ public final class ReadyExpress {
 	public final boolean live;
 	
 	public final List<Selection> legs;
+
+	// index as the summary line reads it ("Accumulator LIVE 2").
+	public final Integer count;
 	
 	public ReadyExpress(int index, List<Selection> legs, boolean live) {
 		Intrinsics.checkNotNullParameter(legs, "legs");
 		this.index = index;
 		this.live = live;
 		this.legs = legs;
+		this.count = Integer.valueOf(index);
 	}
 	
 	@Override

@@ -29,6 +29,10 @@ public final class RgLimit {
 	public final BigDecimal pendingAmount;
 	
 	public final Long effectiveAt;
+
+	// resetAt and effectiveAt under the names the spending rows read them by.
+	public final Long resetDate;
+	public final Long pendingDate;
 	
 	public RgLimit(BigDecimal amount, NumberUnit period, BigDecimal used, Long resetAt, BigDecimal pendingAmount, Long effectiveAt) {
 		this.amount = amount;
@@ -37,6 +41,8 @@ public final class RgLimit {
 		this.resetAt = resetAt;
 		this.pendingAmount = pendingAmount;
 		this.effectiveAt = effectiveAt;
+		this.resetDate = resetAt;
+		this.pendingDate = effectiveAt;
 	}
 	
 	@Override

@@ -18,6 +18,12 @@ public final class RgLimits {
      * Inclusive upper bound for parseAmount: 1000000000 passes, 1000000000.01 is rejected.
      */
     public static final BigDecimal MAX_AMOUNT = new BigDecimal(1000000000);
+    // The same bound under the names the screens read it by (each read only starts this class).
+    public static final BigDecimal BASE_AMOUNT = MAX_AMOUNT;
+    public static final BigDecimal DEFAULT_AMOUNT = MAX_AMOUNT;
+    public static final BigDecimal MIN_AMOUNT = MAX_AMOUNT;
+    public static final BigDecimal baseAmount = MAX_AMOUNT;
+    public static final BigDecimal maxAmount = MAX_AMOUNT;
 
     public static final List<BreakOption> periods = Collections2.listOf(
             new BreakOption("24h", ResponsibleGamingTexts.twentyFourHours, 24, null, 8),
@@ -121,5 +127,18 @@ public final class RgLimits {
             }
         }
         return num;
+    }
+
+    /** isExpired under the name the break chips call it by: true while until lies after now. */
+    public static boolean isActive(Long until, long now) {
+        return isExpired(until, now);
+    }
+
+    public static Long endsAt(BreakOption o, long fromMillis) {
+        return endTime(o, fromMillis);
+    }
+
+    public static NumberUnit resolvePeriod(RgState s, LimitKind kind, long currentTime) {
+        return activeLimit(s, kind, currentTime);
     }
 }

@@ -20,6 +20,12 @@ public final class RgState {
     public final RgLimit wager;
     public final Integer sessionMinutes;
     public final Long cooloffUntil;
+    // The cool-off, the exclusion and the loss tracking under the names the break and spending
+    // screens read them by.
+    public final Long pauseUntil;
+    public final Long blockUntil;
+    public final boolean blockedIndefinitely;
+    public final RgLimit lossLimit;
 
     public RgState(RgLimit deposit, RgLimit wager, RgLimit loss, RgLimit lossTracking, Integer sessionMinutes, boolean realityEnabled, int realityInterval, Long cooloffUntil, Long exclusionUntil, boolean exclusionPermanent) {
         this.deposit = deposit;
@@ -32,6 +38,10 @@ public final class RgState {
         this.cooloffUntil = cooloffUntil;
         this.exclusionUntil = exclusionUntil;
         this.exclusionPermanent = exclusionPermanent;
+        this.pauseUntil = cooloffUntil;
+        this.blockUntil = exclusionUntil;
+        this.blockedIndefinitely = exclusionPermanent;
+        this.lossLimit = lossTracking;
     }
 
     /**

@@ -20,6 +20,12 @@ public final class Selection {
     public final long addedOdd;
     public final String leagueId;
     public final boolean locked;
+    // The same values under the names the slip's rows read them by.
+    public final String eventTitle;
+    public final String name;
+    public final String market;
+    public final String outcome;
+    public final long odds;
 
     public Selection(String outcomeId, String eventId, String eventName, String marketName, String label, long odd, long addedOdd, boolean locked, boolean live, String note, String leagueId, MovedFrom moved, boolean pairable) {
         Y3.k_2.e(outcomeId, "outcomeId");
@@ -40,6 +46,15 @@ public final class Selection {
         this.leagueId = leagueId;
         this.moved = moved;
         this.pairable = pairable;
+        this.eventTitle = eventName;
+        this.name = eventName;
+        this.market = marketName;
+        this.outcome = label;
+        this.odds = odd;
+    }
+
+    public static Selection copy(Selection selection, String outcomeId, String label, long odd, long addedOdd, boolean locked, String note, MovedFrom moved, boolean pairable, int mask) {
+        return copy$default(selection, outcomeId, label, odd, addedOdd, locked, note, moved, pairable, mask);
     }
 
     /**

@@ -13,6 +13,19 @@ import java.util.TimeZone;
 
 public abstract class TimeUtils {
     public static final List durationPresets = Collections2.listOf(new Integer[]{null, 60, 120, 360, 720, 1440, 2880});
+    public static final List PERIODS = durationPresets;
+
+    public static String hoursWord(int count) {
+        return minutesLabel(count);
+    }
+
+    public static long startOfDay(long millis, TimeZone zone) {
+        return startOfZoneDate(millis, zone);
+    }
+
+    public static String formatDate(long millis, TimeZone zone) {
+        return formatDayMonth(millis, zone);
+    }
 
     /**
      * Only Russian uses three forms: 1 and 21 take the singular, 2 to 4 and 22 take the plural,

@@ -155,6 +155,9 @@ internal class CashOrderRepository(
         }
     }
 
+    /** Cancels the order [key] (applyFinal) or confirms its cash was received. */
+    suspend fun fetchLockState(key: String, applyFinal: Boolean): OrderCreateResult = fetchLockState { CancelRequest(if (applyFinal) 0 else 1, this, key) }
+
     suspend fun fetchLockState(build: () -> HttpRequest): OrderCreateResult {
         return fetchStatus(build)?.let { (ok, message) ->
             if (ok) OkResult(TransactionLabels.done.format()) else FailedResult(message)
@@ -169,7 +172,7 @@ internal class CashOrderRepository(
             "completed", "cancelled", "canceled", "expired", "rejected", "failed",
         )
 
-        private val statusMap: Map<String, LocalizedText> = mapOf(
+        @JvmField val statusMap: Map<String, LocalizedText> = mapOf(
             "pending" to TransactionLabels.waitingForAgent,
             "created" to TransactionLabels.waitingForAgent,
             "accepted" to TransactionLabels.acceptedByAgent,
@@ -183,6 +186,9 @@ internal class CashOrderRepository(
             "failed" to TransactionLabels.failed,
         )
 
-        private val isStaging = "https://sportsbook.example/".contains("api-staging.", false)
+        @JvmField val isStaging = "https://sportsbook.example/".contains("api-staging.", false)
+
+        /** The cashier form's name for [isStaging]: the upper amount bound is checked only then. */
+        @JvmField val maxLimitEnabled = isStaging
     }
 }

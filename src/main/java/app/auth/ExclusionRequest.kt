@@ -10,6 +10,9 @@ class ExclusionRequest(
     private val owner: Any?,
     private val payload: Any?,
 ) : HttpRequest {
+    /** The Java callers' order: owner, flag, payload, continuation slot (null), kind. */
+    constructor(owner: Any?, selfExclude: Boolean, payload: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, switchId: Int) : this(switchId, selfExclude, owner, payload)
+
     /**
      * switchId picks the call and owner's type must match it (0 needs CashOrderRepository, others
      * GamingApiClient), or the cast throws.

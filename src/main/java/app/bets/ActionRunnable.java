@@ -15,9 +15,9 @@ import app.auth.AuthenticatedState;
 import app.auth.CashAgent;
 import app.auth.PosWithdrawal;
 import app.auth.PublicLeg;
-import app.alleto.JalvedorItem;
+import app.alleto.NumberUnit;
 import app.alleto.BreakOption;
-import app.alleto.CouponFilter;
+import app.alleto.OddsFormat;
 import app.alleto.CouponMeta;
 import app.alleto.MinutesWindow;
 import app.alleto.Selection;
@@ -68,6 +68,11 @@ public final class ActionRunnable implements X3.a_2 {
         this.kind = 2;
         this.target = connectivityManager;
         this.argument = networkCallbackListener;
+    }
+
+    /** a() as the refresh hook is called. */
+    public final Object perform() {
+        return a();
     }
 
     @Override
@@ -237,7 +242,7 @@ public final class ActionRunnable implements X3.a_2 {
                 return K3.B_2.a;
             case 19:
                 CouponStore couponStore2 = ((BettingState) this.target).couponStore;
-                CouponFilter couponFilter = (CouponFilter) this.argument;
+                OddsFormat couponFilter = (OddsFormat) this.argument;
                 couponStore2.getClass();
                 Y3.k_2.e(couponFilter, "<set-?>");
                 ((K.h0_2) couponStore2.filterState).setValue(couponFilter);
@@ -272,7 +277,7 @@ public final class ActionRunnable implements X3.a_2 {
                 j4.z_2.t(contextScope, null, null, coroutine, 3);
                 return K3.B_2.a;
             case 27:
-                ((X3.c_2) this.target).i((JalvedorItem) this.argument);
+                ((X3.c_2) this.target).i((NumberUnit) this.argument);
                 return K3.B_2.a;
             default:
                 // Every kind above 27 ends here and returns the delegate's result.

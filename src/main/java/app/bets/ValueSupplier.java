@@ -43,11 +43,16 @@ import ui.theme.ColorOverrides;
  * Each kind is a separate value factory, chosen by the number given at construction. Kinds 0 to 28
  * return a value, and any other kind returns null.
  */
-public final class ValueSupplier implements Function0 {
+public final class ValueSupplier implements Function0, X3.a_2 {
     public final int kind;
 
     public ValueSupplier(int i) {
         this.kind = i;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // functions.Function0

@@ -1,7 +1,5 @@
 package app.coupon;
 
-import androidx.compose.runtime.snapshots.SnapshotStateList;
-
 import app.alleto.AboveMax;
 import app.alleto.AboveMaxDone;
 import app.alleto.Amount;
@@ -20,6 +18,7 @@ import app.alleto.NotEnoughEvents;
 import app.alleto.Odd;
 import app.alleto.OddBoundary;
 import app.alleto.OddsChanged;
+import app.alleto.OddsFormat;
 import app.alleto.Selection;
 import app.alleto.SystemMinEvents;
 import app.alleto.SystemUnavailable;
@@ -40,8 +39,9 @@ public class CouponStore {
     // A slip holds at most this many selections.
     public static final int MAX_LEGS = 40;
 
-    // Selections (Selection), in the order they were added.
-    public final List b = new SnapshotStateList();
+    // Selections (Selection), in the order they were added; a snapshot list under R8's name (U.s_2), as
+    // the screens cast it.
+    public final List b = new U.s_2();
     // Chosen UserMode; null follows the number of selections.
     public final K.h0_2 c = K.d_2.K(null, K.U_2.i);
     // CouponLimits from the server.
@@ -54,6 +54,8 @@ public class CouponStore {
     public final K.h0_2 g = K.d_2.K(CouponMeta.Ask, K.U_2.i);
     // The stake as typed.
     public final K.h0_2 text = K.d_2.K("", K.U_2.i);
+    // OddsFormat the slip's odds and payouts are shown in.
+    public final K.h0_2 h = K.d_2.K(OddsFormat.Decimal, K.U_2.i);
 
     // The rewritten callers' names for the same states.
     public final Object items = b;
@@ -63,6 +65,8 @@ public class CouponStore {
     public final Object selected = c;
     public final Object meta = g;
     public final Object metaState = g;
+    public final Object state = h;
+    public final Object filterState = h;
 
     public final String k() {
         return (String) text.getValue();
@@ -82,6 +86,16 @@ public class CouponStore {
 
     public final void setText(String value) {
         u(value);
+    }
+
+    // The policy and the stake text, under the names StateActions gives them (CouponCodec.encode's
+    // third and fourth arguments).
+    public final CouponMeta getStake() {
+        return j();
+    }
+
+    public final String getSystemSize() {
+        return k();
     }
 
     public final CouponLimits g() {

@@ -2741,10 +2741,10 @@ public abstract class CouponUtils {
     }
 
     public static final void lazyColumn(q_2 modifier, v_2 state, t.a0_2 contentPadding, t.g verticalArrangement,
-            W.g horizontalAlignment, q.m_2 flingBehavior, boolean userScrollEnabled, X3.c_2 content, K.p_2 composer,
-            int changed, int defaults) {
-        LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content,
-                composer, changed, defaults);
+            W.g horizontalAlignment, q.m_2 flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            K.p_2 composer, int changed, int defaults) {
+        LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                X3.c_2.of(content), composer, changed, defaults);
     }
 
     public static final void lazyRow(q_2 modifier, v_2 state, t.a0_2 contentPadding, t.e_2 horizontalArrangement,
@@ -2754,11 +2754,11 @@ public abstract class CouponUtils {
                 composer, changed, defaults);
     }
 
-    public static final void OutlinedButton(q_2 modifier, v_2 state, t.a0_2 contentPadding, t.e_2 horizontalArrangement,
-            W.h_2 verticalAlignment, q.m_2 flingBehavior, boolean userScrollEnabled, X3.c_2 content, K.p_2 composer,
-            int changed, int defaults) {
-        LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content,
-                composer, changed, defaults);
+    public static final void OutlinedButton(q_2 modifier, v_2 state, t.a0_2 contentPadding, t.M_2 horizontalArrangement,
+            W.h_2 verticalAlignment, q.m_2 flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            K.p_2 composer, int changed, int defaults) {
+        LazyRow(modifier, state, contentPadding, (t.e_2) horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
+                X3.c_2.of(content), composer, changed, defaults);
     }
 
     public static final void screenHost(Object targetState, W.n_2 modifier, X3.c_2 transitionSpec, W.i_2 contentAlignment,

@@ -4,6 +4,8 @@ import K3.a_2;
 import K3.p_2;
 import path.Icon;
 
+import static app.icons.PlaceholderIcon.*;
+
 /**
  * Holds one field per registration, each made by passing a kind-numbered IconSet, IconSet2,
  * IconProvider or IconSource to a_2.d. Only IconSource kinds 0–24 are used here, all of which
@@ -224,8 +226,8 @@ public abstract class Icons {
 
     /**
      * Each getter casts getValue() to Icon. A registered kind whose value is not an Icon fails
-     * here with ClassCastException, not at registration. Only sixteen fields have getters; the
-     * rest are read through the public fields.
+     * here with ClassCastException, not at registration. Sixteen fields have getters named after
+     * their kind; the names the screens use follow at the end of the class.
      */
     public static Icon getIconSet23() {
         return (Icon) iconSet23.getValue();
@@ -301,4 +303,126 @@ public abstract class Icons {
     public static Icon getIconSet2Kind27() {
         return (Icon) iconSet2Kind27.getValue();
     }
+
+    // The names the screens use. Most are the drawn icons above under another name; where the app
+    // has no art, a placeholder shape stands in (PlaceholderIcon). Declared after the static block,
+    // so the kind fields they name are already set.
+    public static final p_2 live = iconSet28;
+    public static final p_2 line = a_2.d(new IconSet(27));
+    public static final p_2 leg = placeholder("Leg", BAR);
+    public static final p_2 deposits = iconSet2Kind26;
+    public static final p_2 limits = placeholder("Limits", SQUARE);
+    public static final p_2 help = iconSourceKind0;
+    public static final p_2 information = iconSet2Kind6;
+    public static final p_2 about = placeholder("About", DIAMOND);
+    public static final p_2 casinoLive = iconSet5;
+    public static final p_2 providers = placeholder("Providers", SQUARE);
+    public static final p_2 lineFlagged = placeholder("LineFlagged", TRIANGLE);
+    public static final p_2 betOnYours = placeholder("BetOnYours", DIAMOND);
+    public static final p_2 homeIcon = a_2.d(new IconSet(25));
+    public static final p_2 menuIcon = iconProviderKind9;
+    public static final p_2 homeTab = homeIcon;
+    public static final p_2 profileTab = iconSet2Kind27;
+    public static final p_2 backArrow = iconSet23;
+    public static final p_2 guestMenuSecondIcon = placeholder("GuestMenuSecond", SQUARE);
+    public static final p_2 guestMenuThirdIcon = placeholder("GuestMenuThird", TRIANGLE);
+    public static final p_2 checkIcon = iconSet2Kind10;
+    public static final p_2 arrowUp = iconSourceKind9;
+    public static final p_2 arrowDown = iconSourceKind10;
+    public static final p_2 clear = iconSourceKind17;
+    public static final p_2 infoIcon = iconSet2Kind6;
+    public static final p_2 collapseIcon = iconSourceKind8;
+    public static final p_2 selectedMethod = iconProviderKind24;
+    public static final p_2 paymentMethod = iconProviderKind25;
+    public static final p_2 support = iconSet16;
+    public static final p_2 clearState = iconSourceKind17;
+    public static final p_2 version = placeholder("Version", DIAMOND);
+    public static final p_2 changePassword = iconSourceKind22;
+    public static final p_2 twoFactor = iconProviderKind5;
+    public static final p_2 activeSessions = iconSet2Kind12;
+    public static final p_2 mobileDevice = iconSet2Kind11;
+    public static final p_2 desktopDevice = iconSet2Kind12;
+    public static final p_2 Empty = placeholder("Empty", CIRCLE);
+    public static final p_2 empty = Empty;
+    public static final p_2 Devices = iconSet2Kind12;
+    public static final p_2 Promotions = iconSet2Kind5;
+    public static final p_2 promo = iconSet2Kind5;
+    public static final p_2 alert = iconSourceKind12;
+    public static final p_2 browser = iconSourceKind11;
+    public static final p_2 providerList = providers;
+    public static final p_2 uncheckedIcon = iconSet9;
+    public static final p_2 globe = iconSet1;
+    public static final p_2 fire = iconProviderKind13;
+    public static final p_2 dateRange = iconSourceKind18;
+    public static final p_2 clock = iconSourceKind20;
+    public static final p_2 currentIcon = placeholder("Current", SQUARE);
+    public static final p_2 hidePasswordIcon = iconProviderKind12;
+    public static final p_2 showPasswordIcon = iconProviderKind11;
+    public static final p_2 sportsIcon = iconSet13;
+    public static final p_2 profileIcon = iconSet2Kind27;
+    public static final p_2 soccer = iconSet13;
+    public static final p_2 tennis = iconSet15;
+    public static final p_2 details = iconProviderKind27;
+    private static final p_2 defaultIcon = placeholder("Default", CIRCLE);
+    private static final p_2 followedIcon = placeholder("Followed", TRIANGLE);
+    private static final p_2 myGamesIcon = placeholder("MyGames", CIRCLE);
+    private static final p_2 popularSearchIcon = placeholder("PopularSearch", CIRCLE);
+    private static final p_2 lineExtrasIcon = placeholder("LineExtras", SQUARE);
+    private static final p_2 guestMenuFirst = placeholder("GuestMenuFirst", CIRCLE);
+    private static final p_2 listIconShape = placeholder("List", SQUARE);
+    private static final p_2 previewIcon = placeholder("Preview", CIRCLE);
+    private static final p_2 trailingActionIcon = placeholder("TrailingAction", DIAMOND);
+    private static final p_2 americanFootball = a_2.d(new IconSource(2));
+
+    public static Icon getDefaultIcon() { return (Icon) defaultIcon.getValue(); }
+    public static Icon casino() { return (Icon) iconSet2Kind3.getValue(); }
+    public static Icon profile() { return (Icon) iconSet2Kind27.getValue(); }
+    public static Icon security() { return (Icon) iconProviderKind5.getValue(); }
+    public static Icon followed() { return (Icon) followedIcon.getValue(); }
+    public static Icon myGames() { return (Icon) myGamesIcon.getValue(); }
+    public static Icon checkCoupon() { return (Icon) iconSet2Kind15.getValue(); }
+    public static Icon popularSearch() { return (Icon) popularSearchIcon.getValue(); }
+    public static Icon lineExtras() { return (Icon) lineExtrasIcon.getValue(); }
+    public static Icon sportsIcon() { return (Icon) iconSet13.getValue(); }
+    public static Icon jalvedorIcon() { return (Icon) iconSet2Kind15.getValue(); }
+    public static Icon casinoIcon() { return (Icon) iconSet2Kind3.getValue(); }
+    public static Icon errorIcon() { return (Icon) iconSourceKind15.getValue(); }
+    public static Icon betsTab() { return (Icon) iconSet2Kind15.getValue(); }
+    public static Icon casinoTab() { return (Icon) iconSet2Kind3.getValue(); }
+    public static Icon close() { return (Icon) iconSet2Kind13.getValue(); }
+    public static Icon guestMenuFirstIcon() { return (Icon) guestMenuFirst.getValue(); }
+    public static Icon searchIcon() { return (Icon) iconSet2Kind8.getValue(); }
+    public static Icon calendarIcon() { return (Icon) iconSourceKind18.getValue(); }
+    public static Icon heart() { return (Icon) heart.getValue(); }
+    public static Icon lockedIcon() { return (Icon) iconProviderKind4.getValue(); }
+    public static Icon walletIcon() { return (Icon) iconSet2Kind25.getValue(); }
+    public static Icon arrowUp() { return (Icon) arrowUp.getValue(); }
+    public static Icon arrowDown() { return (Icon) arrowDown.getValue(); }
+    public static Icon getDeposits() { return (Icon) deposits.getValue(); }
+    public static Icon search() { return (Icon) iconSet2Kind8.getValue(); }
+    public static Icon error() { return (Icon) iconSourceKind15.getValue(); }
+    public static Icon favorite() { return (Icon) iconSet21.getValue(); }
+    public static Icon favoriteBorder() { return (Icon) iconSet2Kind0.getValue(); }
+    public static Icon checkedIcon() { return (Icon) iconSet10.getValue(); }
+    public static Icon uncheckedIcon() { return (Icon) uncheckedIcon.getValue(); }
+    public static Icon collapseIcon() { return (Icon) iconSourceKind5.getValue(); }
+    public static Icon expandIcon() { return (Icon) iconSet17.getValue(); }
+    public static Icon emptyIcon() { return (Icon) Empty.getValue(); }
+    public static Icon listIcon() { return (Icon) listIconShape.getValue(); }
+    public static Icon lock() { return (Icon) iconProviderKind4.getValue(); }
+    public static Icon receipt() { return (Icon) iconSet2Kind15.getValue(); }
+    public static Icon expandLess() { return (Icon) iconSourceKind5.getValue(); }
+    public static Icon expandMore() { return (Icon) iconSet17.getValue(); }
+    public static Icon star() { return (Icon) iconSet21.getValue(); }
+    public static Icon starOutline() { return (Icon) iconSet2Kind0.getValue(); }
+    public static Icon getIcon() { return (Icon) previewIcon.getValue(); }
+    public static Icon statusIcon() { return (Icon) iconSourceKind15.getValue(); }
+    public static Icon warning() { return (Icon) iconSourceKind12.getValue(); }
+    public static Icon liveIcon() { return (Icon) iconSet28.getValue(); }
+    public static Icon couponIcon() { return (Icon) iconSet2Kind15.getValue(); }
+    public static Icon back() { return (Icon) iconSet23.getValue(); }
+    public static Icon trailingAction() { return (Icon) trailingActionIcon.getValue(); }
+    public static Icon hintIcon() { return (Icon) iconSet2Kind0.getValue(); }
+    public static Icon basketball() { return (Icon) iconSet26.getValue(); }
+    public static Icon football() { return (Icon) americanFootball.getValue(); }
 }

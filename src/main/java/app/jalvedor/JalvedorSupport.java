@@ -85,7 +85,7 @@ import android.text.style.RelativeSizeSpan;
 import android.view.View;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import w0.AndroidCompositionLocals_androidKt;
 
 import app.localization.AppLabels;
 import app.localization.BetBuilderStrings;

@@ -221,4 +221,23 @@ public abstract class AccountStrings {
      * Subtitle under responsibleGaming. Its three items keep the same order in all languages.
      */
     public static final LocalizedText limitsBreakSelfExclusion = new LocalizedText("Лимиты, перерыв, самоисключение", "Limits, break, self-exclusion", "Çäkler, arakesme, öz-özüni çäklendirmek");
+
+    // --- Под этими именами тексты выше читает экран личных данных ---
+    public static final LocalizedText AppStrings_Account_FirstName = firstName;
+    public static final LocalizedText AppStrings_Account_LastName = lastName;
+    public static final LocalizedText AppStrings_Account_DateOfBirth = dateOfBirth;
+    public static final LocalizedText AppStrings_Account_Country = country;
+    public static final LocalizedText AppStrings_Account_City = city;
+    public static final LocalizedText AppStrings_Profile_Address = address;
+    public static final LocalizedText AppStrings_Account_NotFilledIn = notFilledIn;
+    public static final LocalizedText AppStrings_Country_KZ = kazakhstan;
+    public static final LocalizedText AppStrings_Country_RU = russia;
+    public static final LocalizedText AppStrings_Country_TM = turkmenistan;
+    public static final LocalizedText AppStrings_Country_TR = turkey;
+    public static final LocalizedText AppStrings_Country_UZ = uzbekistan;
+    /** Кнопка шага с QR-кодом: проверить введённый код. */
+    public static final LocalizedText verify = new LocalizedText("Подтвердить", "Confirm", "Tassykla");
+    public static final LocalizedText login = new LocalizedText("Логин", "Username", "Login");
+    /** Подпись телефона в блоке контактов, рядом с «E-mail». */
+    public static final LocalizedText nameLabel = new LocalizedText("Телефон", "Phone", "Telefon");
 }

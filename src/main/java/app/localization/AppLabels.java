@@ -329,4 +329,60 @@ public abstract class AppLabels {
 			"After the official end of the event. The status is shown in the bet history.",
 			"Waka resmi tamamlanandan soň. Ýagdaýy jedelleriň taryhynda görünýär."
 	);
+
+	// --- The names the menus, the account menu and the help screen read the texts above under ---
+	public static final LocalizedText liveSubtitle = liveBetsSection;
+	public static final LocalizedText lineTitle = preMatchSection;
+	public static final LocalizedText lineSubtitle = upcomingBetsSection;
+	public static final LocalizedText casinoTitle = casinoSection;
+	public static final LocalizedText casinoSubtitle = slotsSection;
+	public static final LocalizedText legTitle = promotionsSection;
+	public static final LocalizedText legSubtitle = bonusesSection;
+	public static final LocalizedText popularSearchTitle = accumulatorOfDaySection;
+	public static final LocalizedText popularSearchSubtitle = readyMadeAccumulators;
+	public static final LocalizedText lineFlaggedTitle = esportsSection;
+	public static final LocalizedText lineFlaggedSubtitle = videoGameMatches;
+	public static final LocalizedText lineExtrasTitle = resultsSection;
+	public static final LocalizedText lineExtrasSubtitle = finishedMatchScores;
+	public static final LocalizedText checkCouponTitle = checkJalveDor;
+	public static final LocalizedText checkCouponSubtitle = betStatusByNumber;
+	public static final LocalizedText betOnYoursTitle = backYourOwn;
+	public static final LocalizedText betOnYoursSubtitle = localTeamMatches;
+	public static final LocalizedText casinoLiveTitle = liveCasino;
+	public static final LocalizedText casinoLiveSubtitle = gamesWithLiveDealers;
+	public static final LocalizedText providersTitle = providers;
+	public static final LocalizedText providersSubtitle = gamesByStudio;
+	public static final LocalizedText myGamesTitle = myCasino;
+	public static final LocalizedText myGamesSubtitle = favouriteGames;
+	public static final LocalizedText profileSubtitle = profileAndAccount;
+	public static final LocalizedText depositsSubtitle = depositsWithdrawals;
+	public static final LocalizedText securityTitle = security;
+	public static final LocalizedText securitySubtitle = passwordAnd2fa;
+	public static final LocalizedText limitsSubtitle = limitsAndBreaks;
+	public static final LocalizedText followedSubtitle = followedEvents;
+	public static final LocalizedText helpSubtitle = helpAndFaq;
+	public static final LocalizedText informationTitle = information;
+	public static final LocalizedText informationSubtitle = aboutUs;
+	/** The last row of the account menu opens the settings. */
+	public static final LocalizedText aboutSubtitle = themeBetsNotifications;
+	public static final LocalizedText balance = mainAccount;
+	/** The guest menu's three sign-up ways, then the line before its sign-in link. */
+	public static final LocalizedText guestMenuFirst = oneClick;
+	public static final LocalizedText guestMenuSecond = byPhone;
+	public static final LocalizedText guestMenuThird = byEmail;
+	public static final LocalizedText signInPrompt = alreadyHaveAccount;
+	/** The two-factor row of the security screen: its title and its status. */
+	public static final LocalizedText title = AccountStrings.twoFactorAuthentication;
+	public static final LocalizedText enabled = AccountStrings.on;
+	public static final LocalizedText disabled = AccountStrings.off;
+	public static final LocalizedText faqQuestion1 = howToPlaceBet;
+	public static final LocalizedText faqAnswer1 = howToUseJalveDor;
+	public static final LocalizedText faqQuestion2 = accumulatorFaq;
+	public static final LocalizedText faqAnswer2 = multiEventBetInfo;
+	public static final LocalizedText faqQuestion3 = systemBetFaq;
+	public static final LocalizedText faqAnswer3 = kOutOfNInfo;
+	public static final LocalizedText faqQuestion4 = oddsChangeFaq;
+	public static final LocalizedText faqAnswer4 = liveOddsInfo;
+	public static final LocalizedText faqQuestion5 = settlementFaq;
+	public static final LocalizedText faqAnswer5 = settlementTimeInfo;
 }

@@ -466,4 +466,63 @@ public abstract class AuthTexts {
     public static String registrationSessionMissing() { return accountCreatedSignInHint.get(); }
 
     public static String registrationError() { return signUpError.get(); }
+
+    // --- The names the two-factor, password and profile screens read these texts under -------
+
+    public static final LocalizedText tfaErrorTitle = AccountStrings.protectionStatusError;
+
+    public static final LocalizedText retry = AccountStrings.tryAgain;
+
+    public static final LocalizedText tfaIntro = AccountStrings.authenticatorCodeNotice;
+
+    public static final LocalizedText tfaStart = AccountStrings.turnOn;
+
+    public static final LocalizedText tfaScanTitle = AccountStrings.scanQrInstruction;
+
+    public static final LocalizedText qrDescription = AccountStrings.qrCodeLabel;
+
+    public static final LocalizedText tfaManualHint = AccountStrings.manualKeyLabel;
+
+    public static final LocalizedText codeLabel = AccountStrings.appCodeLabel;
+
+    public static final LocalizedText tfaEnabledTitle = AccountStrings.twoFactorOnMessage;
+
+    public static final LocalizedText recoveryCodesHint = AccountStrings.recoveryCodesNotice;
+
+    public static final LocalizedText done = AccountStrings.done;
+
+    public static final LocalizedText tfaDisablePrompt = AccountStrings.turnOffCodePrompt;
+
+    public static final LocalizedText tfaDisable = AccountStrings.turnOff;
+
+    public static final LocalizedText currentPassword = AccountStrings.currentPassword;
+
+    public static final LocalizedText newPassword = AccountStrings.newPassword;
+
+    public static final LocalizedText passwordHint = AccountStrings.passwordChangeSessionsNotice;
+
+    public static final LocalizedText saving = AccountStrings.saving;
+
+    public static final LocalizedText save = AccountStrings.save;
+
+    /** Caption under the profile header card: where its data comes from. */
+    public static final LocalizedText apiNote = new LocalizedText(
+            "Данные профиля приходят из API аккаунта.",
+            "Profile data comes from the account API.",
+            "Profil maglumatlary hasabyň API-sinden gelýär.");
+
+    public static final LocalizedText serverErrorTitle = AccountStrings.profileLoadFailed;
+
+    /** The profile screen with no session: the title and the line under it. */
+    public static final LocalizedText emptyTitle = AccountStrings.sessionExpired;
+
+    public static final LocalizedText emptyMessage = AccountStrings.signInAgain;
+
+    public static final LocalizedText serverSection = AccountStrings.account;
+
+    public static final LocalizedText contactSection = AccountStrings.contacts;
+
+    public static final LocalizedText detailsSection = AccountStrings.personalInformation;
+
+    public static final LocalizedText footerNote = AccountStrings.phoneCountryNotice;
 }

@@ -419,4 +419,8 @@ public abstract class BettingMessages {
         "The line has changed: {from} → {to}, odds {odd}. Accept the changes to bet",
         "Çyzyk üýtgedi: {from} → {to}, kf {odd}. Jedel goýmak üçin üýtgeşmeleri kabul ediň"
     );
+
+    /** The slip's names for the odds limits above: {max} and {min} are odds values. */
+    public static final LocalizedText expressMaxOdd = accumulatorMaxTotalOdds;
+    public static final LocalizedText legMinOdd = accumulatorMinOdds;
 }

@@ -597,4 +597,19 @@ public abstract class BettingStrings {
 
     public static final LocalizedText SHOW_MORE =
             new LocalizedText("Показать ещё", "Show more", "Ýene görkez");
+
+    /**
+     * {day} is the day label, as in LINE_DAY.
+     */
+    public static final LocalizedText EVENTS_ON_DAY =
+            new LocalizedText("События на {day}", "Events on {day}", "{day} wakalary");
+
+    public static final LocalizedText couponTab = JalveDorStrings2.jalveDor;
+
+    public static final LocalizedText profileTab =
+            new LocalizedText("Профиль", "Profile", "Profil");
+
+    public static final LocalizedText signIn = JalveDorStrings2.signIn;
+
+    public static final LocalizedText signUp = JalveDorStrings2.signUp;
 }

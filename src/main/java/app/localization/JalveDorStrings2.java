@@ -546,4 +546,90 @@ public abstract class JalveDorStrings2 {
             "Request cancelled — the held amount is returning to your balance",
             "Arza ýatyryldy — saklanan möçber hasabyňyza gaýdyp gelýär"
     );
+
+    /**
+     * The names the slip screens read. Most are the entries above under the screens' names, so
+     * one text serves both.
+     */
+    public static final LocalizedText header = jalveDor;
+    public static final LocalizedText emptyHeader = jalveDor;
+    public static final LocalizedText emptySlip = jalveDorEmpty;
+    public static final LocalizedText emptySlipHint = tapOddsHint;
+    // The guest row: sign in beside the sign-up button.
+    public static final LocalizedText rowSecondaryButton = signIn;
+    public static final LocalizedText rowPrimaryButton = signUp;
+    public static final LocalizedText blockedAction = signInAndPlaceBet;
+    public static final LocalizedText feedErrorAction = depositAccount;
+    public static final LocalizedText deposit = depositButton;
+    public static final LocalizedText searchAction = eventSearch;
+    public static final LocalizedText calendarAction = new LocalizedText(
+            "Календарь", "Calendar", "Senenama"
+    );
+    public static final LocalizedText dismissSheet = close;
+    public static final LocalizedText closePanel = close;
+    public static final LocalizedText selectedOption = selected;
+    public static final LocalizedText clearAll = clearJalveDor;
+    public static final LocalizedText changeMode = chooseBetType;
+    public static final LocalizedText modePickerTitle = betType;
+    public static final LocalizedText policyPickerTitle = whenOddsChange;
+    public static final LocalizedText modeSingle = single;
+    public static final LocalizedText modeExpress = accumulator;
+    public static final LocalizedText modeSystem = system;
+    /** {k} of {n}, as systemOfN and kOfN. */
+    public static final LocalizedText systemMode = systemOfN;
+    public static final LocalizedText systemOption = kOfN;
+    public static final LocalizedText policyAsk = dontAccept;
+    public static final LocalizedText policyAcceptHigher = ifHigher;
+    public static final LocalizedText policyAcceptAny = any;
+    /** {policy} is the policy label in lower case. */
+    public static final LocalizedText policyInfo = whenOddsChangePolicy;
+    public static final LocalizedText removeLeg = removeFromJalveDor;
+    public static final LocalizedText legLocked = locked;
+    public static final LocalizedText oddsUp = oddsWentUp;
+    public static final LocalizedText oddsDown = oddsWentDown;
+    /** {from} is the leg's old label and {to} its current one. */
+    public static final LocalizedText legMoved = lineChanged;
+    public static final LocalizedText legPending = checking;
+    public static final LocalizedText legUnavailable = outcomeBetsUnavailable;
+    public static final LocalizedText stakeTab = bet;
+    public static final LocalizedText codeTab = promoCode;
+    public static final LocalizedText codeApply = apply;
+    public static final LocalizedText codeApplying = new LocalizedText(
+            "Применяем…", "Applying…", "Ulanylýar…"
+    );
+    public static final LocalizedText stakePerSingle = stakePerEvent;
+    /** {cur} ends the label after a comma, as in stakePerEvent. */
+    public static final LocalizedText stakePerCombination = new LocalizedText(
+            "Сумма на каждый вариант, {cur}",
+            "Stake per combination, {cur}",
+            "Her wariant üçin mukdar, {cur}"
+    );
+    public static final LocalizedText stakeTotal = stakeLabel;
+    public static final LocalizedText systemWinNote = maxWinIfAllWin;
+    public static final LocalizedText placingNote = BettingMessages.betBeingChecked;
+    public static final LocalizedText placing = sending;
+    public static final LocalizedText submitting = sending;
+    public static final LocalizedText submitBet = placeBet;
+    // The slip's boundary messages.
+    public static final LocalizedText notEnoughEvents = accumulatorMinEvents;
+    public static final LocalizedText tooManyLegs = tooManyEvents;
+    public static final LocalizedText oddBoundary = accumulatorHasSameMatch;
+    public static final LocalizedText aboveMaxDone = outcomeNotAccepting;
+    public static final LocalizedText emptyStake = enterStake;
+    public static final LocalizedText systemUnavailable = systemBetsUnavailable;
+    public static final LocalizedText belowMin = minStake;
+    public static final LocalizedText aboveMax = maxStake;
+    public static final LocalizedText winAboveMax = winExceedsMax;
+
+    public static LocalizedText collapse() {
+        return collapse;
+    }
+
+    public static LocalizedText expand() {
+        return expand;
+    }
+
+    public static LocalizedText stakeLabel() {
+        return stakeLabel;
+    }
 }

@@ -441,4 +441,20 @@ public abstract class LocalizedStrings {
             "Limits, cool-off, self-exclusion",
             "Çäkler, arakesme, öz-özüni çäklendirmek"
     );
+
+    /* ── The settings and sessions screens' names ─────────────────────────── */
+
+    public static final LocalizedText sessionsInfo = unknownDeviceWarning;
+    public static final LocalizedText logoutAllPrompt = logOutAllConfirmation;
+    public static final LocalizedText confirm = end;
+    public static final LocalizedText logoutAll = endAllSessions;
+    public static final LocalizedText apiSection = new LocalizedText(
+            "Подключение к API", "API connection", "API birikmesi"
+    );
+    public static final LocalizedText generalSection = new LocalizedText(
+            "Общие", "General", "Umumy"
+    );
+    public static final LocalizedText moreSection = new LocalizedText(
+            "Ещё", "More", "Goşmaça"
+    );
 }

@@ -110,4 +110,22 @@ public abstract class MenuLabels {
 
 	public static final LocalizedText betAccepted = new LocalizedText(
 			"Ставка принята", "Bet accepted", "Jedel kabul edildi");
+
+	// Bottom bar and tab labels.
+	public static final LocalizedText home = new LocalizedText(
+			"Главная", "Home", "Baş sahypa");
+
+	public static final LocalizedText sports = BettingStrings.SPORTS;
+
+	public static final LocalizedText jalvedor = jalveDor;
+
+	public static final LocalizedText homeTab = home;
+
+	public static final LocalizedText liveTab = new LocalizedText(
+			"LIVE", "LIVE", "LIVE");
+
+	public static final LocalizedText sportsTab = sports;
+
+	// The header's trailing button opens the search.
+	public static final LocalizedText TRAILING_ACTION = search;
 }

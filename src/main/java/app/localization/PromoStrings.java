@@ -322,4 +322,7 @@ public abstract class PromoStrings {
                     "Не удалось включить двухфакторную аутентификацию",
                     "Could not turn on two-factor authentication",
                     "Iki basgançakly tassyklamany açyp bolmady");
+
+    /** The country lookup's name for UNKNOWN_COUNTRY. */
+    public static final LocalizedText unknownCountryLabel = UNKNOWN_COUNTRY;
 }

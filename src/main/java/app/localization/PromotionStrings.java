@@ -57,4 +57,10 @@ public abstract class PromotionStrings {
     public static final LocalizedText promotionEnded = new LocalizedText("Эта акция закончилась или скрыта", "This promotion has ended or is hidden", "Bu aksiýa tamamlandy ýa-da gizlenildi");
     public static final LocalizedText promotionUnavailable = new LocalizedText("Акция недоступна", "Promotion unavailable", "Aksiýa elýeterli däl");
     public static final LocalizedText terms = new LocalizedText("Условия", "Terms", "Şertler");
+
+    /**
+     * The bonus card's name for wageredProgress: {done}, {total} and {p}.
+     */
+    public static final LocalizedText wagerProgress = wageredProgress;
+    public static final LocalizedText featuredPromotions = new LocalizedText("Популярные акции", "Featured promotions", "Meşhur aksiýalar");
 }

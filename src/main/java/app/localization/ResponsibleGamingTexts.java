@@ -337,4 +337,21 @@ public abstract class ResponsibleGamingTexts {
             new LocalizedText("Сделать перерыв", "Take a break", "Arakesme et");
     public static final LocalizedText logOut =
             new LocalizedText("Выйти", "Log out", "Çyk");
+
+    // The names the limits and reality-check screens read the texts above under.
+    /** The section with no session: its title and the line under it. */
+    public static final LocalizedText loadingTitle = sessionExpired;
+    public static final LocalizedText loadingMessage = signInAgainToOpenSection;
+    public static final LocalizedText noLimit = notSet;
+    public static final LocalizedText usedWithDate = usedPeriodEnds;
+    public static final LocalizedText pendingChange = increaseToAmount;
+    public static final LocalizedText lossUsed = lossesCounted;
+    /** Hint under the period choice while the current period runs. */
+    public static final LocalizedText resetsOn = periodLockedUntil;
+    public static final LocalizedText amountLabel = amountInCurrency;
+    public static final LocalizedText limitScheduled = changeAcceptedPending;
+    public static final LocalizedText limitUpdated = saved;
+    public static final LocalizedText saveLabel = save;
+    /** The reality-check button while reminders are off, in place of save. */
+    public static final LocalizedText changeAccepted = remindMe;
 }

@@ -56,4 +56,18 @@ public abstract class SettingsLabels {
     public static final LocalizedText darkThemeEveningNight = new LocalizedText("Тёмная тема вечером и ночью", "Dark theme in the evening and at night", "Agşam we gije garaňky tema");
     public static final LocalizedText turnsOn = new LocalizedText("Включение", "Turns on", "Açylýar");
     public static final LocalizedText turnsOff = new LocalizedText("Отключение", "Turns off", "Öçýär");
+
+    // The names the account menu and the settings panel read texts under.
+    public static final LocalizedText profileTitle = new LocalizedText("Профиль", "Profile", "Profil");
+    public static final LocalizedText depositsTitle = new LocalizedText("Касса", "Cashier", "Kassa");
+    public static final LocalizedText followedTitle = new LocalizedText("Отслеживаемые", "Following", "Yzarlanýanlar");
+    public static final LocalizedText helpTitle = new LocalizedText("Помощь", "Help", "Kömek");
+    /** The last row of the account menu opens the settings. */
+    public static final LocalizedText aboutTitle = settings;
+    public static final LocalizedText title = settings;
+    public static final LocalizedText generalSection = appSettings;
+    public static final LocalizedText back = AppLabels.back;
+    public static final LocalizedText clearState = clearCache;
+    /** Shown under clearState once the cache has been cleared. */
+    public static final LocalizedText clearStateHint = cleared;
 }

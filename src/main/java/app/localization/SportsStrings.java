@@ -205,4 +205,12 @@ public abstract class SportsStrings {
     public static final LocalizedText openPreMatch = new LocalizedText(
             "Смотреть линию", "Open pre-match", "Liniýany gör"
     );
+
+    /**
+     * The ready-express card's names: {kind} is "LIVE" or chooseAgent, {n} the event count.
+     */
+    public static final LocalizedText expressSummary = accumulatorTitleTemplate;
+    public static final LocalizedText chooseAgent = preMatch;
+    public static final LocalizedText expressSecondaryAction = addToJalveDor;
+    public static final LocalizedText expressPrimaryAction = placeBet;
 }

@@ -208,4 +208,25 @@ public abstract class TransactionLabels {
             new LocalizedText("\u041e\u0442\u043a\u043b\u043e\u043d\u0435\u043d\u0430", "Rejected", "Ret edildi");
     public static final LocalizedText failed =
             new LocalizedText("\u041d\u0435 \u043f\u0440\u043e\u0448\u043b\u0430", "Failed", "Amala a\u015fmady");
+
+    /** The names the cashier form reads the texts above under. */
+    public static final LocalizedText defaultMethodOption = viaAgent;
+    public static final LocalizedText methodOption = comingSoon;
+    public static final LocalizedText methodUnavailable = methodConnectingViaAgentOnly;
+    public static final LocalizedText noAgentsDeposit = noAgentsForCurrency;
+    public static final LocalizedText noAgentsWithdrawal = withdrawalViaDepositAgentOnly;
+    public static final LocalizedText minAmount = minimumAmountHint;
+    public static final LocalizedText maxAmount = maximumAmountHint;
+    public static final LocalizedText selectAgent = chooseAgent;
+    public static final LocalizedText accountId = tellAgentYourId;
+    public static final LocalizedText methodsTitle = method;
+    public static final LocalizedText agentsTitle = agent;
+    public static final LocalizedText amountLabel = amountWithCurrency;
+    /** Shown in place of the form when there is no payment session. */
+    public static final LocalizedText unavailable = cashierDisplayOnlyNotice;
+    public static final LocalizedText depositOrdersTitle = myRequests;
+    public static final LocalizedText withdrawalOrdersTitle = withdrawalRequests;
+    public static final LocalizedText noOrders = noRequests;
+    public static final LocalizedText depositButton = depositAction;
+    public static final LocalizedText withdrawButton = withdrawAction;
 }

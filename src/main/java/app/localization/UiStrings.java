@@ -220,4 +220,46 @@ public abstract class UiStrings {
     public static final LocalizedText openAgain = new LocalizedText(
             "Открыть снова", "Open again", "Täzeden aç");
 
+    // ── Имена, под которыми их читают экраны казино ─────────────────────
+    public static final LocalizedText searchPlaceholder = gameOrProviderName;
+    public static final LocalizedText searchHintTitle = findGame;
+    public static final LocalizedText searchHintBody = enterTwoLetters;
+    public static final LocalizedText noResultsTitle = nothingFoundSearch;
+    public static final LocalizedText noResultsBody = checkGameSpelling;
+    public static final LocalizedText emptyTitle = noGamesYet;
+    public static final LocalizedText emptyBody = noGamesInSection;
+    public static final LocalizedText errorTitle = couldNotLoadGames;
+    public static final LocalizedText retry = tryAgain;
+    /** {balance} and {currency}, as realMoneyBalance. */
+    public static final LocalizedText balanceFormat = realMoneyBalance;
+    public static final LocalizedText gameErrorTitle = gameDidNotStart;
+    public static final LocalizedText goBack = pickAnotherGame;
+    public static final LocalizedText inTabTitle = gameOpenedInBrowser;
+    public static final LocalizedText inTabBody = closeBrowserTabHint;
+    public static final LocalizedText inTabAction = openAgain;
+    public static final LocalizedText returnToLobby = backToGames;
+    public static final LocalizedText live = liveCasino;
+    public static final LocalizedText liveSubtitle = rouletteBlackjackShows;
+    public static final LocalizedText seeAll = all;
+    public static final LocalizedText myGames = myCasino;
+    public static final LocalizedText myGamesEmpty = markGamesWithStar;
+    /** {count} is the number of favourite games. */
+    public static final LocalizedText myGamesCount = favouriteGamesCount;
+    public static final LocalizedText favoritesEmptyTitle = gamesWillAppearHere;
+    public static final LocalizedText favoritesEmptyBody = markStarCollectHint;
+    public static final LocalizedText ownGames = ligasportGames;
+    public static final LocalizedText ownGamesEmpty = brandCatalogueEmpty;
+    public static final LocalizedText search = searchGames;
+    public static final LocalizedText providerEmptyBody = providerHasNoGames;
+    public static final LocalizedText gamesTitle = games;
+    public static final LocalizedText addFavorite = addToFavourites;
+    public static final LocalizedText removeFavorite = removeFromFavourites;
+    /** {min} and {max}, as stakeRange. */
+    public static final LocalizedText betLimits = stakeRange;
+    public static final LocalizedText loginToPlay = signInAndPlay;
+    // The Russian count forms: exactly 1, ending in 1, ending in 2 to 4, and the rest.
+    public static final LocalizedText gamesExactlyOne = gameWord;
+    public static final LocalizedText gamesOne = gameWordPlural;
+    public static final LocalizedText gamesFew = gamesWord;
+    public static final LocalizedText gamesMany = gamesWordGenitive;
 }

@@ -219,4 +219,13 @@ public abstract class UiStrings2 {
 		return markets;
 	}
 
+	//Match tracker: the names the tracker screens read
+	public static final LocalizedText trackerTitle = matchTracker;
+	public static final LocalizedText eventsTitle = matchEvents;
+	public static final LocalizedText noEvents = noEventsYet;
+	/** {n} is the number of events shown when expanded, at most 20. */
+	public static final LocalizedText showMore = new LocalizedText("Показать {n}", "Show {n}", "{n} sanysyny görkez");
+	public static final LocalizedText showLess = fewerEvents;
+	//The score notice's name for scoreTemplate: {score}
+	public static final LocalizedText scoreChanged = scoreTemplate;
 }

@@ -226,4 +226,27 @@ public abstract class WithdrawalStrings {
             "осталось {m} мин", "{m} min left", "{m} minut galdy");
     /* === end Withdrawal === */
 
+    // The names the POS request card and the cash-out screen read the texts above under.
+    public static final LocalizedText withdrawalTitle = RequestTitleFormat;
+    public static final LocalizedText statusLocking = StatusProcessing;
+    public static final LocalizedText statusReady = StatusReadyForCollection;
+    public static final LocalizedText statusRiskHold = StatusUnderReview;
+    public static final LocalizedText statusPaying = StatusPayingOut;
+    public static final LocalizedText statusPaid = StatusPaidOut;
+    public static final LocalizedText statusCancelling = StatusCancelling;
+    public static final LocalizedText statusExpired = StatusExpired;
+    public static final LocalizedText amountLine = AmountSummaryFormat;
+    public static final LocalizedText codeLine = CollectionCodeFormat;
+    public static final LocalizedText codeHint = ShareCodeWarning;
+    public static final LocalizedText riskHoldNote = SecurityReviewNotice;
+    public static final LocalizedText timeLeftHoursMinutes = TimeLeftHoursFormat;
+    public static final LocalizedText timeLeftMinutes = TimeLeftMinutesFormat;
+    public static final LocalizedText expiresLine = ValidUntilFormat;
+    /** The cancel step of a ready or held request: the question, then its two answers. */
+    public static final LocalizedText confirmTitle = CancelRequestPrompt;
+    public static final LocalizedText dismissButton = KeepRequestButton;
+    public static final LocalizedText confirmingButton = CancellingStatus;
+    public static final LocalizedText confirmButton = ConfirmCancelButton;
+    public static final LocalizedText proceedButton = CancelRequestButton;
+    public static final LocalizedText timeZoneLabel = TimeZoneLabel;
 }

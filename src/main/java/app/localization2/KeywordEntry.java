@@ -5,13 +5,16 @@ package app.localization2;
  * is stored and sent to the server.
  */
 public enum KeywordEntry {
-    RU("ru"),
-    EN("en"),
-    TK("tk");
+    RU("ru", "Русский"),
+    EN("en", "English"),
+    TK("tk", "Türkmençe");
 
     public final String code;
+    /** The language's name in that language, as the language list shows it. */
+    public final String displayName;
 
-    KeywordEntry(String code) {
+    KeywordEntry(String code, String displayName) {
         this.code = code;
+        this.displayName = displayName;
     }
 }

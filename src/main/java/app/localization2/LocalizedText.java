@@ -8,6 +8,9 @@ import java.util.Arrays;
 
 public final class LocalizedText {
     public static final k_2 PLACEHOLDER_PATTERN = new k_2("\\{(\\w+)\\}");
+    // The names some callers read the same pattern under.
+    public static final k_2 PATTERN = PLACEHOLDER_PATTERN;
+    public static final k_2 placeholderPattern = PLACEHOLDER_PATTERN;
     public final String englishText;
     public final String russianText;
     public final String turkishText;
@@ -45,6 +48,40 @@ public final class LocalizedText {
             return PLACEHOLDER_PATTERN.e(text, new L3.a_2(14, mutableVars));
         }
         return text;
+    }
+
+    public final String format() {
+        return get();
+    }
+
+    /** The kotlin.Pair form of format: each pair handed on as K3.k_2. */
+    public final String format(kotlin.Pair<?, ?>... vars) {
+        K3.k_2[] args = new K3.k_2[vars.length];
+        for (int i = 0; i < vars.length; i++) {
+            args[i] = new K3.k_2(vars[i].getFirst(), vars[i].getSecond());
+        }
+        return format(args);
+    }
+
+    // The other names the callers use for get and format.
+    public final String resolve() {
+        return get();
+    }
+
+    public final String resolve(K3.k_2... vars) {
+        return format(vars);
+    }
+
+    public final String resolve(kotlin.Pair<?, ?>... vars) {
+        return format(vars);
+    }
+
+    public final String text() {
+        return get();
+    }
+
+    public final String invoke() {
+        return get();
     }
 
     /**

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.api.OfferKind;
-import app.auth.BetResult;
+import app.alleto.BetResult;
 import app.auth.PublicCoupon;
 import app.auth.PublicLeg;
 import app.jalvedor.JalvedorSupport;

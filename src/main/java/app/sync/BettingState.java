@@ -145,7 +145,8 @@ public class BettingState extends S_2 {
     public final K.h0_2 tutorialState = state(new app.alleto.Profile("", "", "", "", ""));
     /** The server profile (ProfileDetails). */
     public final K.h0_2 profile = state(null);
-    public final K.h0_2 profileForm = state(null);
+    /** The values the profile edit form starts from. */
+    public final K.h0_2 profileForm = state(new app.alleto.ProfileForm());
     /** The account id shown in the menu and the user id of the server profile. */
     private String accountId;
     public final K.h0_2 secondaryId = state(null);
@@ -180,16 +181,16 @@ public class BettingState extends S_2 {
     public final K.h0_2 selectedItem = state(null);
     public int selectionCount;
     /** Push toggles (push.toggles.v1) by key. */
-    public final SnapshotStateMap toggleFavouriteId = new SnapshotStateMap();
+    public final U.v_2 toggleFavouriteId = new U.v_2();
     /** The same toggles under the name the sync loop reads. */
-    public final SnapshotStateMap notificationPrefs = toggleFavouriteId;
+    public final U.v_2 notificationPrefs = toggleFavouriteId;
     /** Ids of the pending bets (bets.pending.v1). */
     public final K.h0_2 slipList = state(java.util.Collections.emptySet());
     /** The saved coupon code (coupon.saved.v1). */
     public final K.h0_2 lastError = state(null);
     /** Casino favourites: ids in order and the games by id (casino.favorites.v1). */
-    public final SnapshotStateList checkPromoCode = new SnapshotStateList();
-    public final SnapshotStateMap marketFilters = new SnapshotStateMap();
+    public final U.s_2 checkPromoCode = new U.s_2();
+    public final snapshots.MutableMap marketFilters = new snapshots.MutableMap();
     /** Dismissed remote notices (remoteConfig.dismissed.v1). */
     public final SnapshotStateList<String> activeTriggers = new SnapshotStateList<>();
     public final SnapshotStateList<String> skippedNoticeIds = activeTriggers;
@@ -245,7 +246,7 @@ public class BettingState extends S_2 {
     public final SnapshotStateMap leagueEvents = new SnapshotStateMap();
     public final SnapshotStateMap leagueTabs = new SnapshotStateMap();
     public final SnapshotStateMap windowEvents = new SnapshotStateMap();
-    public final SnapshotStateMap trackerViews = new SnapshotStateMap();
+    public final U.v_2 trackerViews = new U.v_2();
     public final SnapshotStateMap eventCounts = new SnapshotStateMap();
     public final SnapshotStateMap eventFlags = new SnapshotStateMap();
     public final SnapshotStateMap outcomeFilters = new SnapshotStateMap();
@@ -273,8 +274,8 @@ public class BettingState extends S_2 {
     public final CouponStore jalveDor = couponStore;
     public final CouponStore tabs = couponStore;
     /** The bet history as loaded. */
-    public final SnapshotStateList<app.betting.model.BetRecord> bets = new SnapshotStateList<>();
-    public final SnapshotStateList<app.betting.model.BetRecord> betHistory = bets;
+    public final U.s_2 bets = new U.s_2();
+    public final U.s_2 betHistory = bets;
     public final K.h0_2 marketState = state(null);
     public final MutableState<Boolean> betsLoaded = typed(Boolean.FALSE);
     public final SnapshotStateList settledBets = new SnapshotStateList();
@@ -299,8 +300,8 @@ public class BettingState extends S_2 {
 
     // ---- Casino ----
 
-    public final SnapshotStateList favoriteIds = checkPromoCodeList();
-    public final SnapshotStateMap gamesById = marketFilters;
+    public final List favoriteIds = checkPromoCode;
+    public final snapshots.MutableMap gamesById = marketFilters;
     public final SnapshotStateMap providers = new SnapshotStateMap();
     public final K.h0_2 enabledOwnGames = state(null);
     public final K.h0_2 ownGamesSource = state(null);
@@ -342,14 +343,11 @@ public class BettingState extends S_2 {
 
     public BettingState() {
         for (Object tab : TabKeys.tabs) {
-            SnapshotStateList stack = new SnapshotStateList();
+            // U.s_2: the snapshot list under the names the screen host reads it by (ItemBuffer).
+            U.s_2 stack = new U.s_2();
             stack.add(tab);
             backStacks.put(tab, stack);
         }
-    }
-
-    private SnapshotStateList checkPromoCodeList() {
-        return new SnapshotStateList();
     }
 
     // =============================== Navigation ===============================
@@ -360,13 +358,13 @@ public class BettingState extends S_2 {
     }
 
     /** The current tab's back stack; the tab itself at the bottom. */
-    public final SnapshotStateList currentStack() {
-        return (SnapshotStateList) backStacks.get(currentTab());
+    public final U.s_2 currentStack() {
+        return (U.s_2) backStacks.get(currentTab());
     }
 
     /** The screen on top of the current stack. */
     public final Selection currentScreen() {
-        SnapshotStateList stack = currentStack();
+        U.s_2 stack = currentStack();
         return stack.isEmpty() ? null : (Selection) stack.get(stack.size() - 1);
     }
 
@@ -392,7 +390,7 @@ public class BettingState extends S_2 {
         }
         moved(NavState.Tab, 1.0f);
         if (tab.equals(currentTab())) {
-            SnapshotStateList stack = currentStack();
+            U.s_2 stack = currentStack();
             while (stack.size() > 1) {
                 stack.remove(stack.size() - 1);
             }
@@ -418,7 +416,7 @@ public class BettingState extends S_2 {
             return;
         }
         moved(NavState.Tab, 1.0f);
-        SnapshotStateList stack = currentStack();
+        U.s_2 stack = currentStack();
         if (stack.size() > 1) {
             stack.set(stack.size() - 1, screen);
         } else {
@@ -428,7 +426,7 @@ public class BettingState extends S_2 {
 
     /** Pops the top screen; at a root other than home, goes to the home tab. */
     public final void goBack() {
-        SnapshotStateList stack = currentStack();
+        U.s_2 stack = currentStack();
         if (stack.size() > 1) {
             moved(NavState.Back, -1.0f);
             stack.remove(stack.size() - 1);
@@ -699,6 +697,10 @@ public class BettingState extends S_2 {
         return getAmount();
     }
 
+    public final Amount balance() {
+        return getAmount();
+    }
+
     public final String getCurrency() {
         return (String) walletCurrency.getValue();
     }
@@ -840,8 +842,8 @@ public class BettingState extends S_2 {
     }
 
     /** The time window of the line filter (TimeWindow); null for all. */
-    public final Object timeWindow() {
-        return feedKey.getValue();
+    public final app.alleto.TimeWindow timeWindow() {
+        return (app.alleto.TimeWindow) feedKey.getValue();
     }
 
     // =============================== Bet slip ===============================

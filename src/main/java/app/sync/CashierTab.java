@@ -4,9 +4,12 @@ package app.sync;
 public final class CashierTab implements Selection {
 
     public final boolean withdraw;
+    /** withdraw under the name the forced-update check reads it by. */
+    public final boolean fullScreen;
 
     public CashierTab(boolean withdraw) {
         this.withdraw = withdraw;
+        this.fullScreen = withdraw;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.bets.BetsLambda;
+import app.bets.ActionRunnable;
 import app.betting.model.Sport;
 import app.casino.ui.AppUiKt;
 import app.chat.ChatComposables;
@@ -73,7 +73,7 @@ public final class ContentLambda implements X3.e_2 {
                         // The per-sport action is rebuilt when composer.f(sport) is true or
                         // nothing is stored yet.
                         if (sportChanged || sportAction == empty) {
-                            sportAction = new BetsLambda(sport, 17, selected);
+                            sportAction = new ActionRunnable(sport, 17, selected);
                             composer.e0(sportAction);
                         }
                         X3.a_2 onSportClick = (X3.a_2) sportAction;

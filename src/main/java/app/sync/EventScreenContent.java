@@ -11,7 +11,6 @@ import app.game.ui.ForcedUpdateScreens;
 import app.localization.UpdateStrings;
 import app.update.DownloadState;
 import app.update.FailedState;
-import app.update.IdleState;
 
 /**
  * Composable body with two layouts chosen by kind: 0 draws a column of text buttons, and any other
@@ -68,7 +67,7 @@ public final class EventScreenContent implements Function2 {
                     DownloadState state = (DownloadState) this.leagueState.getValue();
                     // The first button appears only for FailedState or IdleState. Any other
                     // DownloadState shows just the second button.
-                    boolean isError = state instanceof FailedState || Intrinsics.areEqual(state, IdleState.INSTANCE);
+                    boolean isError = state instanceof FailedState || Intrinsics.areEqual(state, DownloadState.Idle.INSTANCE);
                     K.U_2 empty = K.l_2.a;
                     BettingState context = this.context;
                     if (isError) {

@@ -1,5 +1,7 @@
 package app.sync;
 
+import app.bets.ValueSupplier;
+
 /** Hoisted state of the quick picker panel. */
 public final class QuickPickState {
 

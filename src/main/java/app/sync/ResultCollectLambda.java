@@ -1,5 +1,9 @@
 package app.sync;
 
+import tracker.TrackerMessage;
+import tracker.TrackerView;
+import tracker.View2;
+
 /**
  * Collects tracker messages: on a view it marks that one arrived, records whether it
  * reported "not_found", and passes the view to the callback.

@@ -1,5 +1,6 @@
 package app.sync;
 
+import app.api.GamingApiClient;
 import java.util.List;
 
 /** Continuation of [BettingState.feedSource]. */

@@ -23,7 +23,7 @@ public abstract class S_2 {
     /** Recent searches (BettingState.recentSearches). */
     public final SnapshotStateList<String> x = new SnapshotStateList<>();
     /** Expanded sections by key. */
-    public final SnapshotStateMap w0 = new SnapshotStateMap();
+    public final U.v_2 w0 = new U.v_2();
     /** The chosen category key. */
     public final K.h0_2 z = BettingState.state(null);
 

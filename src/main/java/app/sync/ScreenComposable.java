@@ -79,7 +79,7 @@ import app.node.NodeSetterKey;
 import app.numbers.Numbers;
 import app.overlay.OverlayComposables;
 import app.platform.DensityLocal;
-import app.results.BetResult;
+import app.alleto.BetResult;
 import app.runtime.AppSettings;
 import app.runtime.ComposeSentinels;
 import app.runtime.Composer;
@@ -1124,7 +1124,7 @@ public final class ScreenComposable implements Function2 {
                 if (!(1.0f > 0.0d)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
-                Modifier3 scrollModifier = PaddingKt.l(JalvedorSupport.verticalScroll(new LayoutWeightElement(1.0f, true),
+                Modifier3 scrollModifier = PaddingKt.l(JalvedorSupport.verticalScroll(W.q_2.of(new LayoutWeightElement(1.0f, true)),
                         JalvedorSupport.rememberScrollState(composer)), Dimens.screenPadding, 0.0f, 2);
                 ColumnMeasurePolicy scrollPolicy = ColumnKt.a(vertical, start, composer, 0);
                 int scrollKeyHash = composer.P;
@@ -1648,7 +1648,7 @@ public final class ScreenComposable implements Function2 {
             }
             // The fields sit in a column with weight 1 and fill set, so the save button below
             // keeps its place at the bottom while the fields scroll.
-            Modifier3 scrollModifier = JalvedorSupport.verticalScroll(new LayoutWeightElement(1.0f, true),
+            Modifier3 scrollModifier = JalvedorSupport.verticalScroll(W.q_2.of(new LayoutWeightElement(1.0f, true)),
                     JalvedorSupport.rememberScrollState(composer));
             float screenPadding = Dimens.screenPadding;
             Modifier3 paddedModifier = PaddingKt.l(scrollModifier, screenPadding, 0.0f, 2);

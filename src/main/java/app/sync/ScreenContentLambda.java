@@ -1,7 +1,21 @@
 package app.sync;
 
 
+import app.icons.AppIcons;
 import app.ui2.MatchScreenKt;
+import app.alleto.Block;
+import app.api.Cashback;
+import app.api.DateFormatter;
+import app.api.ServerProfile;
+import app.auth.PosPoint;
+import app.auth.PosPoints;
+import app.betting.model.Promo;
+import app.coupon.CouponUtils;
+import app.localization.AccountStrings;
+import app.localization.AppLabels;
+import app.localization.UiStrings2;
+import app.localization.WithdrawalStrings;
+import app.localization2.LocalizedText;
 import app.common.AppUtils;
 import app.ui2.InvertFlagAction;
 import app.ui2.LabelContent2;
@@ -10,6 +24,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import ui.theme.Dimens2;
+import ui.theme.LsColors;
+import ui.theme.LsTheme;
+import ui.theme.LsThemeLocals;
+import ui.theme.LsTypography;
 
 /**
  * Holds one three-argument composable body per id. The captured value is cast to whatever type
@@ -91,7 +110,7 @@ public final class ScreenContentLambda implements X3.f_2 {
                     // If K0 does not hold for the query, the trimmed query fills the "q" slot of
                     // the message. Otherwise the section-wide message is shown.
                     if (!g4.n_2.K0((String) queryState.getValue())) {
-                        LocalizedTemplate template = UiStrings2.noMarketsMatchQuery;
+                        LocalizedText template = UiStrings2.noMarketsMatchQuery;
                         K3.k_2[] args = new K3.k_2[1];
                         String trimmed = g4.n_2.e1((String) queryState.getValue()).toString();
                         args[0] = new K3.k_2("q", trimmed);
@@ -133,7 +152,7 @@ public final class ScreenContentLambda implements X3.f_2 {
                     composer.P();
                 } else {
                     // Rules appear in list order, numbered from 1.
-                    Iterator iterator = ((PromoDetails) captured).rules.iterator();
+                    Iterator iterator = ((Promo) captured).rules.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object item = iterator.next();

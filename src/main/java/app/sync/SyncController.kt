@@ -42,6 +42,11 @@ class SyncController(
         }
     }
 
+    /// Ends the current wait early; a signal while a refresh runs is kept for the next wait.
+    fun retryNow() {
+        retrySignal.trySend(Unit)
+    }
+
     /// Fetches catalog and updates viewmodel state. Only cancellation is rethrown;
     /// other errors are recorded on the viewmodel so the UI can show appropriate banners.
     /// Returns the next poll delay in ms.
@@ -152,5 +157,9 @@ class SyncController(
 
     companion object {
         val defaultBackoffMs: List<Long> = listOf(2_000L, 5_000L, 10_000L, 30_000L)
+
+        /** The backoff steps as the start reads them (the read only starts this class). */
+        @JvmField
+        val items: List<Long> = defaultBackoffMs
     }
 }

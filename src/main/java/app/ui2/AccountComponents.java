@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Iterator;
 import java.util.List;
 
-import app.actions.StateItemAction;
 import app.casino.ui.AppUiKt;
 import app.icons.Icons;
 import app.localization.AppLabels;
@@ -681,7 +680,7 @@ public abstract class AccountComponents {
         }
         K.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StateRestartLambda(state, changed, 19);
+            scope.d = new ComposableInvoker(state, changed, 19);
         }
     }
 
@@ -689,6 +688,15 @@ public abstract class AccountComponents {
      * Guest menu. A scrolling column holds a 300-high header with a logo and a close button, then
      * a sign-up heading, three option rows and a footer with a sign-in link.
      */
+    // The account screens under the names ComposableInvoker calls them by.
+    public static final void drawAccountCard(BettingState state, K.p_2 composer, int changed) {
+        drawAccountMenu(state, composer, changed);
+    }
+
+    public static final void drawAccountHeader(BettingState state, K.p_2 composer, int changed) {
+        drawGuestMenu(state, composer, changed);
+    }
+
     public static final void drawGuestMenu(BettingState state, K.p_2 composer, int changed) {
         composer.W(-52221273);
         int dirty;
@@ -919,7 +927,7 @@ public abstract class AccountComponents {
         }
         K.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StateRestartLambda(state, changed, 21);
+            scope.d = new ComposableInvoker(state, changed, 21);
         }
     }
 
@@ -1101,7 +1109,7 @@ public abstract class AccountComponents {
         if (scope != null) {
             // The stored object keeps the caller's original changed value and the number 20.
             // drawAccountMenu uses 19 and drawGuestMenu uses 21.
-            scope.d = new StateRestartLambda(state, changed, 20);
+            scope.d = new ComposableInvoker(state, changed, 20);
         }
     }
 }

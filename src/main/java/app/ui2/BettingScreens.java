@@ -144,7 +144,7 @@ public abstract class BettingScreens {
         if (scope != null) {
             // The stored restart lambda uses the original changed value, not dirty, so a restart
             // re-derives the flags itself.
-            scope.d = new StateContent(state, changed, 12);
+            scope.d = new ComposableInvoker(state, changed, 12);
         }
     }
 
@@ -283,7 +283,7 @@ public abstract class BettingScreens {
                 if (invalid || rememberedClick == empty) {
                     // The lambda captures onSelect, the row index and onDismiss, so choosing a row
                     // can also close the sheet.
-                    rememberedClick = new ItemClickLambda(onSelect, index, onDismiss);
+                    rememberedClick = new OptionClick(onSelect, index, onDismiss);
                     composer.e0(rememberedClick);
                 }
                 X3.a_2 onClick = (X3.a_2) rememberedClick;
@@ -497,7 +497,7 @@ public abstract class BettingScreens {
         }
         K.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListenerLambda(state, onModeClick, changed, 0);
+            scope.d = new ActionLambda(state, onModeClick, changed, 0);
         }
     }
 
@@ -743,7 +743,7 @@ public abstract class BettingScreens {
         }
         K.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StateContent(state, changed, 13);
+            scope.d = new ComposableInvoker(state, changed, 13);
         }
     }
 
@@ -859,7 +859,7 @@ public abstract class BettingScreens {
         }
         K.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StateContent(state, changed, 11);
+            scope.d = new ComposableInvoker(state, changed, 11);
         }
     }
 
@@ -1255,7 +1255,7 @@ public abstract class BettingScreens {
         }
         K.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EventHeaderLambda(event, changed);
+            scope.d = new ClickableContent(event, changed);
         }
     }
 
@@ -2007,7 +2007,7 @@ public abstract class BettingScreens {
         }
         K.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new ListenerLambda(state, onClose, changed, 1));
+            scope.f(new ActionLambda(state, onClose, changed, 1));
         }
     }
 
@@ -2203,6 +2203,35 @@ public abstract class BettingScreens {
      * The map order is Single, Express, System. The header and JalvedorScreen look labels up by
      * mode, and the mode picker builds its list from store.modes(), not from this order.
      */
+    // The bet slip's composables under the names other restart blocks call them by.
+    public static final void BetsScreen(BettingState state, K.p_2 composer, int changed) {
+        EmptyJalvedor(state, composer, changed);
+    }
+
+    public static final void BetsHeader(BettingState state, K.p_2 composer, int changed) {
+        ActionsRow(state, composer, changed);
+    }
+
+    public static final void BetsContent(BettingState state, K.p_2 composer, int changed) {
+        JalvedorScreen(state, composer, changed);
+    }
+
+    public static final void HeaderSection(BettingState state, kotlin.jvm.functions.Function0 onModeClick, K.p_2 composer, int changed) {
+        Header(state, X3.a_2.of(onModeClick), composer, changed);
+    }
+
+    public static final void ContentSection(BettingState state, kotlin.jvm.functions.Function0 onClose, K.p_2 composer, int changed) {
+        StakePanel(state, X3.a_2.of(onClose), composer, changed);
+    }
+
+    public static final void BettingSection(Selection selection, Event event, boolean pending, String refusal, X3.a_2 onRemove, K.p_2 composer, int changed) {
+        LegCard(selection, event, pending, refusal, onRemove, composer, changed);
+    }
+
+    public static final void showEventDetail(Event event, K.p_2 composer, int changed) {
+        EventHeader(event, composer, changed);
+    }
+
     public static final Map modeLabels() {
         K3.k_2[] entries = new K3.k_2[3];
         UserMode single = UserMode.Single;

@@ -3,9 +3,6 @@ package app.ui2;
 import app.alleto.Selector;
 import app.chat.ChatMessage;
 import app.chat.MessageSender;
-import app.messages.MessageContentType;
-import app.outcomes.OutcomeContentType;
-import app.rows.RowContentType;
 import app.sync.BettingState;
 import app.sync.ChatRepository;
 import java.util.ArrayList;
@@ -53,7 +50,7 @@ public final class ChatListBuilder implements Function1 {
                 Selector selector = new Selector(24);
                 int count = new L3.b_2(outcomes).a();
                 ItemKeyLambda keyLambda = new ItemKeyLambda(selector, 4, outcomes);
-                OutcomeContentType contentType = new OutcomeContentType(23, outcomes);
+                H.v0_2 contentType = new H.v0_2(23, outcomes);
                 BettingState chatModel = (BettingState) this.mails;
                 Set selected = (Set) this.loadingMails;
                 OutcomeListContent content = new OutcomeListContent(outcomes, chatModel, selected, holder);
@@ -66,11 +63,11 @@ public final class ChatListBuilder implements Function1 {
             case 2: {
                 u.g lazyColumn = (u.g) obj;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                KeySelector keySelector = new KeySelector(21);
+                ValueSelectorLambda keySelector = new ValueSelectorLambda(21);
                 List list = (List) this.mailboxes;
                 int size = list.size();
                 ItemKeyLambda keyLambda = new ItemKeyLambda(keySelector, 18, list);
-                RowContentType contentType = new RowContentType(15, list);
+                H.v0_2 contentType = new H.v0_2(15, list);
                 BettingState chatModel = (BettingState) this.loadingMails;
                 // In branch 2, mails holds the alerts map and loadingMails holds the BettingState.
                 U.v_2 alerts = (U.v_2) this.mails;
@@ -91,11 +88,11 @@ public final class ChatListBuilder implements Function1 {
             case 4: {
                 u.g lazyRow = (u.g) obj;
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
-                KeySelector keySelector = new KeySelector(24);
+                ValueSelectorLambda keySelector = new ValueSelectorLambda(24);
                 List list = (List) this.mailboxes;
                 int size = list.size();
                 ItemKeyLambda keyLambda = new ItemKeyLambda(keySelector, 20, list);
-                RowContentType contentType = new RowContentType(16, list);
+                H.v0_2 contentType = new H.v0_2(16, list);
                 // In branch 4, mails holds the BettingState and loadingMails holds the click
                 // callback.
                 BettingState chatModel = (BettingState) this.mails;
@@ -114,11 +111,11 @@ public final class ChatListBuilder implements Function1 {
                 if (!(Boolean) chatRepository.isLoading.getValue()) {
                     u.g.i0(lazyColumn, "loading", ButtonComposables.loadingItem, 2);
                 }
-                KeySelector keySelector = new KeySelector(28);
+                ValueSelectorLambda keySelector = new ValueSelectorLambda(28);
                 ArrayList arrayList = (ArrayList) this.mails;
                 int size = arrayList.size();
                 ItemKeyLambda keyLambda = new ItemKeyLambda(keySelector, 22, arrayList);
-                MessageContentType contentType = new MessageContentType(15, arrayList);
+                H.v0_2 contentType = new H.v0_2(15, arrayList);
                 // Here loadingMails holds the coroutine scope and mails holds the message list.
                 o4.e_2 coroutineScope = (o4.e_2) this.loadingMails;
                 ItemRowsLambda rows = new ItemRowsLambda(arrayList, coroutineScope, chatRepository, 5);

@@ -22,12 +22,12 @@ import app.localization.LocalizedStrings;
 import app.localization.PromotionStrings;
 import strings.SportStrings;
 import app.localization.UiStrings;
-import theme.AppColors;
+import ui.theme.AppColors;
 import ui.theme.Dimens;
 import ui.theme.LsTypography;
 import ui.theme.Shapes;
-import theme.Sizes;
-import theme.ThemeLocals;
+import ui.theme.Sizes;
+import ui.theme.ThemeLocals;
 import app.common.AppUtils;
 
 import java.util.Iterator;

@@ -117,7 +117,7 @@ public final class ComposeContentLambda implements X3.f_2 {
                     boolean shouldUpdate = itemsChanged | composer.f(session);
                     Object remembered = composer.K();
                     if (shouldUpdate || remembered == empty) {
-                        remembered = new LazyListBuilder4((List) items, session, (K.a0_2) callbacks, 1);
+                        remembered = new LazyListBuilder4((List) items, (app.sync.BettingState) session, (K.a0_2) callbacks, 1);
                         composer.e0(remembered);
                     }
                     X3.c_2 content = (X3.c_2) remembered;
@@ -180,7 +180,7 @@ public final class ComposeContentLambda implements X3.f_2 {
                         boolean shouldUpdate = composer.f(session) | composer.h(category) | composer.g(hasLive);
                         Object remembered = composer.K();
                         if (shouldUpdate || remembered == empty) {
-                            remembered = new CategoryClickAction(session, category, hasLive, 0);
+                            remembered = new LeagueClickAction(session, category, hasLive, 0);
                             composer.e0(remembered);
                         }
                         X3.a_2 onClick = (X3.a_2) remembered;

@@ -96,7 +96,7 @@ public final class ContentLambda implements Function2 {
                 int changedInstance3 = ComposerKt.updateChangedFlags(this.bits | 1);
                 // Fields are passed in order; the casts throw if the constructor was given other
                 // types for mode 2.
-                GameScreens.GameCard((BettingState) this.first, (LobbyGame) this.second, (W.q_2) this.third, (Function0) this.fourth, composer3, changedInstance3);
+                GameScreens.GameCard((BettingState) this.first, (LobbyGame) this.second, (W.q_2) this.third, (X3.a_2) this.fourth, composer3, changedInstance3);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;

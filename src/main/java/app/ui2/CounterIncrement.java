@@ -7,13 +7,18 @@ import kotlin.jvm.functions.Function0;
 /**
  * Bumps the integer held in counter. Kind 0 adds 50 and every other kind adds 1.
  */
-public final class CounterIncrement implements Function0 {
+public final class CounterIncrement implements X3.a_2 {
     public final K.e0_2 counter;
     public final int kind;
 
     public CounterIncrement(int kind, K.e0_2 counter) {
         this.kind = kind;
         this.counter = counter;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.alleto.Result;
 import app.auth.CouponResult;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -305,7 +305,7 @@ public abstract class GameScreens {
             if (rememberedChange == empty) {
                 // onQueryChange is bound to queryState and remembered with no key, so the text
                 // field keeps the same callback instance across passes.
-                rememberedChange = new ContentAction(queryState, 17);
+                rememberedChange = new StateSetter(queryState, 17);
                 composer.e0(rememberedChange);
             }
             X3.c_2 onQueryChange = (X3.c_2) rememberedChange;
@@ -940,8 +940,8 @@ public abstract class GameScreens {
             // demo label.
             if (realMoney) {
                 LocalizedText balanceText = UiStrings.balanceFormat;
-                Money balance = state.balance();
-                long amount = balance != null ? balance.amount : 0L;
+                app.alleto.Amount balance = state.balance();
+                long amount = balance != null ? balance.value : 0L;
                 K3.k_2[] args = new K3.k_2[2];
                 Money shownBalance = new Money(amount);
                 args[0] = new K3.k_2("balance", shownBalance);
@@ -1066,7 +1066,7 @@ public abstract class GameScreens {
                     composer.U(-2057711025);
                     Object rememberedAction = composer.K();
                     if (rememberedAction == empty) {
-                        rememberedAction = new ContentLambda(9, retryCounter);
+                        rememberedAction = new CounterIncrement(9, retryCounter);
                         composer.e0(rememberedAction);
                     }
                     X3.a_2 onInTabAction = (X3.a_2) rememberedAction;
@@ -1088,7 +1088,7 @@ public abstract class GameScreens {
                     if (errorChanged || rememberedOnError == empty) {
                         // onError is bound to the webError holder and rebuilt with it. Once
                         // webError holds a value, the next pass takes the error branch above.
-                        rememberedOnError = new ContentAction(webError, 20);
+                        rememberedOnError = new StateSetter(webError, 20);
                         composer.e0(rememberedOnError);
                     }
                     X3.c_2 onError = (X3.c_2) rememberedOnError;
@@ -1289,7 +1289,7 @@ public abstract class GameScreens {
         }
         K.p0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentAction2(onClick, changed, 2);
+            recomposeScope.d = new ComposableCall2(onClick, changed, 2);
         }
     }
 
@@ -1379,7 +1379,7 @@ public abstract class GameScreens {
         }
         K.p0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentAction3(title, onSeeAll, changed, 1);
+            recomposeScope.d = new ContentAction(title, onSeeAll, changed, 1);
         }
     }
 
@@ -1493,7 +1493,7 @@ public abstract class GameScreens {
         }
         K.p0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentAction4(count, onClick, changed, 1);
+            recomposeScope.d = new ClickableContent(count, onClick, changed, 1);
         }
     }
 
@@ -1516,13 +1516,13 @@ public abstract class GameScreens {
             composer.P();
         } else {
             GamingApiClient api = state.api;
-            // Without an api client nothing is drawn. The ContentLambda3 with selector 8 is still
+            // Without an api client nothing is drawn. The ScreenContent4 with selector 8 is still
             // stored in the scope before the early return, because that return skips the shared
             // tail.
             if (api == null) {
                 K.p0_2 recomposeScope = composer.t();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new ContentLambda3(state, kind, changed, 8);
+                    recomposeScope.d = new ScreenContent4(state, kind, changed, 8);
                     return;
                 }
                 return;
@@ -1754,7 +1754,7 @@ public abstract class GameScreens {
                 if (rememberedOpen == empty) {
                     // ContentAction 14 is bound to the selected holder, so a result tapped in
                     // SearchBar opens GameDetails at the bottom of this method.
-                    rememberedOpen = new ContentAction(selected, 14);
+                    rememberedOpen = new StateSetter(selected, 14);
                     composer.e0(rememberedOpen);
                 }
                 X3.c_2 onOpen = (X3.c_2) rememberedOpen;
@@ -1793,7 +1793,7 @@ public abstract class GameScreens {
                     composer.U(-1549255434);
                     Object rememberedOpen = composer.K();
                     if (rememberedOpen == empty) {
-                        rememberedOpen = new ContentAction(selection, 15);
+                        rememberedOpen = new StateSetter(selection, 15);
                         composer.e0(rememberedOpen);
                     }
                     X3.c_2 onOpen = (X3.c_2) rememberedOpen;
@@ -1822,7 +1822,7 @@ public abstract class GameScreens {
                     composer.U(-1549248650);
                     Object rememberedOpen = composer.K();
                     if (rememberedOpen == empty) {
-                        rememberedOpen = new ContentAction(selection, 16);
+                        rememberedOpen = new StateSetter(selection, 16);
                         composer.e0(rememberedOpen);
                     }
                     X3.c_2 onOpen = (X3.c_2) rememberedOpen;
@@ -1852,7 +1852,7 @@ public abstract class GameScreens {
         }
         K.p0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentLambda3(state, kind, changed, 9);
+            recomposeScope.d = new ScreenContent4(state, kind, changed, 9);
         }
     }
 
@@ -1874,12 +1874,12 @@ public abstract class GameScreens {
             composer.P();
         } else {
             GamingApiClient api = state.api;
-            // A missing api client draws nothing. GamesScreenLambda with selector 5 is stored in
+            // A missing api client draws nothing. ComposableCall7 with selector 5 is stored in
             // the scope before the early return.
             if (api == null) {
                 K.p0_2 recomposeScope = composer.t();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new GamesScreenLambda(state, live, changed, 5);
+                    recomposeScope.d = new ComposableCall7(state, live, changed, 5);
                     return;
                 }
                 return;
@@ -1990,7 +1990,7 @@ public abstract class GameScreens {
                 composer.U(1455410232);
                 Object rememberedOpen = composer.K();
                 if (rememberedOpen == empty) {
-                    rememberedOpen = new ContentAction(selected, 11);
+                    rememberedOpen = new StateSetter(selected, 11);
                     composer.e0(rememberedOpen);
                 }
                 X3.c_2 onOpen = (X3.c_2) rememberedOpen;
@@ -2008,7 +2008,7 @@ public abstract class GameScreens {
                     composer.U(1455421336);
                     Object rememberedOpen = composer.K();
                     if (rememberedOpen == empty) {
-                        rememberedOpen = new ContentAction(selected, 12);
+                        rememberedOpen = new StateSetter(selected, 12);
                         composer.e0(rememberedOpen);
                     }
                     X3.c_2 onOpen = (X3.c_2) rememberedOpen;
@@ -2034,7 +2034,7 @@ public abstract class GameScreens {
                     composer.U(1455429464);
                     Object rememberedOpen = composer.K();
                     if (rememberedOpen == empty) {
-                        rememberedOpen = new ContentAction(selected, 13);
+                        rememberedOpen = new StateSetter(selected, 13);
                         composer.e0(rememberedOpen);
                     }
                     X3.c_2 onOpen = (X3.c_2) rememberedOpen;
@@ -2060,7 +2060,7 @@ public abstract class GameScreens {
         }
         K.p0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new GamesScreenLambda(state, live, changed, 4);
+            recomposeScope.d = new ComposableCall7(state, live, changed, 4);
         }
     }
 
@@ -2264,7 +2264,7 @@ public abstract class GameScreens {
         }
         K.p0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ItemLambda3(state, game, modifier, onClick, changed, 2);
+            recomposeScope.d = new ContentLambda(state, game, modifier, onClick, changed, 2);
         }
     }
 
@@ -2553,6 +2553,20 @@ public abstract class GameScreens {
      * the earlier one, and an empty list changes nothing. The "my" tab in TabContent uses this map
      * to resolve favourites.
      */
+    // GameScreens' composables under the names other restart blocks call them by.
+    public static final void CountBadge(int count, kotlin.jvm.functions.Function0 onClick, K.p_2 composer, int changed) {
+        CounterCard(count, X3.a_2.of(onClick), composer, changed);
+    }
+
+    public static final void ProviderList(BettingState state, boolean live, K.p_2 composer, int changed) {
+        GamesScreen(state, live, composer, changed);
+    }
+
+    /** cacheGames under the name HomeContentBuilder calls it by. */
+    public static final void indexGames(BettingState state, List games) {
+        cacheGames(state, games);
+    }
+
     public static final void cacheGames(BettingState state, List games) {
         Y3.k_2.e(state, "state");
         Y3.k_2.e(games, "games");
@@ -2565,14 +2579,14 @@ public abstract class GameScreens {
     public static final void gameRows(u.g scope, BettingState state, List games, X3.c_2 onOpen) {
         // Two games per row
         ArrayList rows = L3.n_2.X0(games, 2);
-        // ValueSelectorLambda 26 is wrapped by RowKeyLambda together with rows, which supplies the
+        // ValueSelectorLambda 26 is wrapped by ItemKeyLambda together with rows, which supplies the
         // item keys for the rows.
         ValueSelectorLambda rowKey = new ValueSelectorLambda(26);
         int size = rows.size();
-        RowKeyLambda keys = new RowKeyLambda(rowKey, 21, rows);
+        ItemKeyLambda keys = new ItemKeyLambda(rowKey, 21, rows);
         E.o0_2 contentTypes = new E.o0_2(14, rows);
         RowContentLambda content = new RowContentLambda(rows, state, onOpen, 4);
-        // scope.j0 receives one item per row, with RowKeyLambda for keys, E.o0_2 over rows for
+        // scope.j0 receives one item per row, with ItemKeyLambda for keys, E.o0_2 over rows for
         // content types, and RowContentLambda (selector 4) drawing each row with state and onOpen.
         scope.j0(size, keys, contentTypes, new S.a_2(-632812321, true, content));
     }

@@ -1,14 +1,14 @@
 package app.ui2;
 
 import app.components.ModifierRestartLambda;
-import app.design.PlaceholderTone;
+import app.ui3.ThemeVariant;
 import app.design.Placeholders;
 import app.sync.BettingState;
-import app.theme.AppTypography;
-import app.theme.Corners;
-import app.theme.Sizes;
-import app.theme.Spacing;
-import app.theme.ThemeLocals;
+import ui.theme.AppTypography;
+import ui.theme.Corners;
+import ui.theme.Sizes;
+import ui.theme.Spacing;
+import ui.theme.ThemeLocals;
 import java.util.List;
 
 /**
@@ -108,7 +108,7 @@ public abstract class HomeSections {
          W.n_2 companion = W.n_2.a;
          W.q_2 modifier1 = androidx.compose.foundation.layout.c_2.o(companion, Sizes.avatar);
          z.d_2 shape = z.e_2.a(Corners.small);
-         PlaceholderTone tone = PlaceholderTone.OnDark;
+         ThemeVariant tone = ThemeVariant.OnDark;
          Placeholders.box(modifier1, shape, tone, $composer, 384, 0);
          t.b_2.b($composer, androidx.compose.foundation.layout.c_2.g(companion, Spacing.medium));
          $composer.U(619430251);

@@ -28,10 +28,10 @@ public final class IndexedActionLambda implements X3.e_2 {
                 TitleSection.showTitleRow(modifier, composer, K.d_2.Y(1));
                 return K3.B_2.a;
             case 1:
-                ErrorState.skeletonHistory(modifier, composer, K.d_2.Y(1));
+                SkeletonPlaceholders.skeletonHistory(modifier, composer, K.d_2.Y(1));
                 return K3.B_2.a;
             case 2:
-                ErrorState.skeletonPlaceholderColumn(modifier, composer, K.d_2.Y(1));
+                SkeletonPlaceholders.skeletonPlaceholderColumn(modifier, composer, K.d_2.Y(1));
                 return K3.B_2.a;
             case 3:
                 ContentSection.renderContent(modifier, composer, K.d_2.Y(1));

@@ -37,12 +37,12 @@ public final class ItemContent extends Y3.l_2 implements X3.g {
      * is also handed to the click action.
      */
     public ItemContent(List list, ColorScheme colorScheme, BettingState bettingState, boolean z) {
+        super(4);
         this.mode = 0;
         this.items = list;
         this.colors = colorScheme;
         this.model = bettingState;
         this.selected = z;
-        super(4);
     }
 
     @Override
@@ -216,11 +216,11 @@ public final class ItemContent extends Y3.l_2 implements X3.g {
      * Mode 1: colors carries the selected sport id as a String rather than a ColorScheme.
      */
     public ItemContent(ArrayList arrayList, boolean z, String str, BettingState bettingState) {
+        super(4);
         this.mode = 1;
         this.items = arrayList;
         this.selected = z;
         this.colors = str;
         this.model = bettingState;
-        super(4);
     }
 }

@@ -31,7 +31,7 @@ public final class ItemsRowContent implements Function1 {
         int size = arrayList.size();
         // Item count, key function, type function and row content all read the same list, so keys
         // and types line up with item indices.
-        ItemKeyFunction itemKeyFunction = new ItemKeyFunction(valueSelectorLambda, 19, arrayList);
+        ItemKeyLambda itemKeyFunction = new ItemKeyLambda(valueSelectorLambda, 19, arrayList);
         E.o0_2 itemTypeFunction = new E.o0_2(13, arrayList);
         ItemRowContent itemRowContent = new ItemRowContent(arrayList, this.label, this.viewModel, this.timestamp);
         // Each row shares the label, view model and timestamp captured at construction.

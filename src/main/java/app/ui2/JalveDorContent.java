@@ -42,7 +42,7 @@ import app.localization2.BetKind;
 import app.localization2.LocalizedText;
 import ui.theme.ColorScheme;
 import ui.theme.Dimens;
-import app.theme.IconSizes;
+import ui.theme.IconSizes;
 import ui.theme.LsTheme;
 import ui.theme.LsTypography;
 import app.widgets.SectionDivider;

@@ -6,7 +6,6 @@ import app.betting.model.Sport;
 import app.betting.util.BetUtilsKt;
 import app.casino.ui.AppUiKt;
 import app.game.ui.ForcedUpdateScreens;
-import app.navigation.NavAction;
 import app.sync.BettingState;
 import app.ui3.EventCardUi;
 import K.ComposerImpl;
@@ -92,7 +91,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         if (invalid || remembered == empty) {
                             // The main click uses mode 2 and the secondary click mode 3; the
                             // default branch uses 6 and 7 for the same roles.
-                            remembered = new EventAction(state, event, 2);
+                            remembered = new ViewModelAction(state, event, 2);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -101,7 +100,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         boolean invalid1 = composer.changed(state) | composer.changedInstance(event);
                         Object remembered1 = composer.rememberedValue();
                         if (invalid1 || remembered1 == empty) {
-                            remembered1 = new ValueAction(state, 1, event);
+                            remembered1 = new RequestCallback(state, 1, event);
                             composer.updateRememberedValue(remembered1);
                         }
                         Function1 onValueChange = (Function1) remembered1;
@@ -110,7 +109,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         boolean invalid2 = composer.changed(state) | composer.changedInstance(event);
                         Object remembered2 = composer.rememberedValue();
                         if (invalid2 || remembered2 == empty) {
-                            remembered2 = new EventAction(state, event, 3);
+                            remembered2 = new ViewModelAction(state, event, 3);
                             composer.updateRememberedValue(remembered2);
                         }
                         Function0 onSecondaryClick = (Function0) remembered2;
@@ -286,7 +285,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         boolean invalid = composer.changed(state) | composer.changedInstance(event);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new EventAction(state, event, 6);
+                            remembered = new ViewModelAction(state, event, 6);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -295,7 +294,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         boolean invalid1 = composer.changed(state) | composer.changedInstance(event);
                         Object remembered1 = composer.rememberedValue();
                         if (invalid1 || remembered1 == empty) {
-                            remembered1 = new ValueAction(state, 3, event);
+                            remembered1 = new RequestCallback(state, 3, event);
                             composer.updateRememberedValue(remembered1);
                         }
                         Function1 onValueChange = (Function1) remembered1;
@@ -304,7 +303,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         boolean invalid2 = composer.changed(state) | composer.changedInstance(event);
                         Object remembered2 = composer.rememberedValue();
                         if (invalid2 || remembered2 == empty) {
-                            remembered2 = new EventAction(state, event, 7);
+                            remembered2 = new ViewModelAction(state, event, 7);
                             composer.updateRememberedValue(remembered2);
                         }
                         Function0 onSecondaryClick = (Function0) remembered2;

@@ -1,9 +1,6 @@
 package app.ui2;
 
 import app.alleto.Selector;
-import app.itemtypes.ItemTypeSelector;
-import app.keys.KeyedItemLambda;
-import app.rowtypes.ListItemTypeSelector;
 import app.sync.BettingState;
 import java.util.ArrayList;
 import java.util.List;
@@ -38,10 +35,10 @@ public final class LazyListBuilder2 implements X3.c_2 {
                 // The row count is read once, when the list is built. Later changes to items need
                 // a rebuild to show.
                 int size = this.items.size();
-                KeyedItemLambda keyedItemLambda = new KeyedItemLambda(new Selector(19), 29, this.items);
+                ItemKeyLambda keyedItemLambda = new ItemKeyLambda(new Selector(19), 29, this.items);
                 BettingState bettingState = this.store;
                 boolean z = this.enabled;
-                lazyListScope.j0(size, keyedItemLambda, new ItemTypeSelector(4, this.items), new S.a_2(-632812321, true, new StoredSession(this.items, (ColorScheme) this.label, bettingState, z)));
+                lazyListScope.j0(size, keyedItemLambda, new H.v0_2(4, this.items), new S.a_2(-632812321, true, new StoredSession(this.items, (ColorScheme) this.label, bettingState, z)));
                 return K3.B_2.a;
             default:
                 Y3.k_2.e(lazyListScope, "$this$LazyRow");
@@ -50,7 +47,7 @@ public final class LazyListBuilder2 implements X3.c_2 {
                 ArrayList arrayList = (ArrayList) this.items;
                 int size2 = arrayList.size();
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(new ValueSelectorLambda(8), 13, arrayList);
-                lazyListScope.j0(size2, itemKeyLambda, new ListItemTypeSelector(8, arrayList), new S.a_2(-632812321, true, new StoredSession(arrayList, this.enabled, (String) this.label, this.store)));
+                lazyListScope.j0(size2, itemKeyLambda, new H.v0_2(8, arrayList), new S.a_2(-632812321, true, new StoredSession(arrayList, this.enabled, (String) this.label, this.store)));
                 return K3.B_2.a;
         }
     }

@@ -41,7 +41,7 @@ public final class LazyListBuilder4 implements X3.c_2 {
                 Y3.k_2.e(lazyListScope2, "$this$LazyRow");
                 Object obj2 = this.items;
                 int size2 = ((List) obj2).size();
-                RowItemKey rowItemKey = new RowItemKey(new Selector(23), 2, obj2);
+                ItemKeyLambda rowItemKey = new ItemKeyLambda(new Selector(23), 2, obj2);
                 U.a_2 rowContentType = new U.a_2(1, obj2);
                 RowItemContent rowItemContent = new RowItemContent((List) obj2, this.data, this.handler, 0);
                 lazyListScope2.j0(size2, rowItemKey, rowContentType, new S.a_2(-632812321, true, rowItemContent));

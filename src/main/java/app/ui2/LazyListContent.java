@@ -76,7 +76,7 @@ public final class LazyListContent implements Function1 {
                     // same truncated list, which keeps index lookups in range.
                     List shownItems = CollectionsKt.take((List) this.items, 12);
                     Selector selector = new Selector(17);
-                    ListKeyProvider keyProvider = new ListKeyProvider(selector, 0, shownItems);
+                    ItemKeyLambda keyProvider = new ItemKeyLambda(selector, 0, shownItems);
                     int size = shownItems.size();
                     ListContentType contentType = new ListContentType(5, shownItems);
                     ListItemContent itemContent = new ListItemContent(shownItems, (ColorScheme) this.callback, (BettingState) this.viewModel);

@@ -29,7 +29,7 @@ public final class LazyRowContent implements Function1 {
     public final Object invoke(Object obj) {
         u.g lazyListScope = (u.g) obj;
         Y3.k_2.e(lazyListScope, "$this$LazyRow");
-        KeySelector keySelector = new KeySelector(9);
+        ValueSelectorLambda keySelector = new ValueSelectorLambda(9);
         List list = this.items;
         // The size, key function, content type and row content all read the same list, so each
         // index maps to one element. The count is fixed when this runs.

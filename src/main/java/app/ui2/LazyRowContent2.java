@@ -33,7 +33,7 @@ public final class LazyRowContent2 implements X3.c_2 {
                 List buildProviders = GameCatalog.buildProviders();
                 Selector selector = new Selector(22);
                 int size = buildProviders.size();
-                LazyKeyFactory LazyKeyFactory = new LazyKeyFactory(selector, 3, buildProviders);
+                ItemKeyLambda LazyKeyFactory = new ItemKeyLambda(selector, 3, buildProviders);
                 H.v0_2 contentTypes = new H.v0_2(7, buildProviders);
                 LazyItemContent4 itemContent = new LazyItemContent4(buildProviders, this.$state, this.$colors, 1);
                 LazyRowScope.j0(size, LazyKeyFactory, contentTypes, new S.a_2(-632812321, true, itemContent));
@@ -43,7 +43,7 @@ public final class LazyRowContent2 implements X3.c_2 {
                 List buildProviders2 = GameCatalog.buildProviders();
                 Selector selector2 = new Selector(29);
                 int size2 = buildProviders2.size();
-                LazyKeyFactory LazyKeyFactory2 = new LazyKeyFactory(selector2, 7, buildProviders2);
+                ItemKeyLambda LazyKeyFactory2 = new ItemKeyLambda(selector2, 7, buildProviders2);
                 H.v0_2 contentTypes2 = new H.v0_2(9, buildProviders2);
                 LazyItemContent4 itemContent2 = new LazyItemContent4(buildProviders2, this.$state, this.$colors, 2);
                 LazyRowScope.j0(size2, LazyKeyFactory2, contentTypes2, new S.a_2(-632812321, true, itemContent2));

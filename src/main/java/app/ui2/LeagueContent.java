@@ -52,6 +52,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import ui.theme.ColorScheme;
+import ui.theme.Dimens;
+import ui.theme.LsThemeKt;
+import ui.theme.LsTypography;
+import ui.theme.Radii;
 
 /**
  * Composable cell-group body with two layouts, chosen by variant: 0 lists cash orders and 1 draws

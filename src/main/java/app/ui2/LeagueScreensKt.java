@@ -1,8 +1,6 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.actions.InitialStateFactory;
-import app.actions.WindowPickAction;
 import app.cards.EventCardKt;
 import app.chat.ChatComposables;
 import app.auth.JalveDorRepository;
@@ -23,19 +21,17 @@ import app.betting.model.Event;
 import app.betting.model.League;
 import app.betting.model.Sport;
 import app.betting.model.SportsSource;
-import app.saving.StateSaver;
 import app.sync.BettingState;
 import app.sync.TabKeys;
-import app.state.WindowMessageRestart;
 import app.strings.CommonStrings;
 import app.strings.LeagueStrings;
 import app.strings.PeriodStrings;
 import app.jalvedor.JalvedorSupport;
 import ui.theme.Dimens;
-import app.theme.LsColors;
+import ui.theme.LsColors;
 import ui.theme.LsTheme;
 import ui.theme.LsTypography;
-import app.theme.Spacing;
+import ui.theme.Spacing;
 import app.casino.ui.AppUiKt;
 import app.ui3.EventCardUi;
 import app.ui3.LsBarAction;
@@ -63,7 +59,7 @@ public abstract class LeagueScreensKt {
      * Built once per class load and handed to the expanded-groups state in renderSportScreen,
      * keyed by sport id and mode.
      */
-    public static final N1.e_2 sportsSaver = JalvedorSupport.wrapWithContent(new StateSaver(2), new StateRestorer(10));
+    public static final N1.e_2 sportsSaver = JalvedorSupport.wrapWithContent(new StateSaver(2), new ValueSelectorLambda(10));
     public static final float rowHeight;
 
     static {
@@ -94,7 +90,7 @@ public abstract class LeagueScreensKt {
             Object onOpen = composer.K();
             K.U_2 empty = K.l_2.a;
             if (openChanged || onOpen == empty) {
-                onOpen = new EventRowAction(state, event, 0);
+                onOpen = new ViewModelAction(state, event, 0);
                 composer.e0(onOpen);
             }
             X3.a_2 openAction = (X3.a_2) onOpen;
@@ -103,7 +99,7 @@ public abstract class LeagueScreensKt {
             boolean pickChanged = stateBits == 4 | composer.h(event);
             Object onPick = composer.K();
             if (pickChanged || onPick == empty) {
-                onPick = new EventRowCallback(state, 3, event);
+                onPick = new RequestCallback(state, 3, event);
                 composer.e0(onPick);
             }
             X3.c_2 pickAction = (X3.c_2) onPick;
@@ -113,7 +109,7 @@ public abstract class LeagueScreensKt {
             boolean secondaryChanged = composer.h(event) | stateChanged;
             Object onSecondary = composer.K();
             if (secondaryChanged || onSecondary == empty) {
-                onSecondary = new EventRowAction(state, event, 1);
+                onSecondary = new ViewModelAction(state, event, 1);
                 composer.e0(onSecondary);
             }
             X3.a_2 secondaryAction = (X3.a_2) onSecondary;
@@ -122,7 +118,7 @@ public abstract class LeagueScreensKt {
         }
         K.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EventRowRestart(state, event, changed, 0);
+            scope.d = new ButtonContent(state, event, changed, 0);
         }
     }
 
@@ -217,7 +213,7 @@ public abstract class LeagueScreensKt {
                 composer.p(false);
                 K.p0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new BetsTabRestart(state, leagueId, liveLeague, prematchLeague, changed, 0);
+                    scope.d = new ComposeWrapper(state, leagueId, liveLeague, prematchLeague, changed, 0);
                 }
                 return;
             }
@@ -240,11 +236,11 @@ public abstract class LeagueScreensKt {
             // betsLoaded still false, and no bets held at all. If any bets are already held, they
             // are filtered and shown even while loading has not finished.
             if (repository != null && state.isLoggedIn() && !(Boolean) state.betsLoaded.getValue() && bets.isEmpty()) {
-                Placeholders.BetsLoading(androidx.compose.foundation.layout.a_2.n(W.n_2.a, 0.0F, Spacing.small, 0.0F, 0.0F, 13), composer, 0);
+                SkeletonPlaceholders.skeletonHistory(androidx.compose.foundation.layout.a_2.n(W.n_2.a, 0.0F, Spacing.small, 0.0F, 0.0F, 13), composer, 0);
                 composer.p(false);
                 K.p0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new BetsTabRestart(state, leagueId, liveLeague, prematchLeague, changed, 1);
+                    scope.d = new ComposeWrapper(state, leagueId, liveLeague, prematchLeague, changed, 1);
                 }
                 return;
             }
@@ -297,7 +293,7 @@ public abstract class LeagueScreensKt {
                 composer.p(false);
                 K.p0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new BetsTabRestart(state, leagueId, liveLeague, prematchLeague, changed, 2);
+                    scope.d = new ComposeWrapper(state, leagueId, liveLeague, prematchLeague, changed, 2);
                 }
                 return;
             }
@@ -320,7 +316,7 @@ public abstract class LeagueScreensKt {
         }
         K.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BetsTabRestart(state, leagueId, liveLeague, prematchLeague, changed, 3);
+            scope.d = new ComposeWrapper(state, leagueId, liveLeague, prematchLeague, changed, 3);
         }
     }
 
@@ -389,7 +385,7 @@ public abstract class LeagueScreensKt {
             if (liveEvents.isEmpty() && prematchEvents.isEmpty()) {
                 if (needsLoad) {
                     composer.U(1574492920);
-                    Placeholders.EventsLoading(null, null, 0, composer, 0, 7);
+                    SkeletonPlaceholders.skeletonLeague(null, null, 0, composer, 0, 7);
                 } else {
                     composer.U(1574493872);
                     ChatComposables.EmptyState((j0.f_2) Icons.empty.getValue(), LeagueStrings.noEventsTitle.resolve(), LeagueStrings.noEventsHint.resolve(), null, null, null, composer, 0, 56);
@@ -398,7 +394,7 @@ public abstract class LeagueScreensKt {
                 composer.p(false);
                 K.p0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new EventsTabRestart(state, leagueId, liveLeague, prematchLeague, live, changed, 0);
+                    scope.d = new ComposableCallWrapper(state, leagueId, liveLeague, prematchLeague, live, changed, 0);
                 }
                 return;
             }
@@ -508,7 +504,7 @@ public abstract class LeagueScreensKt {
             boolean contentChanged = composer.h(liveEvents) | (dirty & 0xe) == 4 | composer.h(shownEvents) | composer.f(day) | composer.e(now);
             Object content = composer.K();
             if (contentChanged || content == empty) {
-                LeagueEventsContent eventsContent = new LeagueEventsContent(liveEvents, shownEvents, state, day, now);
+                LazyListContent2 eventsContent = new LazyListContent2(liveEvents, shownEvents, state, day, now);
                 composer.e0(eventsContent);
                 content = eventsContent;
             }
@@ -518,7 +514,7 @@ public abstract class LeagueScreensKt {
         }
         K.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EventsTabRestart(state, leagueId, liveLeague, prematchLeague, live, changed, 1);
+            scope.d = new ComposableCallWrapper(state, leagueId, liveLeague, prematchLeague, live, changed, 1);
         }
     }
 
@@ -571,7 +567,7 @@ public abstract class LeagueScreensKt {
         }
         K.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FlagRestart(changed, 2, countryCode);
+            scope.d = new ChatActionCall0(changed, 2, countryCode);
         }
     }
 
@@ -689,7 +685,7 @@ public abstract class LeagueScreensKt {
         }
         K.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DateStripRestart(days, selectedDay, events, now, onSelect, changed);
+            scope.d = new CellContentLambda(days, selectedDay, events, now, onSelect, changed);
         }
     }
 
@@ -851,7 +847,7 @@ public abstract class LeagueScreensKt {
         }
         K.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LeagueRowRestart(state, league, live, indent, count, changed, defaults);
+            scope.d = new TextFieldContent(state, league, live, indent, count, changed, defaults);
         }
     }
 
@@ -999,7 +995,7 @@ public abstract class LeagueScreensKt {
         }
         K.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LeagueScreenRestart(state, sportId, leagueId, live, changed);
+            scope.d = new ActionHandler(state, sportId, leagueId, live, changed);
         }
     }
 
@@ -1120,7 +1116,7 @@ public abstract class LeagueScreensKt {
             composer.U(243851457);
             // With no source for this mode, only the loading placeholder is drawn below the chips.
             if (source == null) {
-                Placeholders.SportLoading(0, composer);
+                SkeletonPlaceholders.skeletonLeagues(0, composer);
                 composer.p(false);
                 composer.p(false);
             } else {
@@ -1317,7 +1313,7 @@ public abstract class LeagueScreensKt {
         }
         K.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SportScreenRestart(state, sportId, live, changed, 2);
+            scope.d = new ComposableCallback(state, sportId, live, changed, 2);
         }
     }
 
@@ -1549,7 +1545,7 @@ public abstract class LeagueScreensKt {
         }
         K.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleRestart(state, compact, changed, 3);
+            scope.d = new ComposableCall7(state, compact, changed, 3);
         }
     }
 
@@ -1659,7 +1655,7 @@ public abstract class LeagueScreensKt {
         }
         K.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleRestart(changed, onPick, live);
+            scope.d = new ComposableCall7(changed, onPick, live);
         }
     }
 
@@ -1722,7 +1718,7 @@ public abstract class LeagueScreensKt {
         }
         K.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PeriodDialogRestart(state, range, onDismiss, changed, 1);
+            scope.d = new ContentLambda2(state, range, onDismiss, changed, 1);
         }
     }
 
@@ -1760,7 +1756,7 @@ public abstract class LeagueScreensKt {
             if (chips.size() < 2) {
                 K.p0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new SportScreenRestart(state, sportId, live, changed, 0);
+                    scope.d = new ComposableCallback(state, sportId, live, changed, 0);
                 }
                 return;
             }
@@ -1808,7 +1804,7 @@ public abstract class LeagueScreensKt {
         }
         K.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SportScreenRestart(state, sportId, live, changed, 1);
+            scope.d = new ComposableCallback(state, sportId, live, changed, 1);
         }
     }
 

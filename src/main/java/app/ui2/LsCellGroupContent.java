@@ -4,8 +4,8 @@ import app.alleto.Amount;
 import app.casino.ui.AppUiKt;
 import app.sync.BettingState;
 import app.strings.CellStrings;
-import app.theme.AppColors;
-import app.theme.AppShapes;
+import ui.theme.AppColors;
+import ui.theme.AppShapes;
 import ui.theme.Dimens;
 
 /**

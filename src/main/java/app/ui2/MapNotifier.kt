@@ -1,6 +1,6 @@
 package app.ui2
 
-private suspend fun MapNotifier(map: LinkedHashMap<*, SearchState>) {
+internal suspend fun MapNotifier(map: LinkedHashMap<*, SearchState>) {
     // LinkedHashMap keeps insertion order, so searches run in that order.
     map.forEach { (_, state) ->
         state.search()

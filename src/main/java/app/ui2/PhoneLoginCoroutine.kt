@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.sync.BettingState
 import app.sync.LoginScreen
 
-private suspend fun BettingState.PhoneLoginCoroutine(mode: Int, login: MutableState<String>, password: MutableState<String>, loading: MutableState<Boolean>, errorMessage: MutableState<String>) {
+internal suspend fun BettingState.PhoneLoginCoroutine(mode: Int, login: MutableState<String>, password: MutableState<String>, loading: MutableState<Boolean>, errorMessage: MutableState<String>) {
     // Mode 0 keeps only the digits and adds the country prefix
     val username = login.value.trim().let {
         if (mode == 0) "+993" + it.filter(Char::isDigit) else it

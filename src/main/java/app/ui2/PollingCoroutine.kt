@@ -3,7 +3,7 @@ package app.ui2
 import app.sync.BettingState
 import kotlinx.coroutines.delay
 
-private suspend fun BettingState.PollingCoroutine(detailed: Boolean, poll: Boolean) {
+internal suspend fun BettingState.PollingCoroutine(detailed: Boolean, poll: Boolean) {
     marketState.value = null
     cashoutOffers(detailed)
     if (detailed) eventSource()

@@ -3,10 +3,10 @@ package app.ui2;
 import app.casino.ui.AppUiKt;
 import app.icons.Icons;
 import app.localization.UiStrings2;
-import theme.AppTypography;
+import ui.theme.AppTypography;
 import ui.theme.ColorScheme;
-import theme.IconSizes;
-import theme.ThemeLocals;
+import ui.theme.IconSizes;
+import ui.theme.ThemeLocals;
 
 /**
  * Five shared static instances cover kinds 0 to 4. An instance built with any other kind draws the

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Screen state carrying the url to show.
  */
-public final class ReadyState implements ScreenState {
+public final class ReadyState implements ScreenMarker {
     public final String url;
 
     public ReadyState(String url) {

@@ -132,7 +132,7 @@ public final class ResultCellContent implements Function3 {
             boolean invalid = stateChanged | composer.changed(onClick);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == runtime.ComposeSentinels.Empty) {
-                remembered = new StateCallbackAction(onClick, resultState, 0);
+                remembered = new ValueAction(onClick, (app.runtime.MutableValue) resultState, 0);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onButtonClick = (Function0) remembered;

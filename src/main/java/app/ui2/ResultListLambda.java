@@ -12,10 +12,10 @@ import app.jalvedor.JalvedorSupport;
 import app.alleto.BetResult;
 import app.betting.model.Market;
 import app.betting.model.Outcome;
-import theme.AppTypography;
+import ui.theme.AppTypography;
 import ui.theme.ColorScheme;
 import ui.theme.Dimens;
-import theme.ThemeLocals;
+import ui.theme.ThemeLocals;
 import app.sync.JalveDorViewModel;
 
 /**

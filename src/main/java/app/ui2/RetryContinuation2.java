@@ -16,8 +16,8 @@ public final class RetryContinuation2 extends ContinuationImpl {
     public Offer offer;
 
     public RetryContinuation2(PlaybackSession playbackSession, ContinuationImpl continuation) {
-        this.owner = playbackSession;
         super(continuation);
+        this.owner = playbackSession;
     }
 
     @Override

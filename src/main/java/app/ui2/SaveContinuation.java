@@ -14,8 +14,8 @@ public final class SaveContinuation extends ContinuationImpl {
     public final PlaybackSession owner;
 
     public SaveContinuation(PlaybackSession playbackSession, ContinuationImpl continuation) {
-        this.owner = playbackSession;
         super(continuation);
+        this.owner = playbackSession;
     }
 
     @Override

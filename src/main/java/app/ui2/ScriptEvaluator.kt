@@ -9,7 +9,7 @@ import app.api.OwnGames
  * Fetches the bridge script and injects it into [gameView] when that
  * view is still the active one and its URL is allowed for [currentGame].
  */
-private suspend fun ScriptEvaluator(
+internal suspend fun ScriptEvaluator(
     fetchBridge: suspend (String, String) -> String?,
     initialUrl: String,
     gameUrl: String,

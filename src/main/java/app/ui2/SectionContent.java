@@ -57,6 +57,14 @@ public final class SectionContent implements X3.e_2 {
     }
 
     /**
+     * Runs the request block (a suspend function) in scope: on success the notice shows message
+     * and counter moves on, so the section loads again; on failure the notice shows the error.
+     */
+    public static final void launchAction(kotlinx.coroutines.CoroutineScope scope, K.a0_2 notice, K.e0_2 counter, String message, Object block) {
+        j4.z_2.t(scope, null, null, new NoticeTask(notice, counter, message, (kotlin.jvm.functions.Function1) block), 3);
+    }
+
+    /**
      * General constructor. The pairing of kind with primary and secondary types must match the
      * casts in h, or h fails with ClassCastException.
      */

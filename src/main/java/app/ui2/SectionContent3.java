@@ -9,16 +9,16 @@ import app.api.ServerProfile;
 import app.alleto.ProfileForm;
 import app.alleto.ProfileValidator;
 import app.chat.ChatComposables;
-import app.design.ButtonStyle;
+import app.ui3.BadgeStyle;
 import app.icons.Icons;
 import app.live.LiveSection;
 import app.localization.ProfileStrings;
 import app.localization.TrackerStrings;
 import app.sync.BettingState;
-import app.theme.AppColors;
-import app.theme.AppTypography;
-import app.theme.Spacing;
-import app.theme.ThemeLocals;
+import ui.theme.AppColors;
+import ui.theme.AppTypography;
+import ui.theme.Spacing;
+import ui.theme.ThemeLocals;
 
 import java.util.List;
 
@@ -180,7 +180,7 @@ public final class SectionContent3 implements X3.e_2 {
             // the same handler instance.
             Object firstNameChange = composer.K();
             if(firstNameChange == empty) {
-               firstNameChange = new StateUpdateLambda(firstName, 5);
+               firstNameChange = new ValueSetter(firstName, 5);
                composer.e0(firstNameChange);
             }
 
@@ -197,7 +197,7 @@ public final class SectionContent3 implements X3.e_2 {
             composer.U(-1587300208);
             Object lastNameChange = composer.K();
             if(lastNameChange == empty) {
-               lastNameChange = new StateUpdateLambda(lastName, 6);
+               lastNameChange = new ValueSetter(lastName, 6);
                composer.e0(lastNameChange);
             }
 
@@ -212,7 +212,7 @@ public final class SectionContent3 implements X3.e_2 {
             composer.U(-1587297327);
             Object birthDateChange = composer.K();
             if(birthDateChange == empty) {
-               birthDateChange = new StateUpdateLambda(birthDate, 7);
+               birthDateChange = new ValueSetter(birthDate, 7);
                composer.e0(birthDateChange);
             }
 
@@ -229,7 +229,7 @@ public final class SectionContent3 implements X3.e_2 {
             composer.U(-1587293517);
             Object cityChange = composer.K();
             if(cityChange == empty) {
-               cityChange = new StateUpdateLambda(city, 8);
+               cityChange = new ValueSetter(city, 8);
                composer.e0(cityChange);
             }
 
@@ -244,7 +244,7 @@ public final class SectionContent3 implements X3.e_2 {
             composer.U(-1587290608);
             Object addressChange = composer.K();
             if(addressChange == empty) {
-               addressChange = new StateUpdateLambda(address, 9);
+               addressChange = new ValueSetter(address, 9);
                composer.e0(addressChange);
             }
 
@@ -284,7 +284,7 @@ public final class SectionContent3 implements X3.e_2 {
             composer.p(false);
             ChatComposables.actionButton(saveText, onSubmit,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(companion,
-                    1.0F), screenPadding), ButtonStyle.Accent, 48, false, null, composer, 27648, 96);
+                    1.0F), screenPadding), BadgeStyle.Accent, 48, false, null, composer, 27648, 96);
             composer.p(true);
          }
 

@@ -10,15 +10,14 @@ import app.casino.ui.AppUiKt;
 import app.icons.Icons;
 import app.localization.BettingStrings;
 import app.localization.MenuLabels;
-import app.scope.ScopeUpdate;
 import app.ui3.SkeletonKt;
 import app.localization2.UiStrings;
 import app.jalvedor.JalvedorSupport;
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import ui.theme.AppColors;
+import ui.theme.AppTypography;
 import ui.theme.Dimens;
-import app.theme.Sizes;
-import app.theme.ThemeLocals;
+import ui.theme.Sizes;
+import ui.theme.ThemeLocals;
 
 public abstract class SkeletonPlaceholders {
     /**
@@ -127,7 +126,7 @@ public abstract class SkeletonPlaceholders {
             boolean stateChanged = (dirty & 0xe) == 4;
             Object remembered = $composer.K();
             if (stateChanged || remembered == K.l_2.a) {
-                remembered = new ClickAction(state, 28);
+                remembered = new StateAction(state, 28);
                 $composer.e0(remembered);
             }
             X3.a_2 onClick = (X3.a_2) remembered;
@@ -162,6 +161,11 @@ public abstract class SkeletonPlaceholders {
         if (scope != null) {
             scope.d = new ModifierContent(modifier, $changed, flags, 0);
         }
+    }
+
+    /** skeletonCasinoGrid under the name GameScreens calls it by. */
+    public static final void gridSkeleton(int $changed, int flags, K.p_2 $composer, W.q_2 modifier) {
+        skeletonCasinoGrid($changed, flags, $composer, modifier);
     }
 
     public static final void skeletonCasinoRow(int $changed, K.p_2 $composer) {
@@ -295,7 +299,7 @@ public abstract class SkeletonPlaceholders {
         }
         K.p0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new BalanceRestart(style, width, tag, $changed, defaults);
+            scope.d = new ContentWrapper(style, width, tag, $changed, defaults);
         }
     }
 
@@ -643,7 +647,7 @@ public abstract class SkeletonPlaceholders {
             Object backAction = $composer.K();
             K.U_2 empty = K.l_2.a;
             if (stateChanged || backAction == empty) {
-                backAction = new ClickAction(state, 29);
+                backAction = new StateAction(state, 29);
                 $composer.e0(backAction);
             }
             X3.a_2 onBack = (X3.a_2) backAction;
@@ -744,7 +748,7 @@ public abstract class SkeletonPlaceholders {
         }
         K.p0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new HeaderRestart(state, title, showCenter, $changed, 3);
+            scope.d = new ComposableCallback(state, title, showCenter, $changed, 3);
         }
     }
 

@@ -3,7 +3,7 @@ package app.ui2;
 import app.casino.ui.AppUiKt;
 import ui.theme.Dimens;
 import ui.theme.Shapes;
-import app.ui.theme.Spacing;
+import ui.theme.Spacing;
 import app.ui3.SkeletonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -12,7 +12,7 @@ import app.localization.AppLabels;
 import app.localization.BettingStrings;
 import app.localization.SupportChatStrings;
 import ui.theme.Dimens;
-import app.ui.theme.LsThemeKt;
+import ui.theme.LsThemeKt;
 import ui.theme.LsTypography;
 import ui.theme.Shapes;
 import app.ui3.SkeletonKt;

@@ -328,7 +328,7 @@ public final class SpendingRowContent implements kotlin.jvm.functions.Function3 
             boolean amountChanged = composer.changed(amountInput);
             Object rememberedSetter = composer.rememberedValue();
             if(amountChanged || rememberedSetter == empty) {
-                rememberedSetter = new ValueChangeLambda(amountInput, 25);
+                rememberedSetter = new ValueSetter(amountInput, 25);
                 composer.updateRememberedValue(rememberedSetter);
             }
 

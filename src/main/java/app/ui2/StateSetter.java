@@ -12,13 +12,18 @@ import kotlin.jvm.functions.Function1;
  * One-argument callback that writes its argument into the target state; the selector fixes which
  * argument type the cast expects.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements X3.c_2 {
     public final int selector;
     public final a0_2 target;
 
     public StateSetter(a0_2 mutableState, int i) {
         this.selector = i;
         this.target = mutableState;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     /**

@@ -9,7 +9,7 @@ import app.sync.BettingState
  * Loads the 30 most recent games into [gameState] and indexes them
  * when the load succeeded.
  */
-private suspend fun TimedListLoader(api: GamingApiClient, state: BettingState, gameState: MutableState<LoadState?>) {
+internal suspend fun TimedListLoader(api: GamingApiClient, state: BettingState, gameState: MutableState<LoadState?>) {
     // Null marks the load as in progress.
     gameState.value = null
     val gamesState = api.fetchRecentGames(limit = 30)

@@ -58,14 +58,6 @@ fun SlotCard(modifier: Modifier, content: (@Composable () -> Unit)?) {
     LsCard(modifier) { content?.invoke() }
 }
 
-/** The loading indicator centred in the modifier's box; size 0 fills the box's smaller side. */
-@Composable
-fun SpinnerBox(modifier: Modifier, size: Float, onDark: Boolean) {
-    Box(modifier, contentAlignment = Alignment.Center) {
-        LsSpinner(Modifier, if (size > 0f) size else 28f, onDark)
-    }
-}
-
 /** A centred grey line from the support side. */
 @Composable
 fun SystemLine(text: String, modifier: Modifier) {

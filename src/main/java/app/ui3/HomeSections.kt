@@ -67,12 +67,6 @@ fun HomeCasinoSection(state: BettingState) {
     }
 }
 
-/** The casino header of the home: the caption with a link to the whole casino. */
-@Composable
-fun HomeCasinoHeader(state: BettingState) {
-    LsSectionHeader(AppLabels.casinoSection.get(), Modifier, UiStrings.games.get(), { state.navigate(app.sync.CasinoTab(false)) }, null)
-}
-
 /**
  * The game providers the lobby knows (state.providers): logo, name and game count; a row opens the
  * provider's games (kind "prov:<id>", or "lprov:<id>" for the live casino).

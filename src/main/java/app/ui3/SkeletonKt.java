@@ -63,6 +63,40 @@ public abstract class SkeletonKt {
         skeletonState = new K.y_2(stateDefault);
     }
 
+    /** animationEnabled, as the locals' default factories read it. */
+    public static final U0_2 compositionLocal = animationEnabled;
+
+    // The skeletons under the names their restart lambdas and some screens call them by.
+
+    public static final void SkeletonBar(W.n_2 modifier, float indent, float widthFraction, K.p_2 composer, int changed) {
+        SkeletonTile(modifier, indent, widthFraction, composer, changed);
+    }
+
+    public static final void SkeletonLine(W.n_2 modifier, float indent, float widthFraction, K.p_2 composer, int changed) {
+        SkeletonTile(modifier, indent, widthFraction, composer, changed);
+    }
+
+    public static final void SkeletonDot(W.n_2 modifier, float width, K.p_2 composer, int changed) {
+        SkeletonTitle(modifier, width, composer, changed);
+    }
+
+    public static final void SkeletonBlock(float rowHeight, int changed, K.p_2 composer, W.q_2 modifier) {
+        SkeletonRows(rowHeight, changed, composer, modifier);
+    }
+
+    public static final void SkeletonBlock(W.q_2 modifier, K.p_2 composer, int changed) {
+        SkeletonRow(modifier, composer, changed);
+    }
+
+    public static final void SkeletonSection(W.q_2 modifier, String tag, t.g arrangement, W.g alignment, X3.f_2 content, K.p_2 composer, int changed, int defaults) {
+        SkeletonLoader(modifier, tag, arrangement, alignment, content, composer, changed, defaults);
+    }
+
+    /** SkeletonList over the chips' widths (boxed dp). */
+    public static final void chipsSkeleton(List widths, W.n_2 modifier, K.p_2 composer, int changed) {
+        SkeletonList(widths, modifier, composer, changed);
+    }
+
     /**
      * Draws one clipped block with a gradient. Defaults bit 2 replaces the shape with a rounded
      * shape of Shapes.defaultRadius. Defaults bit 4 replaces the variant with ThemeVariant.Theme.

@@ -8,7 +8,7 @@ import app.color.v_2;
  * Sixteen color slots plus a dark flag, stored as packed longs. equals compares each slot through
  * v_2.d.
  */
-public final class ColorScheme {
+public final class ColorScheme extends LsColors {
     public final long background;
     public final long surface;
     public final long surfaceDim;
@@ -32,6 +32,7 @@ public final class ColorScheme {
      * moving a parameter silently swaps slots.
      */
     public ColorScheme(long background, long surface, long surfaceDim, long surfaceAlt, long primary, long primaryPressed, long onPrimary, long onPrimaryMuted, long accent, long onAccent, long textPrimary, long textSecondary, long separator, long warning, long oddUp, long oddDown, boolean isDark) {
+        super(background, surface, surfaceDim, surfaceAlt, primary, primaryPressed, onPrimary, onPrimaryMuted, accent, onAccent, textPrimary, textSecondary, separator, warning, oddUp, oddDown);
         this.background = background;
         this.surface = surface;
         this.surfaceDim = surfaceDim;

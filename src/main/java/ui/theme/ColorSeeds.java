@@ -11,4 +11,9 @@ public abstract class ColorSeeds {
     public static final long swatchNavy = N_2.d(4279896589L);
     public static final long swatchCream = N_2.d(4294176490L);
     public static final long swatchGreen = N_2.d(4294105565L);
+
+    // The seeds by their role in both schemes: primary, accent, and the muted text on primary.
+    public static final long brandPrimary = swatchBlue;
+    public static final long brandAccent = swatchGray;
+    public static final long textMuted = swatchGreen;
 }

@@ -33,6 +33,17 @@ public abstract class LsTheme {
         darkLocal = new U0_2(darkIcon);
     }
 
+    // The same two locals under the names the screens read them by.
+    public static final U0_2 LocalColors = lightLocal;
+    public static final U0_2 localColors = lightLocal;
+    public static final U0_2 colors = lightLocal;
+    public static final U0_2 LocalTypography = darkLocal;
+    public static final U0_2 localTypography = darkLocal;
+    public static final U0_2 typography = darkLocal;
+
+    /** The dark scheme, for what is drawn dark whatever the theme. */
+    public static final ColorScheme dark = ColorSchemes.DARK;
+
     public static final void ThemeContent(boolean isDark, boolean useOverrides, ColorOverrides overrides, S.a_2 content, p_2 composer, int changed) {
         composer.W(-960045162);
         // Each argument adds a bit pair: 4 or 2, 32 or 16, 256 or 128. With mask 1171, a result of

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Nineteen text styles by role, with value-based equality, so separately built instances holding
  * equal styles compare equal.
  */
-public final class LsTypography {
+public final class LsTypography extends AppTypography {
     public final K_2 titleXlBold;
     public final K_2 titleLBold;
     public final K_2 titleMBold;
@@ -36,6 +36,7 @@ public final class LsTypography {
      * shifts every later role.
      */
     public LsTypography(K_2 titleXlBold, K_2 titleLBold, K_2 titleMBold, K_2 titleSBold, K_2 titleSMedium, K_2 headlineBold, K_2 headlineMedium, K_2 headlineRegular, K_2 textBold, K_2 textMedium, K_2 textRegular, K_2 captionLBold, K_2 captionLMedium, K_2 captionLRegular, K_2 captionMBold, K_2 captionMMedium, K_2 captionMRegular, K_2 captionMCaps, K_2 captionSBold) {
+        super(titleXlBold, titleLBold, titleMBold, titleSBold, titleSMedium, headlineBold, headlineMedium, headlineRegular, textBold, textMedium, textRegular, captionLBold, captionLMedium, captionLRegular, captionMBold, captionMMedium, captionMRegular, captionMCaps, captionSBold);
         this.titleXlBold = titleXlBold;
         this.titleLBold = titleLBold;
         this.titleMBold = titleMBold;

@@ -782,7 +782,7 @@ public abstract class MatchTrackerScreens {
                     Y3.i_2.p(labelRowHash, composer, labelRowHash, statSetHash);
                 }
                 K.d_2.U(composer, statSetModifier, labelRowMaterialized);
-                String homeValue = stat.homeValue;
+                String homeValue = stat.home;
                 composer.U(619430251);
                 K.U0_2 statTypographyLocal = LsTheme.darkLocal;
                 LsTypography homeTypography = (LsTypography) composer.k(statTypographyLocal);
@@ -799,7 +799,7 @@ public abstract class MatchTrackerScreens {
                 long labelColor = Constants.textColor;
                 W.q_2 labelModifier = t.g0_2.a(1.0F);
                 P0.i_2 centerAlign = new P0.i_2(3);
-                H.Q1_2.b(stat.label, labelModifier, labelColor, 0L, null, 0L, null, centerAlign, 0L, 2, false, 1, 0,
+                H.Q1_2.b(stat.title, labelModifier, labelColor, 0L, null, 0L, null, centerAlign, 0L, 2, false, 1, 0,
                         labelStyle, composer, 384, 3120, 54776);
                 composer.U(619430251);
                 LsTypography awayTypography = (LsTypography) composer.k(statTypographyLocal);
@@ -807,12 +807,12 @@ public abstract class MatchTrackerScreens {
                 E0.K_2 awayStyle = awayTypography.textRegular;
                 W.q_2 awayModifier = androidx.compose.foundation.layout.c_2.s(base, valueWidth);
                 P0.i_2 endAlign = new P0.i_2(6);
-                H.Q1_2.b(stat.awayValue, awayModifier, statColor, 0L, null, 0L, null, endAlign, 0L, 0, false, 0, 0,
+                H.Q1_2.b(stat.away, awayModifier, statColor, 0L, null, 0L, null, endAlign, 0L, 0, false, 0, 0,
                         awayStyle, composer, 432, 0, 65016);
                 composer.p(true);
                 t.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, Dimens.gapTiny));
                 // Percentage clamped to 0..100 and turned into a bar fraction.
-                float share = K4.d_2.F(stat.percent, 0, 100) / 100.0F;
+                float share = K4.d_2.F(stat.share, 0, 100) / 100.0F;
                 W.q_2 barRowModifier = androidx.compose.foundation.layout.c_2.g(
                         androidx.compose.foundation.layout.c_2.e(base, 1.0F), 4);
                 float barGap = 2;
@@ -936,14 +936,14 @@ public abstract class MatchTrackerScreens {
                         pointsText = null;
                     }
                     status = L3.n_2.k1(L3.m_2.r0(new String[]{serving, pointsText}), " \u00b7 ", null, null, null, 62);
-                } else if (phase != null && !Y3.k_2.a(phase.state, "calm")) {
+                } else if (phase != null && !Y3.k_2.a(phase.kind, "calm")) {
                     String[] parts = new String[2];
                     String sideName = renderTeamName(e, phase.side);
-                    parts[0] = phase.label;
+                    parts[0] = phase.title;
                     parts[1] = sideName;
                     status = L3.n_2.k1(L3.m_2.r0(parts), " \u00b7 ", null, null, null, 62);
                 } else if (phase != null) {
-                    status = phase.label;
+                    status = phase.title;
                 } else {
                     status = null;
                 }
@@ -996,7 +996,7 @@ public abstract class MatchTrackerScreens {
                 composer.U(138582553);
                 // The dot appears only for a "danger" phase and only when info is absent, because
                 // info replaces the phase text as the status.
-                if (Y3.k_2.a(phase != null ? phase.state : null, "danger") && info == null) {
+                if (Y3.k_2.a(phase != null ? phase.kind : null, "danger") && info == null) {
                     t.n_2.a(androidx.compose.foundation.a_2.b(N1.f_2.A(
                             androidx.compose.foundation.layout.c_2.o(base, 8), z.e_2.a), ColorSeeds.swatchGray, shape),
                             composer, 0);
@@ -1004,7 +1004,7 @@ public abstract class MatchTrackerScreens {
                 composer.p(false);
                 composer.U(138586648);
                 // Same test as the dot above, so the spacer never appears without the dot.
-                if (Y3.k_2.a(phase != null ? phase.state : null, "danger") && info == null) {
+                if (Y3.k_2.a(phase != null ? phase.kind : null, "danger") && info == null) {
                     t.b_2.b(composer, androidx.compose.foundation.layout.c_2.s(base, Dimens.gapSmall));
                 }
                 composer.p(false);

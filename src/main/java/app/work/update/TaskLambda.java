@@ -18,7 +18,7 @@ import app.api.Offer;
 import app.auth.CashOrder;
 import app.auth.PosWithdrawal;
 
-import app.bets.ChatRepository;
+import app.sync.ChatRepository;
 import app.bets.DataRequestTask;
 
 import app.alleto.NumberUnit;

@@ -1,0 +1,20 @@
+package app.sync;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The name the sections list gives HomeContentBuilder's lazy-list bodies: the same body for the
+ * same kind (8 is the row of casino games).
+ */
+public final class ListContentLambda implements Function1 {
+    private final HomeContentBuilder body;
+
+    public ListContentLambda(BettingState bettingState, int kind) {
+        this.body = new HomeContentBuilder(bettingState, kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        return this.body.invoke(scope);
+    }
+}
