@@ -1,5 +1,6 @@
 // Stand-in: R8-merged static holder; its library members hand on to them (I = kotlinx.serialization
-// getNullable, v = kotlin.time convertDurationUnit, W = kotlin.math roundToLong, D = androidx.work generationalId).
+// getNullable, v = kotlin.time convertDurationUnit, W/V = kotlin.math roundToLong/roundToInt, D = androidx.work
+// generationalId, w = androidx.core TypefaceCompatUtil.copyToFile).
 package app.util;
 
 import kotlinx.serialization.KSerializer;
@@ -27,6 +28,16 @@ public final class M_2 {
     /** kotlin.math.MathKt.roundToLong */
     public static long W(double value) {
         return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** kotlin.math.MathKt.roundToInt */
+    public static int V(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** androidx.core.graphics.TypefaceCompatUtil.copyToFile */
+    public static boolean w(java.io.File file, java.io.InputStream stream) {
+        return androidx.core.graphics.TypefaceCompatUtil.copyToFile(file, stream);
     }
 
 

@@ -19,6 +19,11 @@ public abstract class DateFormatter {
         personalFieldNames = CollectionsKt.listOf(new String[]{"first_name", "last_name", "date_of_birth", "city", "address"});
     }
 
+    /** personalFieldNames under the name the profile screen reads. */
+    public static final List<String> formats = personalFieldNames;
+
+    public static String formatDate(String raw) { return reformatDate(raw); }
+
     /** Turns a `yyyy-MM-dd` date into `dd.MM.yyyy`; anything else gives an empty string. */
     @NotNull
     public static String reformatDate(@NotNull String raw) {

@@ -20,17 +20,17 @@ import app.icons.Icons;
 import app.localization.AccountLabels;
 import app.localization.AppLabels;
 import app.localization.SettingsLabels;
-import app.ui2.EventsSectionContent;
+import app.ui2.ArrivalsSectionRenderer;
 import app.ui2.GameScreens;
 import app.ui2.HomeSections;
 import app.ui2.LazyItemContent;
-import app.ui2.LazyItemKey;
+import app.ui2.ItemKeyLambda;
 import app.ui2.LazyListBuilder;
 import app.ui2.MenuItem;
 import app.ui2.OrderIndexSelector;
 import app.ui2.PositionSelector;
 import app.ui2.SettingsCellContent;
-import app.ui2.SportsSectionContent;
+import app.ui2.SectionListContent;
 import app.ui2.ValueSelectorLambda;
 import app.update.FeedDefaults;
 import app.update.RemoteConfig;
@@ -134,7 +134,7 @@ public final class HomeContentBuilder implements Function1 {
                 // The same list sets the row's size and supplies both the item keys and the item
                 // content, so all three describe the same items.
                 List take = L3.n_2.v1(GameCatalog.buildGames(), 8);
-                lazyListScope5.j0(take.size(), new LazyItemKey(new Selector(28), 5, take), new H.v0_2(8, take), new ComposableLambdaImpl(-632812321, true, new LazyListBuilder(take, bettingState, 2)));
+                lazyListScope5.j0(take.size(), new ItemKeyLambda(new Selector(28), 5, take), new H.v0_2(8, take), new ComposableLambdaImpl(-632812321, true, new LazyListBuilder(take, bettingState, 2)));
                 return Unit.INSTANCE;
             case 9:
                 u.g lazyListScope7 = (u.g) obj;
@@ -187,13 +187,13 @@ public final class HomeContentBuilder implements Function1 {
                 Pair[] sections = {
                         new Pair("sports", new HomeContentBuilder(bettingState, 5)),
                         new Pair("promo", new HomeContentBuilder(bettingState, 6)),
-                        new Pair("top_leagues", new SportsSectionContent(sportsSource, bettingState, 0)),
-                        new Pair("live", new EventsSectionContent(0, bettingState, liveEvents)),
-                        new Pair("line", new EventsSectionContent(1, bettingState, lineEvents)),
-                        new Pair("leagues_live", new SportsSectionContent(sportsSource, bettingState, 1)),
+                        new Pair("top_leagues", new SectionListContent(sportsSource, bettingState, 0)),
+                        new Pair("live", new ArrivalsSectionRenderer(0, bettingState, liveEvents)),
+                        new Pair("line", new ArrivalsSectionRenderer(1, bettingState, lineEvents)),
+                        new Pair("leagues_live", new SectionListContent(sportsSource, bettingState, 1)),
                         new Pair("casino", new HomeContentBuilder(bettingState, 7)),
-                        new Pair("cyber", new SportsSectionContent(sportsSource, bettingState, 2)),
-                        new Pair("express", new EventsSectionContent(2, bettingState, lineEvents))
+                        new Pair("cyber", new SectionListContent(sportsSource, bettingState, 2)),
+                        new Pair("express", new ArrivalsSectionRenderer(2, bettingState, lineEvents))
                 };
                 Map sectionMap = L3.D_2.l0(sections);
                 List feedSections = FeedDefaults.sections;
@@ -341,7 +341,7 @@ public final class HomeContentBuilder implements Function1 {
                 ValueSelectorLambda valueSelectorLambda2 = new ValueSelectorLambda(13);
                 // Size, keys and content are all read from the sorted arrayList2, so they describe
                 // the same order.
-                lazyListScope6.j0(arrayList2.size(), new LazyItemKey(valueSelectorLambda2, 14, arrayList2), new E.o0_2(9, arrayList2), new ComposableLambdaImpl(-632812321, true, new LazyItemContent(2, bettingState, arrayList2)));
+                lazyListScope6.j0(arrayList2.size(), new ItemKeyLambda(valueSelectorLambda2, 14, arrayList2), new E.o0_2(9, arrayList2), new ComposableLambdaImpl(-632812321, true, new LazyItemContent(2, bettingState, arrayList2)));
                 return Unit.INSTANCE;
             case 11:
                 boolean booleanValue = ((Boolean) obj).booleanValue();

@@ -116,14 +116,14 @@ import app.ui2.CounterIncrement;
 import app.ui2.ErrorState;
 import app.ui2.FailedResult;
 import app.ui2.FlagResetCoroutine;
-import app.ui2.FlagToggle;
+import app.ui2.ToggleOrClearAction;
 import app.ui2.HeaderContent;
 import app.ui2.HeaderLoadEffect;
 import app.ui2.HomeSections;
 import app.ui2.ItemListContent3;
 import app.ui2.LoadStateContinuation;
 import app.ui2.NavigationAction;
-import app.ui2.PasswordChangeAction;
+import app.ui2.ValidateInputAction;
 import app.ui2.QrCodeContent;
 import app.ui2.QrCodeStep;
 import app.ui2.RecoveryCodes;
@@ -1269,7 +1269,7 @@ public final class ScreenComposable implements Function2 {
                     composer.U(1597801758);
                     Object rememberedCancel = composer.K();
                     if (rememberedCancel == emptyValue) {
-                        rememberedCancel = new FlagToggle(confirmVisible, 0);
+                        rememberedCancel = new ToggleOrClearAction(confirmVisible, 0);
                         composer.e0(rememberedCancel);
                     }
                     Function0 onCancel = (Function0) rememberedCancel;
@@ -1735,7 +1735,7 @@ public final class ScreenComposable implements Function2 {
             boolean changed = composer.h(coroutineScope) | composer.f(bettingState);
             Object rememberedSave = composer.K();
             if (changed || rememberedSave == emptyValue) {
-                rememberedSave = new PasswordChangeAction(coroutineScope, currentPassword, newPassword, repeatPassword,
+                rememberedSave = new ValidateInputAction((o4.e_2) coroutineScope, currentPassword, newPassword, repeatPassword,
                         errorMessage, savingState, bettingState, 1);
                 composer.e0(rememberedSave);
             }

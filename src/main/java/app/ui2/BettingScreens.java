@@ -2,7 +2,6 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.NoOpAction;
 import app.actions.ScopedAction;
 import app.alleto.AboveMax;
 import app.alleto.AboveMaxDone;

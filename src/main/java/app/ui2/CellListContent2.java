@@ -104,7 +104,7 @@ public final class CellListContent2 implements Function3 {
                         if (ip.length() == 0) {
                             ip = null;
                         }
-                        Number timestamp = loginSession.timestamp;
+                        Number timestamp = loginSession.lastSeen;
                         String strFormatTimestamp = timestamp != null ? DateUtils.formatTimestamp(timestamp.longValue()) : null;
                         // The IP and the formatted time are joined with " · " as the separator.
                         String string = L3.n_2.k1(L3.m_2.r0(new String[]{ip, strFormatTimestamp}), " · ", null, null, null, 62);
@@ -205,7 +205,7 @@ public final class CellListContent2 implements Function3 {
                         // above. They must stay in this order.
                         composer.p(true);
                         composer.U(1350034947);
-                        BigDecimal bigDecimal2 = myBonus.wagerTotal;
+                        BigDecimal bigDecimal2 = myBonus.wageringRequired;
                         // The progress bar and its caption are shown only for a positive wager
                         // total. A total of zero or below shows neither.
                         if (bigDecimal2.signum() > 0) {
@@ -236,14 +236,14 @@ public final class CellListContent2 implements Function3 {
                             // The fill width is this percentage of the track width, for example 40
                             // gives 0.4. The value is not clamped, so anything outside 0..100 is
                             // passed through as is.
-                            int progressPercent = myBonus.progressPercent;
+                            int progressPercent = myBonus.progress;
                             // Filled part of the bar, sized by the wagering progress.
                             BoxKt.a(BackgroundKt.b(UiUtils.applyGraphicsLayer(SizeKt.g(SizeKt.e(baseModifier, progressPercent / 100.0f), barHeight), z.e_2.a(barRadius)), colorScheme.accent, backgroundShape), composer, 0);
                             composer.p(true);
                             LocalizedText progressText = PromotionStrings.wagerProgress;
                             // The wagered amount is formatted with an empty currency, while the
                             // total uses the bonus currency.
-                            String strDone = BetUtilsKt.formatCurrency(myBonus.wagered, "");
+                            String strDone = BetUtilsKt.formatCurrency(myBonus.wageringCompleted, "");
                             pairArr[0] = new Pair("done", strDone);
                             String strTotal = BetUtilsKt.formatCurrency(bigDecimal2, str4);
                             pairArr[1] = new Pair("total", strTotal);

@@ -81,7 +81,7 @@ public final class ChatLazyListBuilder implements X3.c_2 {
                 if (loadValue != 1 && ((List) $this$any$iv).isEmpty() && screenState.isLoading() && !(loadState.g() == 0 ? screenState.favouriteEvents : screenState.collapsedTabs).isEmpty()) {
                     u.g.i0($this$LazyColumn, null, new S.a_2(1084699936, true, new ContentRenderer(screenState, 17, loadState)), 3);
                 } else if (loadState.g() != 1 && !((Collection) $this$any$iv).isEmpty()) {
-                    $this$LazyColumn.j0(((List) $this$any$iv).size(), new ItemKeyLambda(new MapperFunction(0), 25, $this$any$iv), new ItemSizeLambda(2, $this$any$iv), new S.a_2(-632812321, true, new ListItemLambda((List) $this$any$iv, screenState, 2)));
+                    $this$LazyColumn.j0(((List) $this$any$iv).size(), new ItemKeyLambda(new MapperFunction(0), 25, $this$any$iv), new ItemSizeLambda(2, (List) $this$any$iv), new S.a_2(-632812321, true, new ListItemLambda((List) $this$any$iv, screenState, 2)));
                 } else {
                     // In the fallback a second load item is added. Then, if the list taken from
                     // the current stack is not empty, a section header is followed by its rows.

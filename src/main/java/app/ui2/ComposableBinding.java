@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.alleto.BetSummary;
-import app.alleto.HistorySettings;
+import app.alleto.Settings;
 import app.game.ui.ForcedUpdateScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  * the incoming Integer is ignored in favour of the fixed K.d_2.Y(3121).
  */
 public final class ComposableBinding implements Function2 {
-    public final HistorySettings settings;
+    public final Settings settings;
     public final Function1 onSelect;
     public final String title;
     public final Function1 onDismiss;
     public final BetSummary style;
     public final long timeoutMillis;
 
-    public ComposableBinding(HistorySettings historySettings, Function1 function1, String str, Function1 function12, BetSummary betSummary, long j, int i) {
+    public ComposableBinding(Settings historySettings, Function1 function1, String str, Function1 function12, BetSummary betSummary, long j, int i) {
         this.settings = historySettings;
         this.onSelect = function1;
         this.title = str;

@@ -28,7 +28,6 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Set;
 
-import app.actions.StateGameAction;
 import app.api.GameProvider;
 import app.api.GameSection;
 import app.api.GamingApiClient;
@@ -41,7 +40,6 @@ import app.format.NumberFormats;
 import app.icons.Icons;
 import app.localization.UiStrings;
 import app.localization2.LocalizedText;
-import app.money.Money;
 import app.providers.ControllerAction;
 import app.providers.ProviderScreens;
 import app.sync.BettingState;
@@ -386,7 +384,7 @@ public abstract class GameScreens {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            String imageUrl = game.imageUrl;
+            String imageUrl = game.thumbnail;
             // A null imageUrl skips the cache lookup entirely, so cached is null and the
             // placeholder is shown unless the loader produces something.
             d0.h_2 cached = imageUrl != null ? (d0.h_2) iconCache.get(imageUrl) : null;
@@ -2163,7 +2161,7 @@ public abstract class GameScreens {
             }
             composer.p(false);
             composer.U(-595306765);
-            if (game.demoAvailable) {
+            if (game.demo) {
                 String demoLabel = UiStrings.demo.get();
                 long textColor = colors.text;
                 Widgets.Badge(demoLabel, colors.demoBadge, null, textColor, composer, 0, 4);
@@ -2484,7 +2482,7 @@ public abstract class GameScreens {
                 composer.p(false);
             }
             composer.U(1581559301);
-            if (game.demoAvailable) {
+            if (game.demo) {
                 String demoLabel = UiStrings.demo.get();
                 composer.U(1581560420);
                 boolean demoChanged = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composer.h(game);

@@ -2,7 +2,6 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import snapshot.MutableMap;
 
 /**
  * Writes the negation of inverted under flagKey; the map is never read, so each call writes the
@@ -10,10 +9,10 @@ import snapshot.MutableMap;
  */
 public final class InvertFlagAction implements Function0 {
     public final int flagKey;
-    public final MutableMap flagMap;
+    public final U.v_2 flagMap;
     public final boolean inverted;
 
-    public InvertFlagAction(MutableMap mutableMap, int i, boolean z) {
+    public InvertFlagAction(U.v_2 mutableMap, int i, boolean z) {
         this.flagMap = mutableMap;
         this.flagKey = i;
         this.inverted = z;

@@ -7,7 +7,7 @@ import K3.Unit;
 import W.Modifier;
 import kotlin.jvm.functions.Function3;
 import Y3.Intrinsics;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.casino.ui.AppUiKt;
 import app.common.AppUtils;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import java.util.ArrayList;
-import app.alleto.CountryCount;
+import app.alleto.Country2;
 import app.sync.BettingState;
 import ui.theme.AppTheme;
 import ui.theme.AppTypography;
@@ -59,7 +59,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
             composer.P();
         } else {
             // intValue must be a valid index into items, or get throws.
-            CountryCount country = (CountryCount) this.items.get(intValue);
+            Country2 country = (Country2) this.items.get(intValue);
             composer.U(1610412304);
             W.q_2 fillModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(W.n_2.a, 1.0f), 48, 0.0f, 2);
             composer.U(-917880551);

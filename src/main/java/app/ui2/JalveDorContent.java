@@ -5,10 +5,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FlowRowScope;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import material.IconKt;
 import androidx.compose.runtime.Composer;
 import K.ComposerImpl;
@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import app.alleto.Amount;
-import app.alleto.BetBreak;
+import app.alleto.BreakOption;
 import app.alleto.RgLimits;
 import app.alleto.RgState;
 import app.betting.model.BetLeg;
@@ -118,7 +118,7 @@ public final class JalveDorContent implements Function3 {
                     Iterator candidates = ((List) this.data).iterator();
                     while (candidates.hasNext()) {
                         Object candidate = candidates.next();
-                        BetBreak option = (BetBreak) candidate;
+                        BreakOption option = (BreakOption) candidate;
                         RgState rgState = (RgState) this.state;
                         Intrinsics.checkNotNullParameter(rgState, "s");
                         Intrinsics.checkNotNullParameter(option, "o");
@@ -166,9 +166,9 @@ public final class JalveDorContent implements Function3 {
                     }
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
-                        BetBreak betBreak = (BetBreak) it.next();
+                        BreakOption betBreak = (BreakOption) it.next();
                         String format = betBreak.title.format(new Pair[0]);
-                        boolean areEqual = Intrinsics.areEqual((BetBreak) expandedState.getValue(), betBreak);
+                        boolean areEqual = Intrinsics.areEqual((BreakOption) expandedState.getValue(), betBreak);
                         // Each chip gets its own replace group, so the remembered click action
                         // keeps its slot from one pass to the next.
                         composer.startReplaceGroup(-963600525);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import app.collections.Intrinsics;
 import app.collections.persistent.ComposableLambdaImpl;
 import lazy.LazyListScope;
-import snapshot.MutableMap;
+import snapshots.MutableMap;
 
 /**
  * Fills a LazyColumn with one single item that renders the whole section.

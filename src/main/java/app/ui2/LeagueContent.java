@@ -57,6 +57,10 @@ import ui.theme.Dimens;
 import ui.theme.LsThemeKt;
 import ui.theme.LsTypography;
 import ui.theme.Radii;
+import app.auth.CashOrder;
+import app.auth.CashOrderRepository;
+import layout.CellGroupScope;
+import material.IconKt;
 
 /**
  * Composable cell-group body with two layouts, chosen by variant: 0 lists cash orders and 1 draws
@@ -128,21 +132,21 @@ public final class LeagueContent implements Function3 {
                         // The subtitle joins "№ <number>" and the code label with " · ", dropping
                         // whichever is null. Number 12 with a code gives "№ 12 · <code label>",
                         // and a code alone gives just the code label.
-                        String numberLabel = cashOrder.getNumber();
+                        String numberLabel = cashOrder.number;
                         String codeLabel = null;
                         if (numberLabel != null) {
                             numberLabel = "№ ".concat(numberLabel);
                         } else {
                             numberLabel = null;
                         }
-                        String code = cashOrder.getCode();
+                        String code = cashOrder.code;
                         if (code != null) {
                             codeLabel = TransactionLabels.codeLabel.format(new Pair[]{new Pair("code", code)});
                         }
                         String subtitle = CollectionsKt.joinToString$default(CollectionsKt.listOfNotNull(new String[]{numberLabel, codeLabel}), " · ", null, null, null, 62);
-                        String format = Amount.format(cashOrder.getAmount());
+                        String format = Amount.format(cashOrder.amount);
                         boolean isStaging = CashOrderRepository.isStaging;
-                        String f_status = cashOrder.getStatus();
+                        String f_status = cashOrder.status;
                         // Lowercasing with Locale.ROOT keeps the map lookup independent of the
                         // device locale. getStatus must not return null here. With no mapping, or
                         // a null text, the raw status is shown.
@@ -154,7 +158,7 @@ public final class LeagueContent implements Function3 {
                             }
                         }
                         // For example "<formatted amount> <currency> · <status>".
-                        String sub = format + " " + cashOrder.getCurrency() + " · " + f_status;
+                        String sub = format + " " + cashOrder.currency + " · " + f_status;
                         // When neither number nor code is present the joined string is empty.
                         // Passing null then makes RowCard show no subtitle.
                         if (subtitle.length() == 0) {
@@ -231,9 +235,9 @@ public final class LeagueContent implements Function3 {
                     // Typography is read from the darkLocal composition local each time it is
                     // needed.
                     composer2.startReplaceGroup(619430251);
-                    LsTypography lsTypography = (LsTypography) composer2.consume(LsThemeKt.darkLocal);
+                    LsTypography lsTypography = (LsTypography) composer2.consume(LsThemeKt.darkLocal.real());
                     composer2.endReplaceGroup();
-                    TextStyle textStyle = lsTypography.header;
+                    TextStyle textStyle = lsTypography.header.real;
                     ColorScheme colorScheme = (ColorScheme) colorsValue;
                     long textPrimary = colorScheme.textPrimary;
                     TextKt.text(format2, RowScopeInstance.weight(1.0f), textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65528);
@@ -243,7 +247,7 @@ public final class LeagueContent implements Function3 {
                     CouponStore couponStore = bettingState.couponStore;
                     String formatAmount = AppHelpers.formatAmount(payout, (OddsFormat) ((State) couponStore.state).getValue());
                     composer2.startReplaceGroup(619430251);
-                    LsTypography lsTypography2 = (LsTypography) composer2.consume(LsThemeKt.darkLocal);
+                    LsTypography lsTypography2 = (LsTypography) composer2.consume(LsThemeKt.darkLocal.real());
                     composer2.endReplaceGroup();
                     TextKt.text(formatAmount, null, colorScheme.accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, lsTypography2.amount, composer2, 0, 0, 65530);
                     SpacerKt.Spacer(composer2, SizeKt.width(companion, horizontalPadding));
@@ -272,7 +276,7 @@ public final class LeagueContent implements Function3 {
                     // readyExpress.count shown in the title.
                     String valueOf = String.valueOf(readyExpress.legs.size());
                     composer2.startReplaceGroup(619430251);
-                    LsTypography lsTypography3 = (LsTypography) composer2.consume(LsThemeKt.darkLocal);
+                    LsTypography lsTypography3 = (LsTypography) composer2.consume(LsThemeKt.darkLocal.real());
                     composer2.endReplaceGroup();
                     TextKt.text(valueOf, null, colorScheme.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, lsTypography3.label, composer2, 0, 0, 65530);
                     IconKt.icon(isExpanded ? Icons.collapseIcon() : Icons.expandIcon(), null, SizeKt.size(companion, 20), colorScheme.textSecondary, composer2, 432, 0);
@@ -324,7 +328,7 @@ public final class LeagueContent implements Function3 {
                             // groups keep the slot layout the same either way.
                             if (findEvent != null) {
                                 composer2.startReplaceGroup(619430251);
-                                LsTypography lsTypography4 = (LsTypography) composer2.consume(LsThemeKt.darkLocal);
+                                LsTypography lsTypography4 = (LsTypography) composer2.consume(LsThemeKt.darkLocal.real());
                                 composer2.endReplaceGroup();
                                 TextKt.text(findEvent.title, null, colorScheme.textSecondary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, lsTypography4.caption, composer2, 0, 3120, 55290);
                             }

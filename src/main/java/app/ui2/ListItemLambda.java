@@ -6,7 +6,6 @@ import app.api.GameRound;
 import app.betting.model.CasinoGame;
 import app.betting.model.Event;
 import app.betting.util.BetUtilsKt;
-import app.callback.BoundCallback;
 import app.coupon.CouponUtils;
 import app.sync.BettingState;
 import app.ui3.EventCardUi;

@@ -12,7 +12,6 @@ import app.alleto.RandomSource;
 import app.alleto.ReferenceNormalizer;
 import app.alleto.SavedCoupon;
 import app.alleto.SavedCouponEntry;
-import app.alleto.SavedCouponStore;
 import app.alleto.Selection;
 import app.alleto.TokenCodes;
 import app.localization.BetBuilderStrings;
@@ -103,7 +102,7 @@ public final class LookupCacheLambda implements Function0 {
                         Object next2 = it.next();
                         linkedHashMap2.put(((Map.Entry) next2).getKey(), ((Map.Entry) next2).getValue());
                     }
-                    String encodeToString = TokenCodes.lazyJson.encodeToString(SavedCouponStore.Companion.serializer(), new SavedCouponStore(linkedHashMap2));
+                    String encodeToString = TokenCodes.lazyJson.encodeToString(app.alleto.CouponStore.Companion.serializer(), new app.alleto.CouponStore(linkedHashMap2));
                     saved = new Pair(encodeToString, code);
                 } else {
                     saved = null;

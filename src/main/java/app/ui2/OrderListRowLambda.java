@@ -143,7 +143,7 @@ public final class OrderListRowLambda implements X3.f_2 {
                             ((Boolean) expandedState.getValue()).booleanValue() && list.size() > 1 ? app.localization.SettingsStrings.languageHint.format() : null,
                             null, composer, 0, 72);
                     if ((Boolean) expandedState.getValue() && list.size() > 1) {
-                        for (app.localization2.Language language : (List<app.localization2.Language>) list) {
+                        for (app.localization2.KeywordEntry language : (List<app.localization2.KeywordEntry>) list) {
                             // A divider is drawn before every language row, including the first,
                             // which separates it from the header cell.
                             K4.CommonUi.Divider(ui.theme.Spacing.gap, 0, 1, composer, null);
@@ -218,7 +218,7 @@ public final class OrderListRowLambda implements X3.f_2 {
                         // An empty withdrawal number is shown as a dash, so the title never has a
                         // blank number.
                         String shownNumber = number.length() == 0 ? "—" : number;
-                        app.localization2.LocalizedString titleTemplate = app.localization.WithdrawalStrings.withdrawalTitle;
+                        app.localization2.LocalizedText titleTemplate = app.localization.WithdrawalStrings.withdrawalTitle;
                         K3.k_2 numberArg = new K3.k_2("number", shownNumber);
                         String status = withdrawal.status;
                         Locale locale = Locale.ROOT;

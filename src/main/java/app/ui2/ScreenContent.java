@@ -43,7 +43,7 @@ public final class ScreenContent implements Function2 {
         Outcome outcome = this.colors;
         Modifier3 modifier3 = this.modifier;
         Function0 function0 = this.onClick;
-        JalvedorSupport.OutcomeRow(outcome, this.checked, this.enabled, this.shape, this.selected, this.level, modifier3, function0, composer, changedFlags);
+        JalvedorSupport.OutcomeRow(outcome, this.checked, this.enabled, this.shape, this.selected, this.level, W.q_2.of(modifier3), X3.a_2.of(function0), composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ import app.api.Loaded;
 import app.api.Loading;
 import app.auth.CashAgent;
 import app.bets.ActionRunnable;
-import app.alleto.BetTab;
+import app.alleto.UserMode;
 import app.alleto.BreakOption;
 import app.alleto.CouponMeta;
 import app.alleto.LimitKind;
-import app.alleto.PeriodOption;
+import app.alleto.NumberUnit;
 import app.alleto.RgState;
 import app.chat.ChatComposables;
 import app.common.AppUtils;
@@ -155,7 +155,7 @@ public final class SectionContent implements X3.e_2 {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.B()) {
                     // Identity comparison again: only the same BetTab instance marks the box
                     // selected.
-                    AppUiKt.SelectableBox(0, composer, (BetTab) ((K.h0_2) ((BettingState) first).tabs.selected).getValue() == (BetTab) second);
+                    AppUiKt.SelectableBox(0, composer, (UserMode) ((K.h0_2) ((BettingState) first).tabs.selected).getValue() == (UserMode) second);
                 } else {
                     composer.P();
                 }
@@ -534,13 +534,13 @@ public final class SectionContent implements X3.e_2 {
             case 10: {
                 K.p_2 composer = (K.p_2) arg;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.B()) {
-                    for (PeriodOption periodOption : (Iterable<PeriodOption>) PeriodOption.entries) {
+                    for (NumberUnit periodOption : (Iterable<NumberUnit>) NumberUnit.entries) {
                         // Labels are formatted with an empty argument array.
                         K3.k_2[] formatArgs = new K3.k_2[0];
                         String label = periodOption.formatter.format(formatArgs);
                         // Identity comparison: only the PeriodOption instance held in primary is
                         // selected.
-                        boolean selected = periodOption == (PeriodOption) first;
+                        boolean selected = periodOption == (NumberUnit) first;
                         composer.U(-553393775);
                         X3.c_2 onSelect = (X3.c_2) second;
                         // Rebuilt when onSelect or the option changes, so each radio calls the

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.bets.BetsRepository;
+import app.sync.ChatRepository;
 import app.alleto.ReferenceNormalizer;
 import app.coupon.CouponUtils;
 import kotlin.ResultKt;
@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SendMessageJob extends Q3.i_2 implements Function2 {
     public final String text;
-    public final BetsRepository repository;
+    public final ChatRepository repository;
     public final o4.e_2 scope;
     public final K.a0_2 state;
 
-    public SendMessageJob(String str, BetsRepository betsRepository, o4.e_2 coroutineScope, K.a0_2 mutableState, O3.d_2 continuation) {
+    public SendMessageJob(String str, ChatRepository betsRepository, o4.e_2 coroutineScope, K.a0_2 mutableState, O3.d_2 continuation) {
         super(2, continuation);
         this.text = str;
         this.repository = betsRepository;

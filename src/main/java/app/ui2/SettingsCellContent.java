@@ -34,7 +34,7 @@ import material.IconKt;
 import measure.MeasurePolicy;
 import model.AppVersionInfo;
 import app.alleto.CouponMeta;
-import model.OddsFormat;
+import app.alleto.OddsFormat;
 import model.ProfileDetails;
 import node.ComposeNodeFields;
 import node.ComposeUiNode;

@@ -36,6 +36,8 @@ public final class RemoteConfig {
     public final Notice notice;
     public final boolean updateWifiOnlyDefault;
     public final RemoteDesign design;
+    /** design under the name the home feed reads (its home slots). */
+    public final RemoteDesign homeLayout;
     public final Map features;
     public final long version;
     public final List menuOrder;
@@ -56,6 +58,7 @@ public final class RemoteConfig {
         this.updateCheckHours = updateCheckHours;
         this.updateWifiOnlyDefault = updateWifiOnlyDefault;
         this.design = design;
+        this.homeLayout = design;
         this.designVersion = designVersion;
     }
 

@@ -9,10 +9,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RemoteSlot {
     public final String id;
     public final boolean visible;
+    /** id and visible under the names the home feed uses. */
+    public final String key;
+    public final boolean enabled;
 
     public RemoteSlot(String id, boolean visible) {
         this.id = id;
         this.visible = visible;
+        this.key = id;
+        this.enabled = visible;
     }
 
     @Override

@@ -46,6 +46,9 @@ public final class Event {
 
     public final Long startsAtMs;
 
+    /** The same value as startsAtMs, under the name the screens use. */
+    public final Long startsAt;
+
     public final List cardTabs;
 
     public final boolean overview;
@@ -77,6 +80,7 @@ public final class Event {
         this.stats = stats;
         this.periodLabels = periodLabels;
         this.startsAtMs = startsAtMs;
+        this.startsAt = startsAtMs;
         this.cardTabs = cardTabs;
         this.overview = overview;
     }

@@ -15,6 +15,8 @@ public final class League {
     public final List events;
     public final String country;
     public final String countryName;
+    /** The same value as country, under the name the screens use. */
+    public final String countryCode;
     public final String id;
     public final String name;
     public final String sportId;
@@ -34,6 +36,7 @@ public final class League {
         this.name = name;
         this.events = events;
         this.countryName = countryName;
+        this.countryCode = country;
         this.top = top;
     }
 

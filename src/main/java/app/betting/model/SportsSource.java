@@ -20,4 +20,17 @@ public interface SportsSource {
     Sport getSport(String id);
 
     List getSports();
+
+    // The forms the screens call.
+    default List get() { return getSports(); }
+
+    default List sports() { return getSports(); }
+
+    default Sport sport(String id) { return getSport(id); }
+
+    default List leagues(String sportId, boolean live) { return getLeagues(sportId, live); }
+
+    default int eventCount(League league) { return countLeagueMatches(league); }
+
+    default int c(League league) { return countLeagueMatches(league); }
 }
