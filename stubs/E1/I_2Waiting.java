@@ -1,4 +1,4 @@
-// Waiting: members of I_2 (/work/main/stubs/E1/I_2.java) that call into the screens layer, which does not
+// Waiting: members of I_2 (stubs/E1/I_2.java) that call into the screens layer, which does not
 // compile yet; they move back into I_2 when it does. build/excluded.txt lists this file.
 package E1;
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Waiting: members of d_2 (/work/main/stubs/K4/d_2.java) that call into the screens layer, which does not
+// Waiting: members of d_2 (stubs/K4/d_2.java) that call into the screens layer, which does not
 // compile yet; they move back into d_2 when it does. build/excluded.txt lists this file.
 package K4;
 import kotlin.ranges.RangesKt;

@@ -1,4 +1,4 @@
-// Waiting: members of l_2 (/work/main/stubs/K4/l_2.java) that call into the screens layer, which does not
+// Waiting: members of l_2 (stubs/K4/l_2.java) that call into the screens layer, which does not
 // compile yet; they move back into l_2 when it does. build/excluded.txt lists this file.
 package K4;
 import androidx.compose.foundation.CanvasKt;

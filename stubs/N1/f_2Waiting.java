@@ -1,4 +1,4 @@
-// Waiting: members of f_2 (/work/main/stubs/N1/f_2.java) that call into the screens layer, which does not
+// Waiting: members of f_2 (stubs/N1/f_2.java) that call into the screens layer, which does not
 // compile yet; they move back into f_2 when it does. build/excluded.txt lists this file.
 package N1;
 import android.os.Parcel;

@@ -1,4 +1,4 @@
-// Waiting: members of a_2 (/work/main/stubs/Y2/a_2.java) that call into the screens layer, which does not
+// Waiting: members of a_2 (stubs/Y2/a_2.java) that call into the screens layer, which does not
 // compile yet; they move back into a_2 when it does. build/excluded.txt lists this file.
 package Y2;
 import android.os.Parcel;

@@ -1,4 +1,4 @@
-// Waiting: members of c_2 (/work/main/stubs/n0/c_2.java) that call into the screens layer, which does not
+// Waiting: members of c_2 (stubs/n0/c_2.java) that call into the screens layer, which does not
 // compile yet; they move back into c_2 when it does. build/excluded.txt lists this file.
 package n0;
 import androidx.compose.ui.unit.TextUnitKt;

@@ -1,4 +1,4 @@
-// Waiting: members of ChatComposables (/work/main/stubs/app/chat/ChatComposables.java) that call into the screens layer, which does not
+// Waiting: members of ChatComposables (stubs/app/chat/ChatComposables.java) that call into the screens layer, which does not
 // compile yet; they move back into ChatComposables when it does. build/excluded.txt lists this file.
 package app.chat;
 import java.time.Instant;

@@ -1,4 +1,4 @@
-// Waiting: members of AppUtils (/work/main/stubs/app/common/AppUtils.java) that call into the screens layer, which does not
+// Waiting: members of AppUtils (stubs/app/common/AppUtils.java) that call into the screens layer, which does not
 // compile yet; they move back into AppUtils when it does. build/excluded.txt lists this file.
 package app.common;
 import android.graphics.Bitmap;

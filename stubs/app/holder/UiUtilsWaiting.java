@@ -1,4 +1,4 @@
-// Waiting: members of UiUtils (/work/main/stubs/app/holder/UiUtils.java) that call into the screens layer, which does not
+// Waiting: members of UiUtils (stubs/app/holder/UiUtils.java) that call into the screens layer, which does not
 // compile yet; they move back into UiUtils when it does. build/excluded.txt lists this file.
 package app.holder;
 import androidx.compose.runtime.Composer;

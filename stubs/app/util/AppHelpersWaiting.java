@@ -1,4 +1,4 @@
-// Waiting: members of AppHelpers (/work/main/stubs/app/util/AppHelpers.java) that call into the screens layer, which does not
+// Waiting: members of AppHelpers (stubs/app/util/AppHelpers.java) that call into the screens layer, which does not
 // compile yet; they move back into AppHelpers when it does. build/excluded.txt lists this file.
 package app.util;
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Waiting: members of M_2 (/work/main/stubs/app/util/M_2.java) that call into the screens layer, which does not
+// Waiting: members of M_2 (stubs/app/util/M_2.java) that call into the screens layer, which does not
 // compile yet; they move back into M_2 when it does. build/excluded.txt lists this file.
 package app.util;
 import kotlinx.serialization.KSerializer;

@@ -1,4 +1,4 @@
-// Waiting: members of AppUiKt (/work/main/stubs/app/casino/ui/AppUiKt.java) that call into the screens layer, which does not
+// Waiting: members of AppUiKt (stubs/app/casino/ui/AppUiKt.java) that call into the screens layer, which does not
 // compile yet; they move back into AppUiKt when it does. build/excluded.txt lists this file.
 package app.casino.ui;
 import androidx.compose.runtime.Composer;

@@ -5,5 +5,5 @@ package app.sync
 
 import app.auth.CashOrderRepository
 
-private suspend fun ClearEntriesJob(repository: CashOrderRepository, key: String) =
+internal suspend fun ClearEntriesJob(repository: CashOrderRepository, key: String) =
     repository.fetchLockState(key, applyFinal = true)

@@ -5,8 +5,7 @@ import kotlin.coroutines.Continuation
 
 /*
  * The cash-order actions the cashier rows hand to BettingState.currencyCode, which runs them on the
- * cash-order repository: the lock state of one order read with applyFinal false (ReloadEntriesJob)
- * or true (ClearEntriesJob). The second argument is the R8 lambda's own continuation slot; callers
+ * cash-order repository through ReloadEntriesJob.kt and ClearEntriesJob.kt. The second argument is the R8 lambda's own continuation slot; callers
  * pass null.
  */
 
@@ -15,7 +14,7 @@ class ReloadEntriesJob(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(repository: Any?): Any? =
-        (repository as CashOrderRepository).fetchLockState(key, applyFinal = false)
+        ReloadEntriesJob(repository as CashOrderRepository, key)
 }
 
 class ClearEntriesJob(
@@ -23,5 +22,5 @@ class ClearEntriesJob(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(repository: Any?): Any? =
-        (repository as CashOrderRepository).fetchLockState(key, applyFinal = true)
+        ClearEntriesJob(repository as CashOrderRepository, key)
 }

@@ -14,7 +14,7 @@ class ResolveKeyJob(
     private val uniqueKey: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (Any?) -> Any? {
-    override suspend fun invoke(client: Any?): Any? = (client as ApiClient).fetchWithdrawal(uniqueKey)
+    override suspend fun invoke(client: Any?): Any? = (client as ApiClient).ResolveKeyJob(uniqueKey)
 }
 
 /**
