@@ -10,7 +10,7 @@ import androidx.compose.ui.text.style.TextDecoration;
  * text units travel as their packed longs; a mask bit set leaves that argument at its default,
  * counted over the real parameter list (the arguments R8 dropped keep their bits).
  */
-public final class K_2 implements E0.TextStyle, text.TextStyle, app.text.TextStyle, app.style.TextStyle, typography.TextStyle {
+public final class K_2 implements E0.TextStyle, text.TextStyle, app.text.TextStyle, app.style.TextStyle, typography.TextStyle, styles.Style {
     public final TextStyle real;
     /** spanStyle, as the code reads it: only its font size (Span.b). */
     public final Span a;

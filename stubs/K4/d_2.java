@@ -48,4 +48,17 @@ public final class d_2 {
     // (app.ui2.ClickAction 3 and 12-14): the home's header and the account's shortcuts.
 
 
+    public static void c(app.sync.BettingState state, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.ScreensKt.HomeHeader(state, composer, 0);
+    }
+    public static void m(app.sync.BettingState state, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.ScreensKt.AccountShortcuts(state, composer, 0);
+    }
+    /**
+     * The casino for a signed-in player, live or not: the same games screen a guest with a casino
+     * client gets (ScreenRouter's next branch).
+     */
+    public static void d(app.sync.BettingState state, boolean live, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui2.GameScreens.GamesScreen(state, live, K.p_2.of(composer), changed);
+    }
 }

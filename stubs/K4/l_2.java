@@ -96,4 +96,20 @@ public final class l_2 {
     public static void p(j0.f_2 icon, String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int changed) {
         app.ui3.LsPartsKt.LsCell(icon != null ? icon.real : null, label, onClick, W.q_2.unwrap(modifier != null ? modifier : Modifier.Companion), null, null, null, composer, 0);
     }
+    /** Checking a bet slip by its number (the number of the route, may be null). */
+    public static void d(app.sync.BettingState state, String number, Composer composer, int changed) {
+        app.ui3.DecompiledKt.DecompiledComposable("app.coupon.CouponUtils", "CheckCouponScreen", new Object[]{state, number}, composer, 0);
+    }
+    /** Loading a saved bet slip by its code (under the empty slip). */
+    public static void i(app.sync.BettingState state, Composer composer, int changed) {
+        app.ui3.DecompiledKt.DecompiledComposable("app.coupon.CouponUtils", "LoadCouponSection", new Object[]{state}, composer, 0);
+    }
+    /** Saving the bet slip under a code. */
+    public static void j(app.sync.BettingState state, Composer composer, int changed) {
+        app.ui3.DecompiledKt.DecompiledComposable("app.coupon.CouponUtils", "SaveCouponCard", new Object[]{state}, composer, 0);
+    }
+    /** A card around the content slot: modifier (bit 0: none), content. */
+    public static void n(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        app.chat.ChatComposables.ChatCard(modifier, content, composer, changed, defaults);
+    }
 }

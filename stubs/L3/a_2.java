@@ -1,5 +1,6 @@
 // Stand-in: R8 lambda group (merged lambdas, chosen by kind). Only the kind the compiled code
-// uses is here: 14 fills a "{name}" placeholder of LocalizedText.format from its pairs.
+// uses is here: 14 fills a "{name}" placeholder of LocalizedText.format from its pairs; 9 is the
+// game page's DisposableEffect, whose dispose leaves the fullscreen of captured (a FullscreenController, a WebHost).
 package L3;
 
 import kotlin.text.MatchResult;
@@ -16,6 +17,11 @@ public final class a_2 implements X3.c_2 {
     @Override
     public Object i(Object p) {
         switch (kind) {
+            case 9: {
+                // GameScreens.WebGameView's DisposableEffect: leaving the page leaves its fullscreen.
+                app.webview.WebHost host = (app.webview.WebHost) captured;
+                return (androidx.compose.runtime.DisposableEffectResult) host::exitFullscreen;
+            }
             case 14: {
                 MatchResult match = (MatchResult) p;
                 String name = (String) match.getGroupValues().get(1);

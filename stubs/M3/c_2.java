@@ -73,4 +73,9 @@ public final class c_2 extends AbstractList implements RandomAccess {
     public String toString() {
         return real.toString();
     }
+
+    /** getSize() */
+    public int a() {
+        return real.getSize();
+    }
 }

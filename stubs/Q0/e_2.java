@@ -1,7 +1,7 @@
 // Stand-in: R8's name for androidx.compose.ui.unit.Dp (boxed; d = value). Equal as Dp values are.
 package Q0;
 
-public final class e_2 implements Comparable<e_2> {
+public class e_2 implements Comparable<e_2> {
     public final float d;
 
     public e_2(float d) {

@@ -69,4 +69,20 @@ public final class a_2 {
 
 
 
+    /** The followed events. */
+    public static void h(app.sync.BettingState state, Composer composer, int changed) {
+        app.ui3.RouteScreensKt.FavouritesScreen(state, composer, 0);
+    }
+    /** The casino's own games (the "my" list). */
+    public static void m(app.sync.BettingState state, Composer composer, int changed) {
+        app.ui3.RouteScreensKt.CasinoKindScreen(state, "my", composer, 0);
+    }
+    /** A casino list of a kind (a provider's games ...). */
+    public static void r(app.sync.BettingState state, String kind, Composer composer, int changed) {
+        app.ui3.RouteScreensKt.CasinoKindScreen(state, kind, composer, 0);
+    }
+    /** A team's mark: its logo, or its initials on its colour, size dp across. */
+    public static void v(app.ui3.TeamUi team, float size, Composer composer, int changed) {
+        app.ui3.CardsKt.TeamMark(team, size, composer, 0);
+    }
 }

@@ -47,4 +47,8 @@ public final class a_2 {
 
     // The app's own merged in here.
 
+    /** The sports panel's placeholder while the feed loads: live or line, with the search bar or not. */
+    public static void r(app.sync.S_2 state, boolean live, boolean showSearch, androidx.compose.runtime.Composer composer, int changed) {
+        DecompiledKt.decompiledInvoke("app.ui2.SkeletonPlaceholders", "skeletonPanel", new Object[]{(app.sync.BettingState) state, live, showSearch, Decompiled.COMPOSER, 0}, composer, 0);
+    }
 }

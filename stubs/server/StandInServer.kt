@@ -39,7 +39,14 @@ class StandInServer(seed: String = defaultSeed()) : Dispatcher() {
         return server.url("/").toString()
     }
 
-    override fun shutdown() = server.shutdown()
+    private var stopping = false
+
+    /** Stops the server. MockWebServer calls this again (as its dispatcher) from its accept task while it stops: that call returns. */
+    override fun shutdown() {
+        if (stopping) return
+        stopping = true
+        server.shutdown()
+    }
 
     override fun dispatch(request: RecordedRequest): MockResponse {
         val url = request.requestUrl!!

@@ -51,7 +51,7 @@ class BetLeg(val event: Event, val market: Market, val outcome: Outcome, val odd
 
 class Bet(val id: String, val accountId: String, val couponCode: String, val type: String, val system: Int?,
           val stake: Long, val odds: Double, val potentialWin: Long, val legs: List<BetLeg>, val createdAt: Long) {
-    val status = "pending"
+    val status = "open"
 }
 
 class Limit(val kind: String, val amount: Long, val period: String, val since: Long)

@@ -6,14 +6,18 @@ import java.util.regex.Matcher;
 
 public final class Regex {
     public final kotlin.text.Regex regex;
+    /** The java.util.regex.Pattern the regex runs on. */
+    public final java.util.regex.Pattern nativePattern;
 
     public Regex(String pattern) {
         this.regex = new kotlin.text.Regex(pattern);
+        this.nativePattern = this.regex.toPattern();
     }
 
     /** Regex(pattern, option); R8 passes the RegexOption as its ordinal (0 = IGNORE_CASE). */
     public Regex(String pattern, int option) {
         this.regex = new kotlin.text.Regex(pattern, kotlin.text.RegexOption.values()[option]);
+        this.nativePattern = this.regex.toPattern();
     }
 
     /** find(input) from index 0, or null. */

@@ -143,4 +143,9 @@ public final class ComposeNodeHelper {
     public static String concat(String a, String b) {
         return a + b;
     }
+
+    /** Concatenation: a + b. */
+    public static String concat(String a, int b) {
+        return a + b;
+    }
 }

@@ -14,9 +14,17 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import app.sync.BettingState;
+import app.ui3.ResultsUiKt;
+import app.ui3.ScreensKt;
 
-public final class AppHelpers {
+public class AppHelpers {
     private AppHelpers() {
+        this.window = null;
+        this.target = null;
+        this.mode = 0;
+        this.a = 0;
+        this.c = null;
     }
 
     /** getNullable */
@@ -55,6 +63,50 @@ public final class AppHelpers {
         return (profit / gcd) + "/" + (100L / gcd);
     }
 
+    // The merged-in androidx.core.view.WindowInsetsControllerCompat impl (FullscreenController):
+    // mode 0 is the system-UI-flag impl (target: the keyboard controller), 1 the platform
+    // controller's (target: the window's WindowInsetsController).
+    public final android.view.Window window;
+    public final Object target;
+    public final int mode;
+    /** mode and target under R8's names (GameChromeClient). */
+    public final int a;
+    public final Object c;
+
+    public AppHelpers(android.view.Window window, ApiClient keyboard, int mode) {
+        this.window = window;
+        this.mode = mode;
+        this.target = mode == 1 ? window.getInsetsController() : keyboard;
+        this.a = this.mode;
+        this.c = this.target;
+    }
+
+    /** setSystemUiFlag under R8's name. */
+    public final void c0(int flag) {
+        setSystemUiFlags(flag);
+    }
+
+    /** setSystemBarsBehavior(BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE): bars hidden stay hidden until a swipe shows them for a while. */
+    public final void b0() {
+        if (mode == 1) {
+            ((android.view.WindowInsetsController) target).setSystemBarsBehavior(2);
+        } else {
+            clearSystemUiFlags(2048);
+            setSystemUiFlags(4096);
+        }
+    }
+
+    /** setSystemUiFlag: adds the flag to the decor view's system UI visibility. */
+    public final void setSystemUiFlags(int flag) {
+        android.view.View decor = window.getDecorView();
+        decor.setSystemUiVisibility(decor.getSystemUiVisibility() | flag);
+    }
+
+    /** unsetSystemUiFlag: clears the flag from the decor view's system UI visibility. */
+    public final void clearSystemUiFlags(int flag) {
+        android.view.View decor = window.getDecorView();
+        decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~flag);
+    }
 
 
 
@@ -64,4 +116,45 @@ public final class AppHelpers {
 
 
 
+
+
+    /** A tab's screen: the title bar (none without a title), the header slot, the content. */
+    public static void SearchLayout(BettingState state, String title, Object header, Object content, Composer composer, int changed) {
+        ScreensKt.TabScaffold(state, title, (Function2) header, (Function2) content, composer, 0);
+    }
+    /** The home tab's content slot: its list (ScreenComposable kind 11, HomeContentBuilder's items). */
+    public static void mainContent(BettingState state, Composer composer, int changed) {
+        app.ui3.DecompiledKt.DecompiledContent("app.sync.ScreenComposable", new Object[]{state, 11}, composer, 0);
+    }
+    /** Finished matches by day and sport. */
+    public static void ResultsScreen(BettingState state, Composer composer, int changed) {
+        ResultsUiKt.ResultsScreen(state, composer, 0);
+    }
+    /** One finished match: the teams and the score; a tap opens the event. */
+    public static void ResultMatchRow(BettingState state, ResultMatch match, Composer composer, int changed) {
+        ResultsUiKt.ResultRow(state, match, composer, 0);
+    }
+    public static void MatchRow(BettingState state, ResultMatch match, Composer composer, int changed) {
+        ResultsUiKt.ResultRow(state, match, composer, 0);
+    }
+    /** The leagues of the results as chips (items: their names). */
+    public static void LeagueChips(BettingState state, List items, Composer composer, int changed) {
+        app.ui3.CardsKt.TagRow(items != null ? items : java.util.Collections.emptyList(), composer, 0);
+    }
+    /** The strip shown while the server cannot be reached: the data may be stale. */
+    public static void StaleBanner(BettingState state, Composer composer, int changed) {
+        ResultsUiKt.StaleBanner(state, composer, 0);
+    }
+    /** The strip shown while the line is unavailable. */
+    public static void UnavailableBanner(BettingState state, Composer composer, int changed) {
+        ResultsUiKt.UnavailableBanner(state, composer, 0);
+    }
+    /** A section switched off by the remote config: its title and why. */
+    public static void SectionOffBanner(BettingState state, String title, String message, Composer composer, int changed) {
+        app.ui3.LsPartsKt.LsMessage(null, title, message, androidx.compose.ui.Modifier.Companion, null, null, composer, 0);
+    }
+    /** The loading indicator in the middle of the screen (arguments in R8's order: changed, composer). */
+    public static void progressIndicator(int changed, Composer composer) {
+        ScreensKt.LsSpinnerCentered(composer, 0);
+    }
 }

@@ -53,6 +53,9 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import app.sync.BettingState
+import app.ui3.TextLink
+import app.ui3.balanceText
 
 // ---- The app's own games ----
 
@@ -131,4 +134,208 @@ internal fun downloadText(download: DownloadState?): String = when (download) {
     DownloadState.UpdateOnlyFromSettings -> UpdateStrings.allowInstallingUpdates.get()
     is FailedState -> UpdateStrings.retry.get()
     else -> UpdateStrings.tapToUpdate.get()
+}
+
+/** An own game in its web view: url, the game, the page's origin; onDismiss goes back, onError reports a failed page. */
+@Composable
+fun GameWebView(url: String?, game: OwnGame?, origin: String?, scope: CoroutineScope?, fetchBridge: Any?, onDismiss: () -> Any?, onError: (() -> Any?)?, modifier: Modifier) {
+    if (url == null) {
+        app.ui3.LsSpinnerCentered()
+        return
+    }
+    app.ui3.DecompiledComposable(
+        "app.ui2.GameScreens", "WebGameView", url, origin ?: gamesOrigin(), X3.a_2.of({ onDismiss() }),
+        X3.c_2.of({ _: Any? -> onError?.invoke() }), W.q_2.of(W.q_2.unwrap(modifier)),
+    )
+}
+
+/** The screen of an own game: its URL is resolved (real with a session, else the demo), then the game runs. */
+@Composable
+fun GameContent(state: BettingState, game: OwnGame, real: Boolean) {
+    val lang = app.localization2.AppLanguage.getCurrentLanguage().code
+    val url by produceState<Any?>(null, game, real) { value = state.api.resolveGameUrl(game, lang, real && state.isLoggedIn(), state.feedErrors()) }
+    when (val u = url) {
+        is String -> GameWebView(u, game, gamesOrigin(), null, null, { state.goBack() }, null, Modifier.fillMaxSize())
+        null -> app.ui3.LsSpinnerCentered()
+        else -> LsMessage(LsIcons.alert, app.localization.UiStrings.casinoUnavailable.get(), null, Modifier, null, null)
+    }
+}
+
+/** The player's strip over a game: the balance (bold once a win is credited). */
+@Composable
+fun PlayerPanel(state: BettingState, api: GamingApiClient?, modifier: Modifier = Modifier, credited: Boolean = false) {
+    LsKeyValue(LocalizedStrings.account.get(), balanceText(state), modifier.padding(horizontal = 16.dp), credited)
+}
+
+// ---- Cards and rows ----
+
+/** An event's card: onClick opens it, onOdd(item) picks an outcome, onFavourite toggles the star. */
+@Composable
+fun EventCard(card: EventCardUi, onClick: () -> Unit, onOdd: (OddUiItem) -> Unit, modifier: Modifier, onFavourite: () -> Unit) {
+    app.ui3.EventCardView(card, onClick, onOdd, W.q_2.unwrap(modifier), onFavourite)
+}
+
+/** A placed bet in the history: number, time, kind, stake, odds, status, payout. */
+@Composable
+fun ItemRow(bet: BetRecord) {
+    app.ui3.BetRecordRow(bet)
+}
+
+/** The bets as rows (the flag: the list is still loading more). */
+@Composable
+fun ItemList(state: BettingState, bets: List<*>, modifier: Modifier, loading: Boolean) {
+    Column(W.q_2.unwrap(modifier).fillMaxWidth()) {
+        for (bet in bets) if (bet is BetRecord) app.ui3.BetRecordRow(bet)
+        if (loading) app.ui3.SkeletonLines(2, 48f)
+    }
+}
+
+/** The bet history's content: the bets loaded so far, and more. */
+@Composable
+fun Content(state: BettingState) {
+    val bets = state.bets.filterIsInstance<BetRecord>()
+    Column(Modifier.fillMaxWidth()) {
+        if (bets.isEmpty()) {
+            LsMessage(null, LocalizedStrings.noTransactionsYet.get(), LocalizedStrings.betsEmptyHint.get(), Modifier, null, null)
+        } else {
+            for (bet in bets) app.ui3.BetRecordRow(bet)
+            HistoryMoreButton(state)
+        }
+    }
+}
+
+/** The bet history's rows alone. */
+@Composable
+fun renderItems(state: BettingState) {
+    Column(Modifier.fillMaxWidth()) { for (bet in state.bets.filterIsInstance<BetRecord>()) app.ui3.BetRecordRow(bet) }
+}
+
+/** "Show more" under the bet history while there is a next page; it loads the bets again. */
+@Composable
+fun HistoryMoreButton(state: BettingState) {
+    if (state.nextPage.value == null) return
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    TextLink(LocalizedStrings.showMore.get()) {
+        scope.launch { app.ui3.refreshBets(state) }
+    }
+}
+
+/** A team in a match header: its mark over its name (large when selected). */
+@Composable
+fun selectableTab(team: app.ui3.TeamUi, selected: Boolean, modifier: Modifier) {
+    app.ui3.TeamBlock(team, selected, W.q_2.unwrap(modifier))
+}
+
+/** The casino's search: the field and the games found; onOpen(game) opens one. */
+@Composable
+fun searchPanel(state: BettingState, api: GamingApiClient, query: String?, modifier: Modifier, onOpen: (Any?) -> Any?) {
+    app.ui3.DecompiledComposable("app.ui2.GameScreens", "SearchBar", state, api, W.q_2.of(W.q_2.unwrap(modifier)), X3.c_2.of({ game: Any? -> onOpen(game) }))
+}
+
+/** The bet history's summary of a period: slips, staked, paid out; onDismiss(null) closes it. */
+@Composable
+fun showHistorySummary(settings: Any?, onSelect: (Any?) -> Any?, title: String, onDismiss: (Any?) -> Any?, summary: app.alleto.BetSummary, timeoutMillis: Long) {
+    AlertDialog(
+        onDismissRequest = { onDismiss(null) },
+        title = { Text(title) },
+        text = {
+            Text(
+                app.localization.BettingStrings.BET_SLIPS_SUMMARY.format(
+                    K3.k_2("count", summary.count.toString()), K3.k_2("staked", app.alleto.Amount.format(summary.staked)),
+                    K3.k_2("paid", app.alleto.Amount.format(summary.paid)), K3.k_2("cur", summary.currency ?: ""),
+                    K3.k_2("from", ""), K3.k_2("to", ""),
+                ),
+            )
+        },
+        confirmButton = { TextLink("OK") { onDismiss(null) } },
+    )
+}
+
+/** A notice of the remote config: its title and text; a tap follows its link, the cross dismisses it. */
+@Composable
+fun RemoteNotice(state: BettingState, notice: app.update.Notice) {
+    val c = MaterialTheme.colorScheme
+    LsCard(Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) {
+        if (!notice.title.isNullOrBlank()) Text(notice.title!!, color = c.onSurface, fontSize = 15.sp, fontWeight = FontWeight.Bold)
+        if (!notice.text.isNullOrBlank()) Text(notice.text!!, color = c.onSurfaceVariant, fontSize = 14.sp)
+        androidx.compose.foundation.layout.Row {
+            if (!notice.deepLink.isNullOrBlank()) TextLink("›") { state.handleDeepLink(notice.deepLink, null) }
+            Spacer(Modifier.weight(1f))
+            TextLink("×") { state.skippedNoticeIds.add(notice.id); state.defaultLocale.setLocale(notice.id) }
+        }
+    }
+}
+
+// ---- The in-app update ----
+
+/** The offered update as a dialog: what is new, update now, or later (not for a forced one). */
+@Composable
+fun renderDialog(state: BettingState, update: AppUpdate) {
+    AlertDialog(
+        onDismissRequest = { if (!update.forced) state.updateDismissed.value = true },
+        title = { Text(UpdateStrings.versionAvailable.format(K3.k_2("version", update.version))) },
+        text = if (update.notes.isNullOrBlank()) null else ({ Text(update.notes) }),
+        confirmButton = { TextLink(UpdateStrings.tapToUpdate.get()) { state.defaultLocale.update() } },
+        dismissButton = if (update.forced) null else ({ TextLink(LocalizedStrings.cancel.get()) { state.updateDismissed.value = true } }),
+    )
+}
+
+/** The app's update dialog for the state's offered update. */
+@Composable
+fun UpdateDialog(state: BettingState) {
+    val update = state.appUpdate.value as? AppUpdate ?: return
+    if (state.updateDismissed.value == true && !update.forced) return
+    renderDialog(state, update)
+}
+
+/** The forced update over the whole app: this version is no longer supported; update. */
+@Composable
+fun showForcedUpdate(state: BettingState, update: AppUpdate) {
+    Column(
+        Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background).padding(24.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center,
+    ) {
+        LsMessage(LsIcons.alert, UpdateStrings.pleaseUpdateApp.get(), UpdateStrings.versionUnsupported.get(), Modifier, null, null)
+        if (!update.notes.isNullOrBlank()) Text(update.notes, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 14.sp)
+        Spacer(Modifier.height(16.dp))
+        LsButton(UpdateStrings.versionAvailable.format(K3.k_2("version", update.version)), { state.defaultLocale.update() }, Modifier.fillMaxWidth(), BadgeStyle.Accent, 48f, true)
+    }
+}
+
+/** The forced update screen for the state's offered update. */
+@Composable
+fun UpdateScreen(state: BettingState) {
+    val update = state.appUpdate.value as? AppUpdate ?: return
+    showForcedUpdate(state, update)
+}
+
+/** A strip offering the update; a tap starts it. */
+@Composable
+fun UpdateBanner(state: BettingState) {
+    val update = state.appUpdate.value as? AppUpdate ?: return
+    if (state.updateDismissed.value == true) return
+    LsBanner(UpdateStrings.versionAvailable.format(K3.k_2("version", update.version)), MaterialTheme.colorScheme.primary, Modifier) { state.defaultLocale.update() }
+}
+
+/** The update button: it says where the download stands; idle, failed or cancelled, a tap (re)starts it. */
+@Composable
+fun UpdateButton(state: BettingState, download: DownloadState?, modifier: Modifier = Modifier) {
+    val idle = download == null || download == DownloadState.Idle || download is FailedState || download == DownloadState.Cancelled
+    LsButton(downloadText(download), { state.defaultLocale.update() }, W.q_2.unwrap(modifier).fillMaxWidth(), BadgeStyle.Accent, 48f, idle)
+}
+
+/** The update's line in the settings: the version, where it stands, the button. */
+@Composable
+fun showUpdateStatus(state: BettingState, update: AppUpdate?, download: DownloadState?, label: String?) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(label ?: UpdateStrings.updates.get(), color = MaterialTheme.colorScheme.onSurface, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+        if (update == null) {
+            Text(UpdateStrings.upToDate.get(), color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 13.sp)
+        } else {
+            Text(UpdateStrings.versionAvailable.format(K3.k_2("version", update.version)), color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 13.sp)
+            Spacer(Modifier.height(8.dp))
+            UpdateButton(state, download, Modifier)
+        }
+    }
 }

@@ -278,7 +278,7 @@ public abstract class ScoreMessages {
 
       // Card messages only carry the event id.
       String id = getString("id", message);
-      return id != null ? new CardUpdate(id) : null;
+      return id != null ? new CardEvent(id) : null;
    }
 
    /**
@@ -366,7 +366,7 @@ public abstract class ScoreMessages {
          LiveClock clock = event.clock;
          Long clockSec = liveScore.clockSec;
          return Event.copy(event, null, homeScores, awayScores, null,
-            clockSec != null && clock != null ? new LiveClock(clockSec.longValue(), sequence, clock.state) : clock,
+            clockSec != null && clock != null ? new LiveClock(clockSec.longValue(), sequence, clock.minute) : clock,
             null, null, null, false, 257279);
       } else {
          return event;

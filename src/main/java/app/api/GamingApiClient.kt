@@ -72,6 +72,62 @@ class GamingApiClient(val api: GameApi, val session: AuthRepository) {
             },
         )
     }
+
+    /**
+     * Runs [call] under the session: Success with the parsed body, Failure with the server's
+     * message (or the status) or the no-connection text, Idle without a session.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runWithFallback(call: suspend () -> Any?, parse: (Any?) -> Any?): LoadState {
+        val response = try {
+            session.refreshAndRetry { call() as Response<Any?> }
+        } catch (e: java.io.IOException) {
+            return Failure(app.casino.ui.checkNetwork())
+        } catch (e: app.network.NetworkException) {
+            return Failure(app.casino.ui.checkNetwork())
+        } ?: return Idle
+        if (!response.isSuccessful) {
+            val message = app.casino.ui.parseErrorResponse(response, true).second
+            return Failure(message.ifBlank { "HTTP " + response.code() })
+        }
+        return Success(parse(response.body()))
+    }
+
+    /** A two-factor body: {"code": [code]}. */
+    fun codeBody(code: String) = buildJsonObject { put("code", code) }
+
+    /** Turns two-factor sign-in off with an authenticator [code]. */
+    suspend fun fetchLimitStatus(code: String): LoadState =
+        runWithFallback({ api.disableTwoFactor(codeBody(code)) }, { Unit })
+
+    /** The account's language ([code] as KeywordEntry.code). */
+    suspend fun setLanguage(code: String): LoadState =
+        runWithFallback({ api.updateLanguage(buildJsonObject { put("language", code) }) }, { Unit })
+
+    suspend fun changePassword(current: String, new: String, confirmation: String): LoadState =
+        runWithFallback({
+            api.changePassword(buildJsonObject {
+                put("current_password", current)
+                put("new_password", new)
+                put("new_password_confirmation", confirmation)
+            })
+        }, { Unit })
+
+    /**
+     * Saves the profile fields in [changes] (PUT users/me; values as JSON strings, numbers, booleans
+     * or null). The result is a LoadState, typed Any for ResultStateContinuation's open when.
+     */
+    suspend fun updateSettings(changes: Map<String, Any?>): Any =
+        runWithFallback({
+            api.updateCurrentUser(buildJsonObject {
+                for ((key, value) in changes) put(key, when (value) {
+                    null -> JsonNull
+                    is Number -> JsonPrimitive(value)
+                    is Boolean -> JsonPrimitive(value)
+                    else -> JsonPrimitive(value.toString())
+                })
+            })
+        }, { it })
 }
 
 /** IdCall, StringKeyCall, PagedQueryCall and ResponsibleGamingCall name the client so. */

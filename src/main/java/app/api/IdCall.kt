@@ -7,6 +7,10 @@ class IdCall(
     private val variant: Int,
 ) : suspend () -> Any? {
 
+    /** The R8 lambda's form: the third argument is its continuation slot (callers pass null). */
+    constructor(repository: GamingRepository, id: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
+        this(repository, id, variant)
+
     /**
      * Variants 0 and 1 call the api; every other variant goes through the repository setters.
      */

@@ -8,24 +8,44 @@ package app.api
  *   [LoadedState]. Read as `value`, `data`, `a` or, for a list, `items`.
  * - failure, the text to show: [Failed] (`LoadState.Failed`), [Failure], [LoadError], [FailedState].
  *   Read as `message` or `a`.
- * - no session to call with: [Idle] (`Unavailable`, `LoadState.Empty`, `LoadState.Expired`); Java
+ * - no session to call with: [Idle] (`Unavailable`); Java
  *   reads it as `EmptyState.INSTANCE`, `LoadEmpty.INSTANCE` or `Loading.INSTANCE`.
  *
- * Kotlin code also asks `is LoadState.Success` / `is LoadState.Failure`: the two cases' interfaces.
+ * The Kotlin screens match typed results ([Call] and [Page], from GamingApiClient's calls for them)
+ * by `is LoadState.Success` (a [Got], read as `data` or `page`), `is LoadState.Error` /
+ * `is LoadState.Failure` (a failure) and the objects [Expired] (no session) and [Empty] (no page).
  *
  * app.sync.ScreenComposable reads two of the names the other way round (a FailedState holding the
  * data, a LoadedState holding the message); the loaders that feed it (UiUtils.rememberLoadState,
  * AppUiKt.rememberServerProfile) build them so, through [FailedState.of] and [LoadedState.error].
  */
 sealed class LoadState {
-    /** What every success is. */
-    sealed interface Success
+    /** A call's typed result: Success, Error or Expired. */
+    sealed interface Call<out T>
+
+    /** A page's typed result: Success, Error or Empty. */
+    sealed interface Page<out T>
+
+    /** A typed success ([Got]): its value, read as `data` (a page of games as `page`). */
+    sealed interface Success<T> : Call<T>, Page<T> {
+        val data: T
+        val page: T get() = data
+    }
 
     /** What every failure is: it has the text to show ([HasMessage.getMessage], read as `message`). */
     sealed interface Failure : HasMessage
 
+    /** A failure as a typed result. */
+    sealed interface Error : Failure, Call<Nothing>, Page<Nothing>
+
+    /** No session to call with. */
+    object Expired : Call<Nothing>
+
+    /** No page to show (no session to load it with). */
+    object Empty : Page<Nothing>
+
     /** The success case; its only subclass is [app.api.Loaded]. */
-    sealed class Loaded(@JvmField val value: Any?) : LoadState(), Success {
+    sealed class Loaded(@JvmField val value: Any?) : LoadState() {
         @JvmField val data: Any? = value
         @JvmField val a: Any? = value
 
@@ -36,19 +56,18 @@ sealed class LoadState {
     }
 
     /** The failure case; its only subclass is [app.api.Failed]. */
-    sealed class Failed(@JvmField val message: String) : LoadState(), Failure {
+    sealed class Failed(@JvmField val message: String) : LoadState(), Error {
         @JvmField val a: String = message
 
         override fun getMessage(): String = message
 
         override fun toString(): String = "Failed($message)"
     }
+}
 
-    companion object {
-        /** The no-session case under the names the Kotlin screens use (getters: Idle's init runs LoadState's). */
-        val Empty: LoadState get() = Idle
-        val Expired: LoadState get() = Idle
-    }
+/** A typed success. */
+class Got<T>(override val data: T) : LoadState.Success<T> {
+    override fun toString(): String = "Got($data)"
 }
 
 /** A successful call's value. */

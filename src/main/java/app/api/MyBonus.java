@@ -29,6 +29,8 @@ public final class MyBonus {
      * the two can disagree.
      */
     public final int progress;
+    /** The day the bonus ends (yyyy-MM-dd, the server's expires_at); empty when the server sends none. */
+    public String expiry = "";
 
     /**
      * No argument is checked here; a null for any object field makes hashCode throw.

@@ -132,4 +132,15 @@ public abstract class OwnGames {
         return -1;
     }
 
+    /** games, findGameById and buildGameEntries under the names GameScreens calls them by. */
+    public static final List catalog = games;
+
+    public static final OwnGame find(String gameId) {
+        return findGameById(gameId);
+    }
+
+    /** The enabled own games of source as lobby games; no source yet gives none. */
+    public static final List visibleGames(String source, List enabledIds) {
+        return source == null ? EmptyList.INSTANCE : buildGameEntries(source, enabledIds);
+    }
 }

@@ -9,6 +9,10 @@ class ResponsibleGamingCall(
     private val variant: Int,
 ) : suspend () -> Any? {
 
+    /** The R8 lambda's form: the third argument is its continuation slot (callers pass null). */
+    constructor(repository: GamingRepository, params: JsonObject, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
+        this(repository, params, variant)
+
     /**
      * Any variant outside 0..7, negatives included, creates a launch token.
      */

@@ -407,7 +407,7 @@ internal class ResponseParser(val kind: Int): (Any?) -> kotlin.Any? {
                     wageringRequired = required,
                     wageringCompleted = completed,
                     wageringProgress = progress.coerceIn(0.0, 100.0).toInt()
-                )
+                ).also { it.expiry = getStringValue("expires_at", data).orEmpty() }
             }
         }
         22 -> { val response = (p1 as JsonObject?);

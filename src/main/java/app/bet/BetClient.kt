@@ -114,7 +114,7 @@ class BetClient(
     /** A new idempotency key for a bet. */
     fun newRequestId(): String = supplier() as String
 
-    suspend fun placeBet(bet: Api): Any {
+    suspend fun placeBet(bet: Api): PlacementResult {
         // The first attempt runs at once; each later one waits its backoff delay first.
         val delays = listOf(0L) + JalveDorRepository.retryDelays
         for ((attempt, delayMs) in delays.withIndex()) {

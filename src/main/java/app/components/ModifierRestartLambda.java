@@ -2,7 +2,8 @@ package app.components;
 
 /**
  * Restart lambda of the composables that take only a modifier: kind 0 redraws
- * HomeSections.showTitleRow, kind 2 SkeletonKt.SkeletonRow, with the captured modifier and flags.
+ * HomeSections.showTitleRow, kind 8 SkeletonKt.SkeletonProgress, any other SkeletonKt.SkeletonRow, with the
+ * captured modifier and flags.
  */
 public final class ModifierRestartLambda implements X3.e_2 {
     public final W.q_2 modifier;
@@ -22,6 +23,8 @@ public final class ModifierRestartLambda implements X3.e_2 {
         int updatedChanged = K.d_2.Y(this.changed | 1);
         if (this.kind == 0) {
             app.ui2.HomeSections.showTitleRow(this.modifier, composer, updatedChanged);
+        } else if (this.kind == 8) {
+            app.ui3.Decompiled.INSTANCE.call("app.ui3.SkeletonKt", "SkeletonProgress", this.modifier, composer, updatedChanged);
         } else {
             app.ui3.Decompiled.INSTANCE.call("app.ui3.SkeletonKt", "SkeletonRow", this.modifier, composer, updatedChanged);
         }

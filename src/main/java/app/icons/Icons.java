@@ -416,6 +416,8 @@ public abstract class Icons {
     public static Icon star() { return (Icon) iconSet21.getValue(); }
     public static Icon starOutline() { return (Icon) iconSet2Kind0.getValue(); }
     public static Icon getIcon() { return (Icon) previewIcon.getValue(); }
+    /** The person on the account screen's avatar badge (SportBadges.SportBadge). */
+    public static Icon getBadgeIcon() { return profile(); }
     public static Icon statusIcon() { return (Icon) iconSourceKind15.getValue(); }
     public static Icon warning() { return (Icon) iconSourceKind12.getValue(); }
     public static Icon liveIcon() { return (Icon) iconSet28.getValue(); }

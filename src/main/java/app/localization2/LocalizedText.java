@@ -84,6 +84,15 @@ public final class LocalizedText {
         return get();
     }
 
+    public final String value() {
+        return get();
+    }
+
+    /** get() as the search screens' Kotlin calls it. */
+    public final String getCollapse() {
+        return get();
+    }
+
     /**
      * The text in the current language, as toString gives it.
      */

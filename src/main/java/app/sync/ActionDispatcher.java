@@ -19,7 +19,7 @@ import app.common.AppUtils;
 import app.coupon.CouponUtils;
 import app.ui2.AccountComponents;
 import app.ui2.Constants;
-import app.ui2.ListComposables;
+import app.ui2.MatchTrackerScreens;
 import app.ui2.MenuItem;
 import app.ui2.SectionsKt;
 import app.ui3.SkeletonKt;
@@ -115,7 +115,7 @@ public final class ActionDispatcher implements Function2 {
             case 11:
                 composer = (K.p_2)p0;
                 flags = K.d_2.Y(1);
-                ListComposables.eventRow((Event)this.first, (TrackerEvent)this.second, composer, flags);
+                MatchTrackerScreens.renderEvent((Event)this.first, (TrackerEvent)this.second, composer, flags);
                 return Unit.INSTANCE;
             case 12:
                 composer = (K.p_2)p0;

@@ -121,7 +121,8 @@ public class BettingState extends S_2 {
     public Object verification;
     public Object popularSearch;
     public Object lineExtras;
-    public Object toggleSource;
+    /** The Wi-Fi-only update switch's source (the about screen reads current()). */
+    public final Host toggleSource = defaultLocale;
 
     // ---- Navigation ----
 
@@ -612,6 +613,11 @@ public class BettingState extends S_2 {
     }
 
     public final boolean isAuthenticated() {
+        return isLoggedIn();
+    }
+
+    /** Whether real-money play can start (OpenBrowserCoroutine): a session is needed. */
+    public final boolean isOnline() {
         return isLoggedIn();
     }
 
@@ -1282,6 +1288,12 @@ public class BettingState extends S_2 {
                 pushTokenRegistrar.setWifiOnly(Boolean.TRUE.equals(wifiOnly));
             }
         }
+
+        /** Whether update downloads wait for Wi-Fi, as the preferences hold it. */
+        public Boolean current() {
+            return pushTokenRegistrar != null && pushTokenRegistrar.getOwner() instanceof android.content.Context
+                    && app.update.UpdateManager.INSTANCE.isWifiOnly((android.content.Context) pushTokenRegistrar.getOwner());
+        }
     }
 
     /** Hands match notices to betListener. */
@@ -1321,6 +1333,9 @@ public class BettingState extends S_2 {
             return invoke();
         }
     }
+
+    /** The day picked on the results' day chips (SelectDayAction); null before any pick. */
+    public final K.h0_2 resultsDay = state(null);
 
     /** Events the user follows for notifications. */
     public static final class WatchedMatches {

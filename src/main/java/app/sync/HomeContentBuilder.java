@@ -25,14 +25,14 @@ import app.ui2.GameScreens;
 import app.ui2.HomeSections;
 import app.ui2.LazyItemContent;
 import app.ui2.ItemKeyLambda;
-import app.ui2.LazyListBuilder;
+import app.ui2.LeagueRowLambda;
 import app.ui2.MenuItem;
-import app.ui2.OrderIndexSelector;
-import app.ui2.PositionSelector;
+import app.ui2.LazyListBuilder;
+import app.alleto.Selector;
 import app.ui2.SettingsCellContent;
 import app.ui2.SectionListContent;
 import app.ui2.ValueSelectorLambda;
-import app.update.FeedDefaults;
+import app.update.RemoteDesign;
 import app.update.RemoteConfig;
 import app.update.RemoteSlot;
 import java.util.ArrayList;
@@ -134,7 +134,7 @@ public final class HomeContentBuilder implements Function1 {
                 // The same list sets the row's size and supplies both the item keys and the item
                 // content, so all three describe the same items.
                 List take = L3.n_2.v1(GameCatalog.buildGames(), 8);
-                lazyListScope5.j0(take.size(), new ItemKeyLambda(new Selector(28), 5, take), new H.v0_2(8, take), new ComposableLambdaImpl(-632812321, true, new LazyListBuilder(take, bettingState, 2)));
+                lazyListScope5.j0(take.size(), new ItemKeyLambda(new Selector(28), 5, take), new H.v0_2(8, take), new ComposableLambdaImpl(-632812321, true, new LeagueRowLambda(take, bettingState, 2)));
                 return Unit.INSTANCE;
             case 9:
                 u.g lazyListScope7 = (u.g) obj;
@@ -196,7 +196,7 @@ public final class HomeContentBuilder implements Function1 {
                         new Pair("express", new ArrivalsSectionRenderer(2, bettingState, lineEvents))
                 };
                 Map sectionMap = L3.D_2.l0(sections);
-                List feedSections = FeedDefaults.sections;
+                List feedSections = RemoteDesign.defaultDesign.home;
                 RemoteConfig remoteConfig = bettingState.getCurrentFeed();
                 // The default order is the map's key order. It is used unchanged when no
                 // configured slot matches a known key.
@@ -205,7 +205,7 @@ public final class HomeContentBuilder implements Function1 {
                 ArrayList configuredSlots = new ArrayList();
                 // Slots with unknown keys are dropped first, so they can neither reorder nor hide
                 // sections.
-                for (Object next : remoteConfig.homeLayout.slots) {
+                for (Object next : remoteConfig.homeLayout.home) {
                     if (sectionOrder.contains(((RemoteSlot) next).key)) {
                         configuredSlots.add(next);
                     }
@@ -332,7 +332,7 @@ public final class HomeContentBuilder implements Function1 {
                     }
                     // The sort keys are the menuOrder position looked up through the item's
                     // target, then the item's index in the filtered list.
-                    Iterable sortedItems = L3.n_2.u1(L3.n_2.E1(arrayList2), n0.c_2.V(new OrderIndexSelector(linkedHashMap, 5, valueSelectorLambda), new PositionSelector(10)));
+                    Iterable sortedItems = L3.n_2.u1(L3.n_2.E1(arrayList2), n0.c_2.V(new LazyListBuilder(linkedHashMap, 5, valueSelectorLambda), new Selector(1)));
                     arrayList2 = new ArrayList(L3.p_2.R0(sortedItems, 10));
                     for (IndexedValue indexedValue : (Iterable<IndexedValue>) sortedItems) {
                         arrayList2.add(indexedValue.b);

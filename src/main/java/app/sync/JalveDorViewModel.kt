@@ -31,12 +31,14 @@ import java.math.RoundingMode
 internal class JalveDorViewModel(
     val betService: BetClient?,
     val eventId: String,
-    val config: BetConfig,
+    @JvmField val config: BetConfig,
     val liveMode: Boolean,
 ) {
     val clock: () -> Long = { System.currentTimeMillis() }
 
-    var selections by mutableStateOf<List<String>>(emptyList())
+    /** The state behind selections (SelectedIdsFilter writes it). */
+    @JvmField val selectionsState = mutableStateOf<List<String>>(emptyList())
+    var selections by selectionsState
     var quote by mutableStateOf<CandidateSource?>(null)
     var showConfirm by mutableStateOf(false)
     var lastOdds by mutableStateOf<Double?>(null)
@@ -403,6 +405,15 @@ internal class JalveDorViewModel(
         }
     }
 
+    /** config as JalvedorSupport reads it (ResultListLambda reads the field). */
+    fun getConfig(): BetConfig = config
+
+    /** toggleSelection under the name ActionRunnable calls it by. */
+    fun setBetType(id: String) = toggleSelection(id)
+
+    /** Live, where the server takes no bet-builder bets: the slip shows "coming soon" (BetsList reads it so). */
+    val loading: Boolean get() = liveMode && !config.acceptLive
+
     /**
      * Adding past maxLegs is silently ignored. Every toggle clears the dialog state and pending
      * request, even when the list is unchanged.
@@ -425,4 +436,7 @@ internal class JalveDorViewModel(
         }
         showConfirm = true
     }
+
+    /** placeBet under the name CheckThenRunCoroutine calls it by (the dialog's confirm). */
+    suspend fun requote(): Boolean = placeBet()
 }

@@ -48,7 +48,7 @@ class NetworkMonitor : ScreenActions {
         while (true) {
             if (state.isLoggedIn()) {
                 // Runs every 60 s while any bet is pending or bets have never loaded.
-                if (state.bets.any { it.status == BetStatus.Pending } || !state.betsLoaded.value) {
+                if (state.bets.any { (it as app.betting.model.BetRecord).status == BetStatus.Pending } || !state.betsLoaded.value) {
                     state.refreshBets()
                 }
             }

@@ -1,10 +1,10 @@
 package app.sync;
 
-import app.bet.Quote;
+import app.bet.AccountRequest;
 
 public final class PageContinuation extends Q3.c_2 {
     public int flags;
-    public Quote request;
+    public AccountRequest request;
     public Object result;
     public JalveDorViewModel owner;
     public final JalveDorViewModel repository;

@@ -1,10 +1,10 @@
 package app.sync;
 
-/** A route of R8's screen router (JalvedorSupport.ScreenRouter), with its arguments. */
+/** A route of R8's screen router (JalvedorSupport.ScreenRouter): the cashier, a = withdraw (E1.I_2.f). */
 public final class R0_2 implements app.sync.Selection {
-    public final String a;
+    public final boolean a;
 
-    public R0_2(String a) {
+    public R0_2(boolean a) {
         this.a = a;
     }
 
@@ -17,12 +17,12 @@ public final class R0_2 implements app.sync.Selection {
             return false;
         }
         R0_2 that = (R0_2) other;
-        return java.util.Objects.equals(a, that.a);
+        return a == that.a;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hashCode(a);
+        return Boolean.hashCode(a);
     }
 
     @Override

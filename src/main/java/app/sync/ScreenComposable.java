@@ -106,33 +106,33 @@ import ui.theme.Dimens;
 import ui.theme.LsTheme;
 import ui.theme.LsTypography;
 import ui.theme.Shapes;
-import app.ui2.CategoryClick;
+import app.ui2.StateUpdateAction;
 import app.ui2.CellListContent2;
 import app.ui2.ComposableLambdas;
 import app.ui2.ComposeSingletons;
-import app.ui2.ConfirmAction;
+import app.ui2.ClickAction2;
 import app.ui2.ContentRenderer;
 import app.ui2.CounterIncrement;
 import app.ui2.ErrorState;
 import app.ui2.FailedResult;
 import app.ui2.FlagResetCoroutine;
 import app.ui2.ToggleOrClearAction;
-import app.ui2.HeaderContent;
+import app.ui2.CellGroupLambda;
 import app.ui2.HeaderLoadEffect;
 import app.ui2.HomeSections;
 import app.ui2.ItemListContent3;
 import app.ui2.LoadStateContinuation;
 import app.ui2.NavigationAction;
 import app.ui2.ValidateInputAction;
-import app.ui2.QrCodeContent;
-import app.ui2.QrCodeStep;
+import app.ui2.SettingsCellContent;
+import app.ui2.SetupState;
 import app.ui2.RecoveryCodes;
-import app.ui2.ResetAction;
-import app.ui2.RetryContent;
+import app.ui2.ToggleAction;
+import app.ui2.ItemContent2;
 import app.ui2.SectionContent;
 import app.ui2.SectionFilters;
-import app.ui2.ServerSetupContent;
-import app.ui2.SettingsCellContent;
+import app.ui2.ToggleCellContent;
+import app.ui2.AccountCellContent;
 import app.ui2.SetupMarker;
 import app.ui2.SetupState;
 import app.ui2.SkeletonPlaceholders;
@@ -579,7 +579,7 @@ public final class ScreenComposable implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
                     // Cases 2 to 5 each hand the whole body to a single screen function with the
                     // same state.
-                    SkeletonPlaceholders.content(bettingState, composer3, 0);
+                    SkeletonPlaceholders.skeletonExpress(bettingState, composer3, 0);
                 } else {
                     composer3.P();
                 }
@@ -606,7 +606,7 @@ public final class ScreenComposable implements Function2 {
             case 5: {
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.B()) {
-                    HomeSections.render(bettingState, composer6, 0);
+                    HomeSections.showSkeleton(bettingState, composer6, 0);
                 } else {
                     composer6.P();
                 }
@@ -740,10 +740,10 @@ public final class ScreenComposable implements Function2 {
                     RuntimeKt.set(composer8, ComposeNodeFields.setModifier, formMaterialized);
                     // The step is read once per pass, and each branch below draws only the step it
                     // matched.
-                    SetupState setupState = (SetupState) setupStepState.getValue();
+                    Object setupState = setupStepState.getValue();
                     if (Intrinsics.a(setupState, setupMarker)) {
                         composer8.U(-1657411310);
-                        SkeletonPlaceholders.formSkeleton(0, composer8);
+                        SkeletonPlaceholders.skeletonTwoFactor(0, composer8);
                         composer8.p(false);
                     } else if (setupState instanceof FailedResult) {
                         composer8.U(-1657409316);
@@ -799,14 +799,14 @@ public final class ScreenComposable implements Function2 {
                             ChatComposables.button(startLabel, onStart, SizeKt.e(column, 1.0f), badgeStyle, 48,
                                     !((Boolean) busyState.getValue()).booleanValue(), null, composer8, 28032, 64);
                             composer8.p(false);
-                        } else if (setupState instanceof QrCodeStep) {
+                        } else if (setupState instanceof SetupState) {
                             composer8.U(160952887);
                             String scanTitle = AuthTexts.tfaScanTitle.get();
                             app.style.TextStyle scanStyle = AppUiKt.typography(composer8).body;
                             TextKt.b(scanTitle, null, colorScheme.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     scanStyle, composer8, 0, 0, 65530);
-                            QrCodeStep qrCodeStep = (QrCodeStep) setupState;
-                            byte[] imageBytes = qrCodeStep.qrCode.image;
+                            SetupState qrCodeStep = (SetupState) setupState;
+                            byte[] imageBytes = qrCodeStep.setup.secretBytes;
                             composer8.U(-1657373010);
                             // With no image bytes the QR box is skipped entirely. The scan title,
                             // manual hint, QrCodeContent, code field and verify button still
@@ -881,9 +881,9 @@ public final class ScreenComposable implements Function2 {
                             app.style.TextStyle captionStyle = typography.caption;
                             TextKt.b(manualHint, null, colorScheme.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     captionStyle, composer8, 0, 0, 65530);
-                            QrCodeStep qrStep = (QrCodeStep) setupState;
+                            SetupState qrStep = (SetupState) setupState;
                             ScaffoldHost.layout(null, PersistentHashMapUtils.rememberLambda(-1697173053,
-                                    new QrCodeContent(qrStep, 8, colorScheme), composer8), composer8, 48);
+                                    new SectionContent(qrStep, 8, colorScheme), composer8), composer8, 48);
                             String code = (String) codeState.getValue();
                             composer8.U(-1657344918);
                             Object rememberedSetter = composer8.K();
@@ -906,7 +906,7 @@ public final class ScreenComposable implements Function2 {
                                     | composer8.h(setupState);
                             Object rememberedVerify = composer8.K();
                             if (verifyChanged || rememberedVerify == emptyValue) {
-                                ConfirmAction confirmAction = new ConfirmAction(apiClient, qrStep, codeState, setupStepState,
+                                ClickAction2 confirmAction = new ClickAction2(apiClient, qrStep, codeState, setupStepState,
                                         coroutineScope, busyState, 3);
                                 composer8.e0(confirmAction);
                                 rememberedVerify = confirmAction;
@@ -989,7 +989,7 @@ public final class ScreenComposable implements Function2 {
                             // The same codeState backs this field and the field in the QrCodeStep
                             // branch; only the error shown comes from this step.
                             ChatComposables.textField(disableCode, onCodeChange, AuthTexts.codeLabel.get(),
-                                    SizeKt.e(column, 1.0f), errorStep.error, false, 3, null, null, composer8, 1575984, 416);
+                                    SizeKt.e(column, 1.0f), errorStep.message, false, 3, null, null, composer8, 1575984, 416);
                             String disableLabel = AuthTexts.tfaDisable.get();
                             composer8.U(-1657275868);
                             // As with verify, the current step is part of the rebuild condition,
@@ -999,7 +999,7 @@ public final class ScreenComposable implements Function2 {
                             Object rememberedDisable = composer8.K();
                             if (disableChanged || rememberedDisable == emptyValue) {
                                 ErrorState currentStep = (ErrorState) setupState;
-                                rememberedDisable = new ConfirmAction(apiClient, currentStep, codeState, setupStepState,
+                                rememberedDisable = new ClickAction2(apiClient, currentStep, codeState, setupStepState,
                                         coroutineScope, busyState, 4);
                                 composer8.e0(rememberedDisable);
                             }
@@ -1152,7 +1152,7 @@ public final class ScreenComposable implements Function2 {
                 } else if (loadState instanceof LoadedState) {
                     composer.U(-606087719);
                     CouponUtils.card(null, PersistentHashMapUtils.rememberLambda(-652126538,
-                            new RetryContent(loadState, retryCounter, 1), composer), composer, 48, 1);
+                            new ItemContent2(loadState, (runtime.AppSettings) retryCounter, 1), composer), composer, 48, 1);
                     composer.p(false);
                 } else if (loadState.equals(EmptyState.INSTANCE)) {
                     composer.U(-606085040);
@@ -1286,7 +1286,7 @@ public final class ScreenComposable implements Function2 {
                     boolean confirmChanged = composer.h(scope) | composer.h(apiClient) | composer.f(bettingState);
                     Object rememberedConfirmAction = composer.K();
                     if (confirmChanged || rememberedConfirmAction == emptyValue) {
-                        rememberedConfirmAction = new ConfirmAction(scope, busyState, apiClient, bettingState, errorState,
+                        rememberedConfirmAction = new ClickAction2(scope, busyState, apiClient, bettingState, errorState,
                                 confirmVisible);
                         composer.e0(rememberedConfirmAction);
                     }
@@ -1304,7 +1304,7 @@ public final class ScreenComposable implements Function2 {
                     composer.U(-605989492);
                     Object rememberedReset = composer.K();
                     if (rememberedReset == emptyValue) {
-                        rememberedReset = new ResetAction(confirmVisible, errorState, 0);
+                        rememberedReset = new ToggleAction((runtime.MutableState) confirmVisible, (runtime.MutableState) errorState, 0);
                         composer.e0(rememberedReset);
                     }
                     Function0 onLogoutAll = (Function0) rememberedReset;
@@ -1326,7 +1326,7 @@ public final class ScreenComposable implements Function2 {
     }
 
     /**
-     * Settings column: a card from SettingsCellContent instance 0, then the API settings when api
+     * Settings column: a card from AccountCellContent instance 0, then the API settings when api
      * is non-null. Without an api it shows the API section title and the apiMissing card instead.
      */
     private final Object renderScreenContent(Object obj, Object obj2) {
@@ -1360,7 +1360,7 @@ public final class ScreenComposable implements Function2 {
             LayoutFunctions.spacer(composer, SizeKt.g(column, Dimens.medium));
             BettingState bettingState = this.viewModel;
             CouponUtils.card(null, PersistentHashMapUtils.rememberLambda(1677517130,
-                    new SettingsCellContent(bettingState, colorScheme, 0), composer), composer, 48, 1);
+                    new AccountCellContent(bettingState, colorScheme, 0), composer), composer, 48, 1);
             if (bettingState.api != null) {
                 composer.U(-331296687);
                 UiUtils.apiSettings(bettingState, null, composer, 0);
@@ -1420,9 +1420,9 @@ public final class ScreenComposable implements Function2 {
             LayoutFunctions.spacer(composer, SizeKt.g(column, Dimens.medium));
             BettingState bettingState = this.viewModel;
             CouponUtils.card(null, PersistentHashMapUtils.rememberLambda(523428256,
-                    new SettingsCellContent(bettingState, colorScheme, 1), composer), composer, 48, 1);
+                    new AccountCellContent(bettingState, colorScheme, 1), composer), composer, 48, 1);
             AppUtils.sectionTitle(LocalizedStrings.generalSection.get(), composer, 0);
-            CouponUtils.card(null, PersistentHashMapUtils.rememberLambda(-269150519, new SectionContent(bettingState, 1),
+            CouponUtils.card(null, PersistentHashMapUtils.rememberLambda(-269150519, new SettingsCellContent(bettingState, 1),
                     composer), composer, 48, 1);
             composer.U(-914903890);
             if (bettingState.api != null) {
@@ -1441,7 +1441,7 @@ public final class ScreenComposable implements Function2 {
     }
 
     /**
-     * Three cards built by SectionContent instances 2, 3 and 4. The second and third each have a
+     * Three cards built by SettingsCellContent instances 2, 3 and 4. The second and third each have a
      * section title above them.
      */
     private final Object renderNavigationBar(Object obj, Object obj2) {
@@ -1471,13 +1471,13 @@ public final class ScreenComposable implements Function2 {
             RuntimeKt.set(composer, ComposeNodeFields.setModifier, materialized);
             LayoutFunctions.spacer(composer, SizeKt.g(column, Dimens.medium));
             BettingState bettingState = this.viewModel;
-            CouponUtils.card(null, PersistentHashMapUtils.rememberLambda(-179789824, new SectionContent(bettingState, 2),
+            CouponUtils.card(null, PersistentHashMapUtils.rememberLambda(-179789824, new SettingsCellContent(bettingState, 2),
                     composer), composer, 48, 1);
             AppUtils.sectionTitle(LocalizedStrings.generalSection.get(), composer, 0);
-            CouponUtils.card(null, PersistentHashMapUtils.rememberLambda(76954743, new SectionContent(bettingState, 3),
+            CouponUtils.card(null, PersistentHashMapUtils.rememberLambda(76954743, new SettingsCellContent(bettingState, 3),
                     composer), composer, 48, 1);
             AppUtils.sectionTitle(LocalizedStrings.moreSection.get(), composer, 0);
-            CouponUtils.card(null, PersistentHashMapUtils.rememberLambda(-2008888072, new SectionContent(bettingState, 4),
+            CouponUtils.card(null, PersistentHashMapUtils.rememberLambda(-2008888072, new SettingsCellContent(bettingState, 4),
                     composer), composer, 48, 1);
             LayoutFunctions.spacer(composer, SizeKt.g(column, Dimens.xLarge));
             composer.p(true);
@@ -1498,21 +1498,26 @@ public final class ScreenComposable implements Function2 {
         CoroutineLauncher.launch(coroutineScope, null, null, new FlagResetCoroutine(function1, mutableState, null), 3);
     }
 
+    /** launchIfIdle, under the name TaskLambda and ClickAction2 call it by. */
+    public static final void launchWithState(CoroutineScope coroutineScope, androidx.compose.runtime.MutableState mutableState, Function1 function1) {
+        launchIfIdle(coroutineScope, (MutableState) mutableState, function1);
+    }
+
     private final Object renderCategoryChips(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
             List sections = SectionFilters.sections;
             // The category list joins the primary and extra catalog categories.
-            Iterable categories = CollectionsKt.Z0(CollectionsKt.p1(CollectionsKt.a1(GameCatalog.primaryCategories),
-                    CollectionsKt.a1(GameCatalog.extraCategories)));
+            Iterable categories = CollectionsKt.Z0(CollectionsKt.p1(CollectionsKt.a1(GameCatalog.gameTabNames),
+                    CollectionsKt.a1(GameCatalog.sportTabNames)));
             ArrayList nonEmptyCategories = new ArrayList();
             for (Object next : categories) {
                 String category = (String) next;
                 List sections2 = SectionFilters.sections;
-                // A category is kept only when SectionFilters.filter returns a non-empty result
+                // A category is kept only when SectionFilters.filterSections returns a non-empty result
                 // for the query "cat:" followed by the category. For example, category x is
                 // checked as "cat:x". Categories with no content get no chip.
-                if (!SectionFilters.filter(ComposeNodeHelper.concat("cat:", category), EmptyCollection.INSTANCE).isEmpty()) {
+                if (!SectionFilters.filterSections(ComposeNodeHelper.concat("cat:", category), EmptyCollection.INSTANCE).isEmpty()) {
                     nonEmptyCategories.add(next);
                 }
             }
@@ -1520,14 +1525,14 @@ public final class ScreenComposable implements Function2 {
             BettingState bettingState = this.viewModel;
             for (int i = 0; i < size; i++) {
                 String category = (String) nonEmptyCategories.get(i);
-                String label = GameCatalog.displayName(category);
+                String label = GameCatalog.resolveLabel(category);
                 composer.U(226973346);
                 // Each chip's click lambda is rebuilt when bettingState or that chip's own
                 // category changes, so every chip opens its own category.
                 boolean changed = composer.f(bettingState) | composer.f(category);
                 Object remembered = composer.K();
                 if (changed || remembered == ComposeSentinels.empty) {
-                    remembered = new CategoryClick(bettingState, category, 0);
+                    remembered = new StateUpdateAction(bettingState, category, 0);
                     composer.e0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -1757,7 +1762,7 @@ public final class ScreenComposable implements Function2 {
             Object remembered = composer.K();
             ComposerKey emptyValue = ComposeSentinels.empty;
             if (remembered == emptyValue) {
-                // headerState starts as null. HeaderLoadEffect and HeaderContent both receive it.
+                // headerState starts as null. HeaderLoadEffect and CellGroupLambda both receive it.
                 MutableState newState = RuntimeKt.mutableStateOf(null, ComposerKey.structural);
                 composer.e0(newState);
                 remembered = newState;
@@ -1802,7 +1807,7 @@ public final class ScreenComposable implements Function2 {
             float mediumSpacing = Dimens.medium;
             LayoutFunctions.spacer(composer, SizeKt.g(column, mediumSpacing));
             CouponUtils.card(null, PersistentHashMapUtils.rememberLambda(-1906395773,
-                    new HeaderContent(bettingState, headerState, 1), composer), composer, 48, 1);
+                    new CellGroupLambda(bettingState, headerState, 1), composer), composer, 48, 1);
             String apiNote = AuthTexts.apiNote.get();
             composer.U(619430251);
             LsTypography typography = (LsTypography) composer.k(LsTheme.typography);
@@ -1876,9 +1881,9 @@ public final class ScreenComposable implements Function2 {
                 composer.U(-1866136099);
                 // In this branch data is read as a ServerProfile.
                 ServerProfile server = (ServerProfile) ((FailedState) loadState).data;
-                // configured requires host, user and key to pass the same StringsKt check. A
+                // configured requires first name, last name and birth date to pass the same StringsKt check. A
                 // single field that fails it makes the value false.
-                boolean configured = !StringsKt.K0(server.host) && !StringsKt.K0(server.user) && !StringsKt.K0(server.key);
+                boolean configured = !StringsKt.K0(server.firstName) && !StringsKt.K0(server.lastName) && !StringsKt.K0(server.birthDate);
                 ModifierCompanion column = ModifierCompanion.INSTANCE;
                 Modifier3 scrollModifier = JalvedorSupport.verticalScroll(SizeKt.c,
                         JalvedorSupport.rememberScrollState(composer));
@@ -1905,14 +1910,14 @@ public final class ScreenComposable implements Function2 {
                 RuntimeKt.set(composer, ComposeNodeFields.setModifier, materialized);
                 LayoutFunctions.spacer(composer, SizeKt.g(column, Dimens.medium));
                 CouponUtils.card(null, PersistentHashMapUtils.rememberLambda(398188115,
-                        new ServerSetupContent(configured, bettingState), composer), composer, 48, 1);
+                        new ToggleCellContent(configured, bettingState), composer), composer, 48, 1);
                 AppUtils.sectionTitle(AuthTexts.serverSection.get(), composer, 0);
                 CouponUtils.card(null, PersistentHashMapUtils.rememberLambda(1265068426,
                         new ContentRenderer(server, 11, bettingState), composer), composer, 48, 1);
                 // Each contact pair is kept only when its value passes the same StringsKt check
                 // used for configured. The contact section, title included, appears only when at
                 // least one pair is left.
-                Iterable contacts = Collections2.listOf(new Pair(AccountStrings.nameLabel.get(), server.contact),
+                Iterable contacts = Collections2.listOf(new Pair(AccountStrings.nameLabel.get(), server.phone),
                         new Pair("E-mail", server.email));
                 ArrayList filledContacts = new ArrayList();
                 for (Object contact : contacts) {

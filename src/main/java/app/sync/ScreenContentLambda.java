@@ -60,7 +60,7 @@ public final class ScreenContentLambda implements X3.f_2 {
                 String query = quickPickState.query;
                 LsColors colors = LsTheme.dark;
                 long primary = colors.primary;
-                i0.b_2 painter = E1.I_2.i0(R.drawable.ic_search, composer);
+                i0.b_2 painter = E1.I_2.i0(bet.ligasport.app.R.drawable.ic_launcher_foreground, composer);
                 boolean expanded = (Boolean) quickPickState.expanded.getValue();
                 X3.a_2 onDismiss = quickPickState.onDismiss;
                 boolean enabled = quickPickState.enabled;
@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements X3.f_2 {
                 X3.e_2 block = (X3.e_2) remembered;
                 composer.p(false);
                 W.q_2 modifier = p0.y_2.a(fillElement, unit, block);
-                QuickPickerKt.showLogoScreen(selectedIndex, query, primary, colors.accent, painter, expanded, onDismiss,
+                app.ui3.SplashScreen.showLogoScreen(selectedIndex, query, primary, colors.accent, painter, expanded, onDismiss,
                         enabled, modifier, composer, 0);
                 return unit;
             }

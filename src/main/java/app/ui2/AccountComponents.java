@@ -1098,9 +1098,9 @@ public abstract class AccountComponents {
             Y2.a_2.i(SettingsLabels.generalSection.get(), composer, 0);
             // Each section's content is handed over as an object that captures state (and colors
             // for the first), together with flags 48.
-            K4.l_2.n(null, S.f_2.b(-1595381593, new StateColorsContent(state, colors, 2), composer), composer, 48, 1);
+            K4.l_2.n(null, S.f_2.b(-1595381593, new AccountCellContent(state, colors, 2), composer), composer, 48, 1);
             Y2.a_2.i(SettingsLabels.back.get(), composer, 0);
-            K4.l_2.n(null, S.f_2.b(768205136, new StateContent(state, 20), composer), composer, 48, 1);
+            K4.l_2.n(null, S.f_2.b(768205136, new SettingsCellContent(state, 20), composer), composer, 48, 1);
             t.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, Spacing.xxLarge));
             composer.p(true);
             composer.p(true);
@@ -1111,5 +1111,15 @@ public abstract class AccountComponents {
             // drawAccountMenu uses 19 and drawGuestMenu uses 21.
             scope.d = new ComposableInvoker(state, changed, 20);
         }
+    }
+
+    /** The theme picker's preview card under the name the picker row calls it. */
+    public static final void drawBalanceBar(ColorScheme previewColors, boolean selected, K.p_2 composer, int changed) {
+        drawThemePreview(previewColors, selected, composer, changed);
+    }
+
+    /** A menu row (icon, title, subtitle, click) under the name ContentLambda's restart calls it. */
+    public static final void IconTextRow(j0.f_2 icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, K.p_2 composer, int changed) {
+        drawMenuRow(icon, title, subtitle, X3.a_2.of(onClick), composer, changed);
     }
 }

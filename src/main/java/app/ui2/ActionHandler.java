@@ -3,7 +3,7 @@ package app.ui2;
 import app.alleto.JalvedorEntry;
 import app.betting.model.Event;
 import app.chat.ChatComposables;
-import app.selection.SelectionItem;
+import tracker.TrackerView;
 import app.sync.BettingState;
 
 /**
@@ -18,7 +18,7 @@ public final class ActionHandler implements X3.e_2 {
     public final Object type;
 
     /**
-     * Used for classId 1 (Event, SelectionItem) and for the remaining case (BettingState,
+     * Used for classId 1 (Event, TrackerView) and for the remaining case (BettingState,
      * JalvedorEntry), where onClick is cast to X3.a_2. classId 0 must come from the String
      * constructor, because case 0 casts onClick to String.
      */
@@ -53,7 +53,7 @@ public final class ActionHandler implements X3.e_2 {
             case 1:
                 K.p_2 composer2 = (K.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                ListComposables.EventRow((Event) this.viewModel, (SelectionItem) this.type, this.enabled, (X3.a_2) this.onClick, composer2, K.d_2.Y(1));
+                MatchTrackerScreens.renderEventList((Event) this.viewModel, (TrackerView) this.type, this.enabled, (X3.a_2) this.onClick, composer2, K.d_2.Y(1));
                 return K3.B_2.a;
             default:
                 K.p_2 composer3 = (K.p_2) composerArg;

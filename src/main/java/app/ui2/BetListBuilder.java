@@ -56,7 +56,7 @@ public final class BetListBuilder implements Function1 {
         while (itemIndex < size) {
             Object item = items.get(itemIndex);
             itemIndex++;
-            Integer sportId = ((Market) item).sportId;
+            Integer sportId = ((Market) item).kind;
             Iterator iterator = SportGroup.entries.iterator();
             Object found;
             SportGroup candidate;

@@ -66,6 +66,8 @@ public abstract class BettingScreens {
 
     // Quick stake increments offered in the stake panel.
     public static final List ARRAY_PLACEHOLDER = L3.o_2.L0(new Long[]{50L, 100L, 500L});
+    /** The quick stakes under the name ValueSupplier reads them by. */
+    public static final List entries = ARRAY_PLACEHOLDER;
 
     static {
         float headerHeight = Spacing.smallSpace;
@@ -1539,8 +1541,8 @@ public abstract class BettingScreens {
                         boolean invalidApply = composer.h(coroutineScope) | (dirty & 0xe) == 4;
                         Object rememberedApply = composer.K();
                         if (invalidApply || rememberedApply == empty) {
-                            ApplyCodeAction applyAction = new ApplyCodeAction(coroutineScope, applying, state, codeState,
-                                    codeError);
+                            X3.a_2 applyAction = X3.a_2.of(new LaunchAction3(coroutineScope, (runtime.MutableState) applying, state,
+                                    (runtime.MutableState) codeState, (runtime.MutableState) codeError));
                             composer.e0(applyAction);
                             rememberedApply = applyAction;
                         }
@@ -2227,6 +2229,10 @@ public abstract class BettingScreens {
         LegCard(selection, event, pending, refusal, onRemove, composer, changed);
     }
 
+    public static final void OutcomeItem(Selection selection, Event event, boolean pending, String refusal, kotlin.jvm.functions.Function0 onRemove, K.p_2 composer, int changed) {
+        LegCard(selection, event, pending, refusal, X3.a_2.of(onRemove), composer, changed);
+    }
+
     public static final void showEventDetail(Event event, K.p_2 composer, int changed) {
         EventHeader(event, composer, changed);
     }
@@ -2354,5 +2360,25 @@ public abstract class BettingScreens {
         String min = AppHelpers.formatAmount(((LowLegOdd) boundary).min, amountFormat);
         args[0] = new K3.k_2("min", min);
         return text.format(args);
+    }
+
+    /**
+     * A settings row: the title over the subtitle, with the app's switch at the end showing checked.
+     * A tap on the row or on the switch calls onClick.
+     */
+    public static final void ToggleRow(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function0 onClick, K.p_2 composer, int changed) {
+        K.p_2 c = composer.W(-1874224418);
+        S.a_2 trailing = new S.a_2(-1350466371, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (rowComposer, flags) -> {
+            app.ui3.LsPartsKt.LsSwitch(checked, (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) on -> {
+                onClick.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, (K.p_2) rowComposer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        app.ui3.LsPartsKt.LsCell(null, title, onClick, androidx.compose.ui.Modifier.Companion, null, subtitle, (kotlin.jvm.functions.Function2) trailing.getImpl(), c, 0);
+        K.p0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new ParamsContent2(title, subtitle, checked, onClick, changed);
+        }
     }
 }

@@ -3,6 +3,7 @@ package app.ui2
 import android.graphics.BitmapFactory
 import androidx.compose.runtime.MutableState
 import app.api.GamingApiClient
+import app.api.fetchGameIcon
 import app.color.BitmapHolder
 
 /** Fetches and decodes the icon for [key] unless a value is already present; a decoded bitmap is also cached. */

@@ -35,4 +35,11 @@ public abstract class ButtonComposables {
     public static final void ButtonGroup(java.util.List days, String selectedDay, java.util.List events, long now, X3.c_2 onSelect, K.p_2 composer, int changed) {
         LeagueScreensKt.renderDateStrip(days, selectedDay, events, now, onSelect, composer, changed);
     }
+
+    /** Height of the tab placeholders of SkeletonPlaceholders.skeletonTiles: a chip's. */
+    public static final float tileHeight = ui.theme.Spacing.chipHeight;
+
+    public static final void CountryItem(app.alleto.Country group, boolean expanded, kotlin.jvm.functions.Function0 onToggle, K.p_2 composer, int changed) {
+        LeagueScreensKt.renderGroupHeader(group, expanded, X3.a_2.of(onToggle), composer, changed);
+    }
 }

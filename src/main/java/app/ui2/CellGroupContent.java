@@ -174,7 +174,7 @@ public final class CellGroupContent implements X3.f_2 {
                     }
                     v0.h_2 setModifier = v0.j_2.d;
                     K.d_2.U(composer, setModifier, rowMaterialized);
-                    LeagueScreensKt.LeagueIcon(resultLeague.icon, composer, 0);
+                    LeagueScreensKt.renderLeagueTitle(resultLeague.countryCode, composer, 0);
                     t.b_2.b(composer, androidx.compose.foundation.layout.c_2.s(modifierCompanion, gap));
                     String country = resultLeague.country;
                     boolean blank = g4.n_2.K0(country);

@@ -22,7 +22,7 @@ import app.holder.UiUtils;
 import app.icons.Icons;
 import app.localization.PromotionStrings;
 import app.localization2.LocalizedText;
-import app.util.FormatUtils;
+import app.api.DateFormatter;
 import java.math.BigDecimal;
 import java.util.List;
 import t.Arrangement;
@@ -112,7 +112,7 @@ public final class CellListContent2 implements Function3 {
                         String str2 = string.length() == 0 ? null : string;
                         composer.U(1597770988);
                         // Only the current session gets the trailing badge. Other rows pass null.
-                        S.a_2 trailingContent = loginSession.current ? S.f_2.b(-1586018678, new SessionBadgeContent(colorScheme, 0), composer) : null;
+                        S.a_2 trailingContent = loginSession.current ? S.f_2.b(-1586018678, new HeaderText(colorScheme, 0), composer) : null;
                         composer.p(false);
                         AppUtils.SectionCard(icon, loginSession.device, null, null, null, str2, trailingContent, composer, 384, 24);
                         i = next;
@@ -195,7 +195,7 @@ public final class CellListContent2 implements Function3 {
                         TextStyle headlineBold = lsTypography.headlineBold;
                         long textPrimary = colorScheme.textPrimary;
                         TextKt.b(strFormatCurrency, t.g0_2.a(1.0f), textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headlineBold, composer, 0, 0, 65528);
-                        String strExpiry = FormatUtils.formatDate(myBonus.expiry);
+                        String strExpiry = DateFormatter.formatDate(myBonus.expiry);
                         composer.U(619430251);
                         LsTypography lsTypography2 = (LsTypography) composer.k(typographyLocal);
                         composer.p(false);

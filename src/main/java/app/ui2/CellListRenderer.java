@@ -89,7 +89,7 @@ public final class CellListRenderer implements X3.f_2 {
                             boolean zChanged = composer.f(mutableMap) | composer.f(string) | composer.g(zAreEqual);
                             Object objNextSlot = composer.K();
                             if (zChanged || objNextSlot == K.l_2.a) {
-                                objNextSlot = new ToggleAction(1, mutableMap, string, zAreEqual);
+                                objNextSlot = X3.a_2.of(new ChatClickAction(1, mutableMap, string, zAreEqual));
                                 composer.e0(objNextSlot);
                             }
                             X3.a_2 function0 = (X3.a_2) objNextSlot;

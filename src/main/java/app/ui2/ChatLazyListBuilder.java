@@ -55,7 +55,7 @@ public final class ChatLazyListBuilder implements X3.c_2 {
                 u.g.i0($this$LazyColumn, null, ListSingletons.headerItem, 3);
             } else {
                 ArrayList main = L3.n_2.X0(pinned, 2);
-                $this$LazyColumn.j0(main.size(), new ItemKeyLambda(new ValueSelectorLambda(29), 24, main), new ContentTypeLambda(16, main), new S.a_2(-632812321, true, new SectionContentLambda(main, screenState, this.leadingAction, 1)));
+                $this$LazyColumn.j0(main.size(), new ItemKeyLambda(new ValueSelectorLambda(29), 24, main), new ContentTypeLambda(16, main), new S.a_2(-632812321, true, new RowContentLambda(main, screenState, new StateSetter(this.leadingAction, 19), 1)));
             }
         } else if (sectionState.g() == 1) {
             Object section = this.emptyItems;
@@ -90,7 +90,7 @@ public final class ChatLazyListBuilder implements X3.c_2 {
                     List $this$takeLast$iv = L3.n_2.v1(screenState.getCurrentStack().d(), 3);
                     if (!$this$takeLast$iv.isEmpty()) {
                         u.g.i0($this$LazyColumn, null, ListSingletons.sectionItem, 3);
-                        $this$LazyColumn.j0($this$takeLast$iv.size(), new ItemKeyLambda(new MapperFunction(1), 23, $this$takeLast$iv), new KeyLambda(17, $this$takeLast$iv), new S.a_2(-632812321, true, new ListContentLambda($this$takeLast$iv, screenState, 6)));
+                        $this$LazyColumn.j0($this$takeLast$iv.size(), new ItemKeyLambda(new MapperFunction(1), 23, $this$takeLast$iv), new KeyLambda(17, $this$takeLast$iv), new S.a_2(-632812321, true, new LeagueRowLambda($this$takeLast$iv, screenState, 6)));
                     }
                 }
             }

@@ -55,7 +55,7 @@ public final class ChatListBuilder implements Function1 {
                 Set selected = (Set) this.loadingMails;
                 OutcomeListContent content = new OutcomeListContent(outcomes, chatModel, selected, holder);
                 lazyColumn.j0(count, keyLambda, contentType, new S.a_2(-632812321, true, content));
-                SaveLambda saveLambda = new SaveLambda(chatModel, 8);
+                SettingsCellContent saveLambda = new SettingsCellContent(chatModel, 8);
                 // The "save" item always follows every outcome row.
                 u.g.i0(lazyColumn, "save", new S.a_2(-36948281, true, saveLambda), 2);
                 return Unit.INSTANCE;

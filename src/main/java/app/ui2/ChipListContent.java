@@ -38,7 +38,7 @@ public final class ChipListContent implements X3.e_2 {
                     ArrayList destination$iv$iv = new ArrayList(L3.p_2.R0($this$map$iv, 10));
                     for (GameSection it : (Iterable<GameSection>) $this$map$iv) {
                         K3.k_2[] args = new K3.k_2[0];
-                        destination$iv$iv.add(it.items.build(args));
+                        destination$iv$iv.add(it.label.format(args));
                     }
                     // The loop index starts at 0 and follows each label's position in this list.
                     // That position is what selection.g() is compared with, so reordering labels

@@ -8,7 +8,7 @@ import app.sync.ReloadEntriesJob
 internal class ClearOnSuccess(
     private val store: BettingState,
     private val source: CashOrder,
-    private val flagState: MutableState<PendingRequest?>,
+    private val flagState: MutableState<String?>,
 ) {
     suspend fun run() {
         // flagState is cleared only when currencyCode returns true. Otherwise the pending request

@@ -82,7 +82,7 @@ public final class ClickAction implements X3.e_2 {
                 int updateChangedFlags9 = K.d_2.Y(1);
                 ForcedUpdateScreens.UpdateBanner(this.viewModel, composer9, updateChangedFlags9);
                 return K3.B_2.a;
-            // Id 9 renders the extra section. Ids 10 and 11 render the sports list and the sports
+            // Id 9 renders the extra section. Ids 10 and 11 render the error screen and the sports
             // header.
             case 9:
                 K.p_2 composer10 = (K.p_2) composerArg;
@@ -93,7 +93,7 @@ public final class ClickAction implements X3.e_2 {
                 K.p_2 composer11 = (K.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags10 = K.d_2.Y(1);
-                SportsScreens.SportsList(this.viewModel, composer11, updateChangedFlags10);
+                SportsScreens.ErrorScreen(this.viewModel, (runtime.Composer) composer11, updateChangedFlags10);
                 return K3.B_2.a;
             case 11:
                 K.p_2 composer12 = (K.p_2) composerArg;

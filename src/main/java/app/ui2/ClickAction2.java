@@ -4,12 +4,12 @@ import app.api.GamingApiClient;
 import app.sync.BettingState;
 import app.sync.ScreenComposable;
 import coroutines.CoroutineLauncher;
-import forms.FormActions;
+import app.betting.util.BetUtilsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import input.TextInputValue;
 import kotlin.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * and above), a callback (1) or a MutableState (2). source is a BettingState (0 to 2) or a screen
  * event (3 and above). Each constructor fixes the variant so the casts in invoke match.
  */
-public final class ClickAction2 implements Function0 {
+public final class ClickAction2 implements X3.a_2 {
     public final int variant;
     public final MutableState holder;
     public final CoroutineScope scope;
@@ -41,7 +41,7 @@ public final class ClickAction2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (variant) {
             case 0:
                 {
@@ -80,7 +80,7 @@ public final class ClickAction2 implements Function0 {
                     MutableState left = this.leftState;
                     MutableState right = this.rightState;
                     BettingState navState = (BettingState) this.source;
-                    FormActions.submitInput(left, right, (MutableState) this.payload, holder, navState, text, scope);
+                    BetUtilsKt.handleInput(left, right, (MutableState) this.payload, holder, navState, text, scope);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -88,14 +88,14 @@ public final class ClickAction2 implements Function0 {
                     MutableState holder = this.holder;
                     MutableState left = this.leftState;
                     GamingApiClient api = (GamingApiClient) this.payload;
-                    // Variant 3 needs the event given to the ScreenEvent constructor to be a
-                    // PrimaryEvent, otherwise this cast throws. The default branch needs a
-                    // SecondaryEvent.
-                    PrimaryEvent event = (PrimaryEvent) this.source;
+                    // Variant 3 needs the event given to the event constructor to be a
+                    // SetupState, otherwise this cast throws. The default branch needs an
+                    // ErrorState.
+                    SetupState event = (SetupState) this.source;
                     EventTask task = new EventTask(api, event, holder, left, null, 1);
-                    // rightState goes to submitOnce along with the task; the event task itself
+                    // rightState goes to launchWithState along with the task; the event task itself
                     // only gets holder and leftState.
-                    ScreenComposable.submitOnce(scope, this.rightState, task);
+                    ScreenComposable.launchWithState(scope, this.rightState, task);
                     return Unit.INSTANCE;
                 }
             default:
@@ -103,19 +103,19 @@ public final class ClickAction2 implements Function0 {
                     MutableState holder = this.holder;
                     MutableState left = this.leftState;
                     GamingApiClient api = (GamingApiClient) this.payload;
-                    SecondaryEvent event = (SecondaryEvent) this.source;
+                    ErrorState event = (ErrorState) this.source;
                     EventTask task = new EventTask(api, event, holder, left, null, 0);
-                    ScreenComposable.submitOnce(scope, this.rightState, task);
+                    ScreenComposable.launchWithState(scope, this.rightState, task);
                     return Unit.INSTANCE;
                 }
         }
     }
 
     /**
-     * The variant should be 3 for a PrimaryEvent and greater than 3 for a SecondaryEvent. Lower
+     * The variant should be 3 for a SetupState and greater than 3 for an ErrorState. Lower
      * values select branches that cast source to BettingState.
      */
-    public ClickAction2(GamingApiClient api, ScreenEvent event, MutableState holder, MutableState leftState,
+    public ClickAction2(GamingApiClient api, Object event, MutableState holder, MutableState leftState,
             CoroutineScope scope, MutableState rightState, int variant) {
         this.variant = variant;
         payload = api;

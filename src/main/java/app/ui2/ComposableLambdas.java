@@ -15,4 +15,10 @@ public abstract class ComposableLambdas {
         ComposableSkeletonLambda composableSkeletonLambda2 = ComposableSkeletonLambda.variant1;
         secondaryContent = new ComposableLambdaHolder(621436221, false, composableSkeletonLambda2);
     }
+
+    /** The home tab's header slot under its top bar: the preview gap (PreviewComposables kind 3). */
+    public static final S.a_2 header = ComposableLambdasC.composableD;
+
+    /** The API section's card body when no API client is set (ScreenComposable's settings). */
+    public static final ComposableLambdaHolder apiMissing = new ComposableLambdaHolder(-1340871523, false, ApiMissingContent.INSTANCE);
 }

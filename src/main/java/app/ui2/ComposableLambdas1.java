@@ -8,7 +8,7 @@ public abstract class ComposableLambdas1 {
    public static final S.a_2 skeletonContent;
 
    static {
-      ComposableLambdaVariant variant = ComposableLambdaVariant.first;
+      PreviewComposables variant = PreviewComposables.toolbarPreview;
       variantContent = new S.a_2(-1867994788, false, variant);
       ComposableSkeletonLambda skeleton = ComposableSkeletonLambda.first;
       skeletonContent = new S.a_2(-174507775, false, skeleton);

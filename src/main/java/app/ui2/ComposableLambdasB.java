@@ -7,7 +7,7 @@ public abstract class ComposableLambdasB {
    public static final S.a_2 composableA;
 
    static {
-      ComposableLambdaVariant variant = ComposableLambdaVariant.second;
+      PreviewComposables variant = PreviewComposables.titlePreview;
       composableA = new S.a_2(1653863444, false, variant);
    }
 }

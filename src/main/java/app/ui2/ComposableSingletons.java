@@ -19,4 +19,7 @@ public abstract class ComposableSingletons {
         ComposableSkeletonLambda composableSkeletonLambda3 = ComposableSkeletonLambda.variant5;
         lambdaThree = new ComposableLambdaImpl(1142563304, false, composableSkeletonLambda3);
     }
+
+    // The holders under the names SectionsBuilder uses.
+    public static final ComposableLambdaImpl mineHeader = lambdaOne, emptyContent = lambdaTwo, listHeader = lambdaThree;
 }

@@ -32,4 +32,13 @@ public abstract class ComposableSingletons3 {
     public static final S.a_2 singletonU = new S.a_2(-491475637, false, ComposableSkeletonLambda.variant26);
     public static final S.a_2 singletonV = new S.a_2(-642220878, false, ComposableSkeletonLambda.variant27);
     public static final S.a_2 singletonW = new S.a_2(-1459346603, false, ComposableSkeletonLambda.variant28);
+    // The holders under the names their callers use: the cell-group rows drawn inside a skeleton, then the
+    // skeletons that SkeletonPlaceholders hands to SkeletonLoader.
+    public static final S.a_2 gridFooterContent = singletonA, headerSkeletonRow = singletonC, bodySkeletonRow = singletonE,
+            listSkeletonRow = singletonG, chipHeaderContent = singletonK, summaryHeaderContent = singletonN,
+            sectionRowContent = singletonQ, detailsPrimaryContent = singletonT, detailsSecondaryContent = singletonU,
+            homeContent = singletonB, leaguesContent = singletonD, sportsContent = singletonF, profileEditContent = singletonH,
+            casinoRowContent = singletonI, gameContent = singletonJ, profileContent = singletonL, expressContent = singletonM,
+            twoFactorContent = singletonO, valueContent = singletonP, responsibleContent = singletonR, promosContent = singletonS,
+            promoContent = singletonV, historyContent = singletonW;
 }

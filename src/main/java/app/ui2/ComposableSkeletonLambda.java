@@ -71,6 +71,14 @@ public final class ComposableSkeletonLambda implements X3.f_2 {
     public static final ComposableSkeletonLambda detailsSkeleton = new ComposableSkeletonLambda(27);
     public static final ComposableSkeletonLambda cardsSkeleton = new ComposableSkeletonLambda(28);
     public static final ComposableSkeletonLambda linesSkeleton = new ComposableSkeletonLambda(29);
+    // The same instances under the names the holder classes use (variantN is the instance built with N).
+    public static final ComposableSkeletonLambda variant0 = betsEmpty, variant1 = sessionsEmpty, variant2 = chipBarSkeleton,
+            variant3 = myBonusesCaption, variant4 = promotionsEmpty, variant5 = promotionsCaption, first = topLeaguesTitle,
+            second = newGamesTitle, third = allGamesTitle, secondaryContent = loadingListSkeleton, variant13 = rowListSkeleton,
+            variant14 = centeredSkeleton, variant15 = listItemSkeleton, variant16 = chipSectionsSkeleton, variant17 = progressSkeleton,
+            variant18 = compactListItemSkeleton, variant19 = summarySkeleton, variant20 = shortTextSkeleton, variant21 = cardRowSkeleton,
+            variant22 = sectionsSkeleton, variant23 = cardListSkeleton, variant24 = gridSkeleton, variant25 = textCellSkeleton,
+            variant26 = listItemsSkeleton, variant27 = detailsSkeleton, variant28 = cardsSkeleton, variant29 = linesSkeleton;
     /**
      * Picks the switch branch in g, and because it is final an instance always renders the same
      * body. Values 0 to 28 have their own cases. Variant 29 and any other value passed to the
@@ -701,7 +709,7 @@ public final class ComposableSkeletonLambda implements X3.f_2 {
                     }
                     return unit;
                 }
-            // Variant 11 uses SectionHeaders.SectionHeader instead of SectionTitle, with the
+            // Variant 11 uses GameScreens.SectionHeader instead of SectionTitle, with the
             // popular string.
             case 11:
                 {
@@ -712,7 +720,7 @@ public final class ComposableSkeletonLambda implements X3.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        SectionHeaders.SectionHeader(UiStrings.popular.get(), null, composer, 48);
+                        GameScreens.SectionHeader(UiStrings.popular.get(), null, composer, 48);
                     }
                     return unit;
                 }

@@ -91,8 +91,8 @@ public final class ComposeContentLambda implements X3.f_2 {
                         X3.a_2 onClick = (X3.a_2) remembered;
                         composer.p(false);
                         // In this kind callbacks must be a String; it is handed to
-                        // ItemCellContent.
-                        Y2.a_2.c(null, title, onClick, null, null, item.city, S.f_2.b(-602347179, new ItemCellContent((String) callbacks, 2, item), composer), composer, 1572870, 24);
+                        // SectionContent.
+                        Y2.a_2.c(null, title, onClick, null, null, item.city, S.f_2.b(-602347179, new SectionContent((String) callbacks, 2, item), composer), composer, 1572870, 24);
                         index = nextIndex;
                     }
                 } else {
@@ -266,9 +266,9 @@ public final class ComposeContentLambda implements X3.f_2 {
                         composer.p(false);
                         E0.K_2 titleStyle = typography.headlineMedium;
                         H.Q1_2.b(category.name, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55290);
-                        // Format is "<f(sportId).b> · <c(category)> <M(c(category))>". session.E()
+                        // Format is "<getSport(sportId).name> · <c(category)> <M(c(category))>". session.E()
                         // and c(category) are each evaluated more than once per row.
-                        String subtitle = session.E().f(sportId).b + " \u00b7 " + session.E().c(category) + " " + F1.w_2.M(session.E().c(category));
+                        String subtitle = session.E().getSport(sportId).name + " \u00b7 " + session.E().c(category) + " " + F1.w_2.M(session.E().c(category));
                         composer.U(619430251);
                         ui.theme.LsTypography subtitleTypography = (ui.theme.LsTypography) composer.k(localTypography);
                         composer.p(false);
@@ -484,7 +484,7 @@ public final class ComposeContentLambda implements X3.f_2 {
                 Y3.k_2.e(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // The full state list is passed, with the third argument fixed to false.
-                    MatchListSection.matchList((app.sync.S_2) items, (List) state, false, (X3.c_2) callbacks, composer, 384);
+                    GameScreens.ResultsList((app.sync.BettingState) items, (List) state, false, (X3.c_2) callbacks, composer, 384);
                 } else {
                     composer.P();
                 }
@@ -496,10 +496,10 @@ public final class ComposeContentLambda implements X3.f_2 {
                 int changed = ((Number) p2).intValue();
                 Y3.k_2.e(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
-                    MatchesState matchesState = (MatchesState) state;
+                    SearchState matchesState = (SearchState) state;
                     // 12 is passed with the match list to L3.n_2.v1. The third argument is true
                     // while matchesState is not complete.
-                    MatchListSection.matchList((app.sync.S_2) items, L3.n_2.v1(matchesState.matches, 12), !matchesState.isComplete(), (X3.c_2) callbacks, composer, 0);
+                    GameScreens.ResultsList((app.sync.BettingState) items, L3.n_2.v1(matchesState.matches, 12), !matchesState.isComplete(), (X3.c_2) callbacks, composer, 0);
                 } else {
                     composer.P();
                 }

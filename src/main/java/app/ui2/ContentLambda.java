@@ -13,7 +13,7 @@ import path.Icon;
 import runtime.Composer;
 import runtime.ComposerKt;
 import sections.Composables;
-import sections.Section;
+import app.ui2.Section;
 import styles.Style;
 
 /**
@@ -76,7 +76,7 @@ public final class ContentLambda implements Function2 {
                 ArrayList arrayList = (ArrayList) this.second;
                 Function1 function1 = (Function1) this.third;
                 Function0 function0 = (Function0) this.fourth;
-                BettingScreens.SelectionList((String) this.first, arrayList, this.bits, function1, function0, composer, changedInstance);
+                BettingScreens.OptionPicker((String) this.first, arrayList, this.bits, (X3.c_2) function1, (X3.a_2) function0, composer, changedInstance);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -30,15 +30,15 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.data.DateFormats
-import app.data.SectionTitle
-import app.data.WalletInfo
-import app.data.match.MatchClock
-import app.data.player.ApiResult
-import app.data.player.BetHistoryItem
-import app.data.player.BonusEntry
-import app.data.player.PromoOffer
-import app.data.player.UserProfile
+import app.alleto.DateUtils as DateFormats
+import app.alleto.SportGroup as SectionTitle
+import app.alleto.ReadyExpress as WalletInfo
+import app.betting.model.Event as MatchClock
+import app.api.LoadState as ApiResult
+import app.api.GameRound as BetHistoryItem
+import app.api.GameSection as BonusEntry
+import app.api.GamingApiClient as PromoOffer
+import app.api.ServerProfile as UserProfile
 import app.icons.AppIcons
 import app.localization.AccountStrings
 import app.localization.BetStrings
@@ -46,19 +46,19 @@ import app.localization.CasinoStrings
 import app.localization.MatchStrings
 import app.localization.ProfileStrings
 import app.localization.StatusStrings
-import app.presentation.AppViewModel
-import app.presentation.MatchFlash
+import app.sync.BettingState as AppViewModel
+import app.sync.TrackerFlash as MatchFlash
 import app.presentation.SelectionActions
 import app.presentation.VerificationState
 import app.ui.actions.ItemActions
 import app.ui.cells.LsCell
 import app.ui.cells.localeOptions
 import app.ui.components.ErrorScreen
-import app.ui.components.LsButton
+import app.ui3.LsButton
 import app.ui.components.StatusBadge
 import app.ui.components.formatAccountId
-import app.ui.design.ButtonStyle
-import app.ui.design.MatchHeader
+import app.ui3.BadgeStyle as ButtonStyle
+import app.ui3.EventCardUi as MatchHeader
 import app.ui.design.SkeletonBlock
 import app.ui.kit.CellDivider
 import app.ui.kit.HomeBanner
@@ -68,21 +68,33 @@ import app.ui.sport.OfferSection
 import app.ui.sport.ScoreLabel
 import app.ui.sport.TeamColumn
 import app.util.formatMoney
+import app.ui2.PlaybackSession as BannerTabs
+import app.ui2.RecoveryCodes as CardDetailsModel
+import app.ui2.SearchState as CasinoMoreModel
+import app.ui2.Section as ShortcutItem
 import kotlinx.coroutines.CoroutineScope
-import ui.theme.Dimens
+import ui.theme.DimensDp as Dimens
 import ui.theme.LocalLsTypography
-import ui.theme.LsColors
+import ui.theme.ColorRoles as LsColors
 import ui.theme.Palette
 import ui.theme.lsTypography
 
 /** Renders one of several composable slots, selected by [kind], from the two captured values. */
-class ContentRenderer(val first: Any?, val kind: Int, val second: Any?) {
+class ContentRenderer(val first: Any?, val kind: Int, val second: Any?) : Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * This puts the colors into the second slot, so kinds that read LsColors from second can be
      * built this way.
      */
     constructor(colors: LsColors, first: Any?, kind: Int) : this(first, kind, colors)
+
+    /** The Java callers hand this renderer to a composable lambda as its block (scope, composer, changed). */
+    private val body: @Composable (Any) -> Unit = { Content(it) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        (body as Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>)
+            .invoke(scope ?: Unit, (composer as? K.p_2)?.c ?: composer as androidx.compose.runtime.Composer, changed as Int)
 
     @Composable
     private fun CasinoMoreItem() {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.auth.AuthRepository;
+import app.auth.HttpService;
 import app.sync.BettingState;
 
 /**
@@ -8,7 +8,7 @@ import app.sync.BettingState;
  */
 public final class CoroutineStarter implements X3.a_2 {
 
-    public final AuthRepository session;
+    public final HttpService session;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final K.a0_2 loading;
     public final K.a0_2 refreshing;
@@ -24,7 +24,7 @@ public final class CoroutineStarter implements X3.a_2 {
     public final K.a0_2 sort;
     public final K.a0_2 result;
 
-    public CoroutineStarter(AuthRepository session,
+    public CoroutineStarter(HttpService session,
                             kotlinx.coroutines.CoroutineScope scope,
                             K.a0_2 loading,
                             K.a0_2 refreshing,
@@ -69,7 +69,7 @@ public final class CoroutineStarter implements X3.a_2 {
             this.refreshing.setValue(true);
             this.error.setValue(null);
             kotlinx.coroutines.CoroutineScope launchScope = this.scope;
-            AuthRepository session = this.session;
+            HttpService session = this.session;
             BettingState model = this.model;
             String url = this.url;
             K.e0_2 filter = this.filter;

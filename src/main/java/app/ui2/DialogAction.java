@@ -17,7 +17,8 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 /**
- * Composable content lambda dispatching on kind: 0 shows bet details, 1 a text prompt dialog, and
+ * Composable content lambda dispatching on kind: 0 shows bet details, 1 a text prompt dialog, 3 is
+ * GameScreens.GamePager's restart, and
  * any other value an icon label. The Object fields hold different types per kind and are cast back
  * in invoke.
  */
@@ -45,6 +46,8 @@ public final class DialogAction implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
+            case 3:
+                return ((Function2) this.subject).invoke(composerArg, changedArg);
             case 0:
                 {
                     Composer composer = (Composer) composerArg;
@@ -104,5 +107,15 @@ public final class DialogAction implements Function2 {
         this.onDismiss = onDismiss;
         this.detail = detail;
         this.modifier = modifier;
+    }
+
+    /** Kind 3: GameScreens.GamePager's restart, held as a GamePagerRestart in subject. */
+    public DialogAction(app.sync.BettingState state, SearchState pager, W.q_2 modifier, String title, String body, X3.c_2 onOpen, int changed, int defaults) {
+        kind = 3;
+        this.subject = new GamePagerRestart(state, pager, modifier, title, body, onOpen, changed, defaults);
+        this.extra = null;
+        this.detail = null;
+        this.modifier = modifier;
+        this.onDismiss = null;
     }
 }

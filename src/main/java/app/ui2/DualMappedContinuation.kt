@@ -31,7 +31,7 @@ internal suspend fun reloadSetup(api: GamingApiClient?, holder: SetupState, inpu
     val api_result_casted = when (api_result) {
         is Success -> {
             input.value = ""
-            RecoveryCodes(api_result.a)
+            RecoveryCodes(api_result.a as List<*>)
         }
         is Failure -> holder.withError(api_result.a)
         else -> holder.withError(AccountStrings.sessionExpiredSignInAgain.value())

@@ -7,7 +7,7 @@ import app.sync.MatchKey;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.collections.Intrinsics;
-import snapshot.EventBuffer;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Runs one of several BettingState actions for this event's id, chosen by mode.
@@ -36,7 +36,7 @@ public final class EventDispatchAction implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(str, "eventId");
-                EventBuffer eventBuffer = bettingState.recentSearches;
+                SnapshotStateList eventBuffer = bettingState.recentSearches;
                 // Works as a toggle: an id already in the list is removed, otherwise it is put
                 // first.
                 if (!eventBuffer.remove(str)) {

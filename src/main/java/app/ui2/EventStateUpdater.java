@@ -47,9 +47,9 @@ public final class EventStateUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(trackerView, "v");
                 U.v_2 trackerViews = bettingState.trackerViews;
                 TrackerView previous = (TrackerView) trackerViews.get(eventId);
-                boolean loaded = trackerView.loaded;
+                boolean loaded = trackerView.ok;
                 // A failed update never replaces a loaded view unless the event is gone
-                if (loaded || previous == null || !previous.loaded || Intrinsics.areEqual(trackerView.status, "not_found")) {
+                if (loaded || previous == null || !previous.ok || Intrinsics.areEqual(trackerView.reason, "not_found")) {
                     // A tracker is created once per event id on first update and kept for later
                     // updates.
                     trackerViews.put(eventId, trackerView);
@@ -84,7 +84,7 @@ public final class EventStateUpdater implements Function1 {
                                 TrackerEvent event = (TrackerEvent) item;
                                 if (!seenIds.contains(event.id)) {
                                     long lastTimestamp = tracker.lastTimestamp;
-                                    if (event.timestamp > lastTimestamp) {
+                                    if (event.time > lastTimestamp) {
                                         list.add(item);
                                     }
                                 }
@@ -108,9 +108,9 @@ public final class EventStateUpdater implements Function1 {
                         if (!iterator.hasNext()) {
                             latest = null;
                         } else {
-                            latest = ((TrackerEvent) iterator.next()).timestamp;
+                            latest = ((TrackerEvent) iterator.next()).time;
                             while (iterator.hasNext()) {
-                                Long candidate = ((TrackerEvent) iterator.next()).timestamp;
+                                Long candidate = ((TrackerEvent) iterator.next()).time;
                                 if (latest.compareTo(candidate) < 0) {
                                     latest = candidate;
                                 }
@@ -138,7 +138,7 @@ public final class EventStateUpdater implements Function1 {
                                 TrackerEvent event = (TrackerEvent) item;
                                 // Important events qualify; score-type events qualify only when
                                 // the total rose in this update.
-                                if (event.important && (!MatchEventTracker.SCORE_TYPES.contains(event.type) || scoreChanged)) {
+                                if (event.big && (!MatchEventTracker.SCORE_TYPES.contains(event.type) || scoreChanged)) {
                                     candidates.add(item);
                                 }
                             }

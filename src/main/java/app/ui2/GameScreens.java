@@ -343,7 +343,7 @@ public abstract class GameScreens {
                 // from bits 10-12 to GamePager's onOpen field at bits 16-18: 1024 << 6 = 65536 and
                 // 2048 << 6 = 131072. The defaults mask 0 means both emptyTitle and emptyBody are
                 // used as given.
-                GamePager(state, pager, new LayoutWeightElement(1.0F, true), UiStrings.noResultsTitle.get(), UiStrings.noResultsBody.get(), onOpen, composer,
+                GamePager(state, pager, W.q_2.of(new LayoutWeightElement(1.0F, true)), UiStrings.noResultsTitle.get(), UiStrings.noResultsBody.get(), onOpen, composer,
                         dirty & 0xe | 0x70000 & dirty << 6, 0);
                 composer.p(false);
             }
@@ -614,7 +614,7 @@ public abstract class GameScreens {
                 boolean loading = (Boolean) pager.loading.getValue();
                 U.s_2 games = pager.games;
                 if (!loading || !games.isEmpty()) {
-                    K.h0_2 errorState;
+                    androidx.compose.runtime.MutableState errorState;
                     if (games.isEmpty() && (String) (errorState = pager.error).getValue() != null) {
                         composer.U(1715657241);
                         j0.f_2 errorIcon = Icons.error();
@@ -2572,6 +2572,11 @@ public abstract class GameScreens {
             String id = game.id;
             state.gamesById.put(id, game);
         }
+    }
+
+    /** gameRows under the name LazyListContent calls it by. */
+    public static final void GameGrid(app.lazy.LazyListBuilder scope, BettingState state, List games, kotlin.jvm.functions.Function1 onOpen) {
+        gameRows(u.g.of(scope), state, games, X3.c_2.of(onOpen));
     }
 
     public static final void gameRows(u.g scope, BettingState state, List games, X3.c_2 onOpen) {

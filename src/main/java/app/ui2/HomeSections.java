@@ -30,6 +30,9 @@ public abstract class HomeSections {
       prices = L3.o_2.L0(widths);
    }
 
+   /** The placeholder pairs under the name the home list reads (HomeContentBuilder 9 only reads it). */
+   public static final List entries = pairs;
+
    /**
     * Draws the animated "skeleton-match" container until real content replaces it. A screen that
     * differs from the last call sets the dirty bits to 4, otherwise 2, and the caller's $changed
@@ -46,7 +49,7 @@ public abstract class HomeSections {
       if ((dirty & 3) == 2 && $composer.B()) {
          $composer.P();
       } else {
-         SkeletonMatchContent content = new SkeletonMatchContent(screen);
+         SettingsCellContent content = new SettingsCellContent(screen);
          Placeholders.animatedContainer(
                  androidx.compose.foundation.layout.c_2.c,
                  "skeleton-match",

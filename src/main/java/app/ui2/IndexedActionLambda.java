@@ -1,6 +1,6 @@
 package app.ui2;
 
-import content.ContentSection;
+import app.ui3.SkeletonKt;
 import skeleton.SkeletonParts;
 
 public final class IndexedActionLambda implements X3.e_2 {
@@ -25,7 +25,7 @@ public final class IndexedActionLambda implements X3.e_2 {
         // SkeletonIcon.
         switch (kind) {
             case 0:
-                TitleSection.showTitleRow(modifier, composer, K.d_2.Y(1));
+                HomeSections.showTitleRow(modifier, composer, K.d_2.Y(1));
                 return K3.B_2.a;
             case 1:
                 SkeletonPlaceholders.skeletonHistory(modifier, composer, K.d_2.Y(1));
@@ -34,7 +34,7 @@ public final class IndexedActionLambda implements X3.e_2 {
                 SkeletonPlaceholders.skeletonPlaceholderColumn(modifier, composer, K.d_2.Y(1));
                 return K3.B_2.a;
             case 3:
-                ContentSection.renderContent(modifier, composer, K.d_2.Y(1));
+                SkeletonKt.SkeletonRow(modifier, composer, K.d_2.Y(1));
                 return K3.B_2.a;
             case 4:
                 SkeletonParts.SkeletonChip(modifier, composer, K.d_2.Y(1));

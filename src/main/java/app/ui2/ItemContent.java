@@ -84,7 +84,7 @@ public final class ItemContent extends Y3.l_2 implements X3.g {
                     boolean z2 = modelChanged | itemComposer.g(z) | itemComposer.f(gameProvider);
                     Object rememberedValue = itemComposer.K();
                     if (z2 || rememberedValue == K.l_2.a) {
-                        rememberedValue = new ItemClick(bettingState, z, gameProvider);
+                        rememberedValue = X3.a_2.of(new PreferenceAction(bettingState, z, gameProvider));
                         itemComposer.e0(rememberedValue);
                     }
                     X3.a_2 onClick = (X3.a_2) rememberedValue;

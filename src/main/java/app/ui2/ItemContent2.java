@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.api.ApiState;
+import app.api.LoadedState;
 import app.api.LoadState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +13,7 @@ import runtime.Composer;
 import views.ActionRows;
 
 /**
- * Action row for an ApiState label. The mode decides which counter the click bumps.
+ * Action row for a LoadedState's message. The mode decides which counter the click bumps.
  */
 public final class ItemContent2 implements Function3 {
     public final int mode;
@@ -36,8 +36,8 @@ public final class ItemContent2 implements Function3 {
                 Intrinsics.checkNotNullParameter(cellGroupScope, "$this$LsCellGroup");
                 // Skipped when the flags report no change and skipping is allowed.
                 if ((intValue & 17) != 16 || !composer.skipping()) {
-                    // state must be an ApiState here; any other LoadState throws.
-                    ApiState apiState = (ApiState) this.state;
+                    // state must be a LoadedState here (LoadedState.error: its message is the label); any other LoadState throws.
+                    LoadedState apiState = (LoadedState) this.state;
                     composer.startGroup(981505317);
                     Object nextSlot = composer.nextSlot();
                     // The action is created only when the slot is empty. It keeps the settings
@@ -50,7 +50,7 @@ public final class ItemContent2 implements Function3 {
                     Function0 onClick = (Function0) nextSlot;
                     composer.endGroup(false);
                     // The value 48 is a flag argument passed through unchanged.
-                    ActionRows.ActionRow(apiState.label, onClick, composer, 48);
+                    ActionRows.ActionRow(apiState.message, onClick, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -61,7 +61,7 @@ public final class ItemContent2 implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cellGroupScope2, "$this$LsCellGroup");
                 if ((intValue2 & 17) != 16 || !composer2.skipping()) {
-                    ApiState apiState2 = (ApiState) this.state;
+                    LoadedState apiState2 = (LoadedState) this.state;
                     composer2.startGroup(1597737398);
                     Object nextSlot2 = composer2.nextSlot();
                     // Same cached-once rule as mode 0, in a separately keyed group.
@@ -71,7 +71,7 @@ public final class ItemContent2 implements Function3 {
                     }
                     Function0 onClick2 = (Function0) nextSlot2;
                     composer2.endGroup(false);
-                    ActionRows.ActionRow(apiState2.label, onClick2, composer2, 48);
+                    ActionRows.ActionRow(apiState2.message, onClick2, composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -200,7 +200,7 @@ public final class JalveDorContent implements Function3 {
                     // otherwise, then the measure policy, locals, key hash and modifier are set in
                     // that order.
                     Modifier paddedModifier = PaddingKt.padding(companion, Dimens.cardPadding);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(Dimens.rowSpacing), Alignment.Companion.getStart(), composer2, 0);
+                    ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(t.i_2.g(Dimens.rowSpacing).real, Alignment.Companion.getStart(), composer2, 0);
                     int columnHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
@@ -272,7 +272,7 @@ public final class JalveDorContent implements Function3 {
 
                     // Titles that already begin with a bet kind name get no selection count appended.
                     EnumEntries kinds = BetKind.entries;
-                    String title = betRecord.title;
+                    String title = betRecord.kind;
                     boolean hasKindPrefix = false;
                     if (kinds == null || !kinds.isEmpty()) {
                         Iterator kindIterator = kinds.iterator();
@@ -287,7 +287,7 @@ public final class JalveDorContent implements Function3 {
                             }
                         }
                     }
-                    int legCount = betRecord.legCount;
+                    int legCount = betRecord.legs;
                     // For title "Evening" with 3 legs and no kind prefix, this yields "Evening · 3
                     // " plus selectionsWord(3). Titles with one leg or fewer are shown unchanged.
                     String subtitle = legCount > 1 && !hasKindPrefix ? title + " \u00b7 " + legCount + " " + BetHistoryUi.selectionsWord(legCount) : title;
@@ -296,7 +296,7 @@ public final class JalveDorContent implements Function3 {
                     // Wraps the optional note so the slot layout is the same whether or not a note
                     // exists.
                     composer2.startReplaceGroup(1880711682);
-                    String note = betRecord.note;
+                    String note = betRecord.title;
                     if (note != null) {
                         TextStyle noteStyle = AppUiKt.getTypography(composer2).getBodyMedium();
                         TextComposable.Text(note, null, colorScheme.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer2, 0, 0, 65530);
@@ -420,7 +420,7 @@ public final class JalveDorContent implements Function3 {
                     composer2.startReplaceGroup(1880748624);
                     // When expanded, each leg is drawn below its own divider, in list order.
                     if ((Boolean) expandedState.getValue()) {
-                        for (BetLeg leg : (List<BetLeg>) betRecord.legs) {
+                        for (BetLeg leg : (List<BetLeg>) betRecord.items) {
                             SectionDivider.show(0, 48, 1, composer2, null);
                             BetHistoryUi.LegRow(leg, composer2, 0);
                         }

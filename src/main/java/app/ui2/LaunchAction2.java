@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.auth.CashOrder;
+import app.ui2.blocks.NotifyAction;
 import kotlin.Unit;
 import app.coroutines.TaskScope;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.alleto.Amount;
+import app.ui2.blocks.CheckAndResetState;
 import app.sync.BettingState;
 
 /**

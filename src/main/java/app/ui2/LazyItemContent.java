@@ -148,7 +148,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
-                        AmateurUi.LabeledIcon(icon, sport.name, onClick, composer, 0);
+                        SectionsKt.LabeledIcon(icon, sport.name, onClick, composer, 0);
                         composer.end(false);
                     }
                     return unit;

@@ -38,7 +38,7 @@ public final class LazyListBuilder2 implements X3.c_2 {
                 ItemKeyLambda keyedItemLambda = new ItemKeyLambda(new Selector(19), 29, this.items);
                 BettingState bettingState = this.store;
                 boolean z = this.enabled;
-                lazyListScope.j0(size, keyedItemLambda, new H.v0_2(4, this.items), new S.a_2(-632812321, true, new StoredSession(this.items, (ColorScheme) this.label, bettingState, z)));
+                lazyListScope.j0(size, keyedItemLambda, new H.v0_2(4, this.items), new S.a_2(-632812321, true, new ItemContent(this.items, (ColorScheme) this.label, bettingState, z)));
                 return K3.B_2.a;
             default:
                 Y3.k_2.e(lazyListScope, "$this$LazyRow");
@@ -47,7 +47,7 @@ public final class LazyListBuilder2 implements X3.c_2 {
                 ArrayList arrayList = (ArrayList) this.items;
                 int size2 = arrayList.size();
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(new ValueSelectorLambda(8), 13, arrayList);
-                lazyListScope.j0(size2, itemKeyLambda, new H.v0_2(8, arrayList), new S.a_2(-632812321, true, new StoredSession(arrayList, this.enabled, (String) this.label, this.store)));
+                lazyListScope.j0(size2, itemKeyLambda, new H.v0_2(8, arrayList), new S.a_2(-632812321, true, new ItemContent(arrayList, this.enabled, (String) this.label, this.store)));
                 return K3.B_2.a;
         }
     }

@@ -32,8 +32,8 @@ public final class LazyListBuilder3 implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        SectionContent sectionContent = new SectionContent(this.items, this.state, this.expanded, this.source, this.cache, 1);
-        // There is no key, and the item is not split per entry: SectionContent gets the full list
+        CellListRenderer sectionContent = new CellListRenderer(this.items, this.state, this.expanded, this.source, new U.v_2(this.cache.real), 1);
+        // There is no key, and the item is not split per entry: CellListRenderer gets the full list
         // and lays it out itself. The 3 mask keeps key and content type at their defaults.
         LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(2110395865, true, sectionContent), 3);
         return Unit.INSTANCE;

@@ -79,7 +79,7 @@ public final class LazyListContent implements Function1 {
                     ItemKeyLambda keyProvider = new ItemKeyLambda(selector, 0, shownItems);
                     int size = shownItems.size();
                     ListContentType contentType = new ListContentType(5, shownItems);
-                    ListItemContent itemContent = new ListItemContent(shownItems, (ColorScheme) this.callback, (BettingState) this.viewModel);
+                    LazyItemContent4 itemContent = new LazyItemContent4(shownItems, (ColorScheme) this.callback, (BettingState) this.viewModel);
                     listScope.items(size, keyProvider, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
                 }
                 return Unit.INSTANCE;

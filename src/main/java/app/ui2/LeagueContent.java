@@ -61,6 +61,7 @@ import app.auth.CashOrder;
 import app.auth.CashOrderRepository;
 import layout.CellGroupScope;
 import material.IconKt;
+import app.ui3.BadgeStyle;
 
 /**
  * Composable cell-group body with two layouts, chosen by variant: 0 lists cash orders and 1 draws
@@ -167,7 +168,7 @@ public final class LeagueContent implements Function3 {
                         // The row's trailing content gets this order plus the scope, view model,
                         // expanded flag and color state. The fixed key lets the lambda be
                         // remembered across recompositions.
-                        AppUtils.RowCard(null, sub, null, null, null, subtitle, S.f_2.b(117902053, new OrderRowContent(cashOrder, (CoroutineScope) stateValue, this.viewModel, this.expanded, (MutableState) colorsValue), composer), composer, 1573254, 24);
+                        AppUtils.RowCard(null, sub, null, null, null, subtitle, S.f_2.b(117902053, new StatusButtonContent(cashOrder, (o4.e_2) stateValue, this.viewModel, this.expanded, (K.a0_2) colorsValue), composer), composer, 1573254, 24);
                         index = nextIndex;
                     }
                 } else {
@@ -330,7 +331,7 @@ public final class LeagueContent implements Function3 {
                                 composer2.startReplaceGroup(619430251);
                                 LsTypography lsTypography4 = (LsTypography) composer2.consume(LsThemeKt.darkLocal.real());
                                 composer2.endReplaceGroup();
-                                TextKt.text(findEvent.title, null, colorScheme.textSecondary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, lsTypography4.caption, composer2, 0, 3120, 55290);
+                                TextKt.text(findEvent.title(), null, colorScheme.textSecondary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, lsTypography4.caption, composer2, 0, 3120, 55290);
                             }
                             composer2.endReplaceGroup();
                             // The leg name is limited to two lines.
@@ -377,7 +378,7 @@ public final class LeagueContent implements Function3 {
                         Modifier padStart3 = PaddingKt.padding(companion, Dimens.paddingLarge);
                         Arrangement.Horizontal arrangementSpec2 = Arrangement.INSTANCE.getStart();
                         // Action row: two buttons of equal weight, spaced by paddingMedium.
-                        MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(Dimens.paddingMedium), Alignment.Companion.getTop(), composer2, 0);
+                        MeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(t.i_2.g(Dimens.paddingMedium).real, Alignment.Companion.getTop(), composer2, 0);
                         int currentCompositeKeyHash5 = composer2.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap5 = composer2.getCurrentCompositionLocalMap();
                         Modifier materializeModifier5 = ComposedModifierKt.materializeModifier(composer2, padStart3);
@@ -410,7 +411,7 @@ public final class LeagueContent implements Function3 {
                             composer2.updateRememberedValue(rememberedValue2);
                         }
                         composer2.endReplaceGroup();
-                        ChatComposables.textButton(secondaryLabel, (Function0) rememberedValue2, RowScopeInstance.weight(1.0f), ButtonKind.Secondary, 48, false, null, composer2, 27648, 96);
+                        ChatComposables.textButton(secondaryLabel, (Function0) rememberedValue2, RowScopeInstance.weight(1.0f), BadgeStyle.Secondary, 48, false, null, composer2, 27648, 96);
                         String primaryLabel = SportsStrings.expressPrimaryAction.text();
                         composer2.startReplaceGroup(-924421456);
                         boolean changedInstance3 = composer2.changedInstance(bettingState) | composer2.changed(readyExpress);
@@ -420,7 +421,7 @@ public final class LeagueContent implements Function3 {
                             composer2.updateRememberedValue(rememberedValue3);
                         }
                         composer2.endReplaceGroup();
-                        ChatComposables.textButton(primaryLabel, (Function0) rememberedValue3, RowScopeInstance.weight(1.0f), ButtonKind.Accent, 48, false, null, composer2, 27648, 96);
+                        ChatComposables.textButton(primaryLabel, (Function0) rememberedValue3, RowScopeInstance.weight(1.0f), BadgeStyle.Accent, 48, false, null, composer2, 27648, 96);
                         // This closes only the action row; the header row was closed earlier.
                         composer2.endNode();
                     }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.cards.EventCardKt;
+import app.game.ui.ForcedUpdateScreens;
 import app.chat.ChatComposables;
 import app.auth.JalveDorRepository;
 import app.alleto.Country;
@@ -10,7 +10,7 @@ import app.alleto.RangeWindow;
 import app.alleto.SingleLeague;
 import app.alleto.TimeUtils;
 import app.alleto.TimeWindow;
-import app.flags.FlagUtils;
+import app.coupon.AppUtils;
 import app.i18n.ClickLabels;
 import app.localization2.LocalizedText;
 import app.icons.Icons;
@@ -114,7 +114,7 @@ public abstract class LeagueScreensKt {
             }
             X3.a_2 secondaryAction = (X3.a_2) onSecondary;
             composer.p(false);
-            EventCardKt.EventCard(card, openAction, pickAction, modifier, secondaryAction, composer, 3072);
+            ForcedUpdateScreens.EventCard(card, openAction, pickAction, modifier, secondaryAction, composer, 3072);
         }
         K.p0_2 scope = composer.t();
         if (scope != null) {
@@ -265,7 +265,7 @@ public abstract class LeagueScreensKt {
             for (Object item : allBets) {
                 BetRecord bet = (BetRecord) item;
                 bet.getClass();
-                List legs = bet.legs;
+                List legs = bet.items;
                 // A bet with no legs can never match, so it is never listed here.
                 if (legs.isEmpty()) {
                     continue;
@@ -552,7 +552,7 @@ public abstract class LeagueScreensKt {
             K.d_2.U(composer, v0.j_2.d, materialized);
             // A code with no flag emoji, where flagEmoji returns null, falls back to the globe
             // icon tinted like secondary text.
-            String flag = FlagUtils.flagEmoji(countryCode);
+            String flag = AppUtils.countryCodeToFlagEmoji(countryCode);
             if (flag != null) {
                 composer.U(-988430761);
                 H.Q1_2.b(flag, null, 0L, AppUiKt.sp(20), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
@@ -1748,7 +1748,7 @@ public abstract class LeagueScreensKt {
             for (Object item : all) {
                 Sport sport = (Sport) item;
                 if (Y3.k_2.a(sport.id, sportId)
-                        || (JalvedorSupport.isVirtual(sport) == currentVirtual && (live ? sport.liveCount : sport.count) > 0)) {
+                        || (JalvedorSupport.isVirtual(sport) == currentVirtual && (live ? sport.liveCount : sport.lineCount) > 0)) {
                     chips.add(item);
                 }
             }

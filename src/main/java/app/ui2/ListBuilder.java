@@ -34,12 +34,12 @@ public final class ListBuilder implements Function1 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                AppSettingsKt$collapsedLeagueNameMap$1$keySelector$1 appSettingsKt$collapsedLeagueNameMap$1$keySelector$1 = new AppSettingsKt$collapsedLeagueNameMap$1$keySelector$1(17);
+                ValueSelectorLambda appSettingsKt$collapsedLeagueNameMap$1$keySelector$1 = new ValueSelectorLambda(17);
                 List list = this.items;
                 // The item count is read once, so the list must not change size while this scope
                 // is in use.
                 int size = list.size();
-                ValueSelectorLambda valueSelectorLambda = new ValueSelectorLambda(appSettingsKt$collapsedLeagueNameMap$1$keySelector$1, 16, list);
+                ItemKeyLambda valueSelectorLambda = new ItemKeyLambda(appSettingsKt$collapsedLeagueNameMap$1$keySelector$1, 16, list);
                 ContentTypeLambda contentTypeLambda = new ContentTypeLambda(14, list);
                 BettingScreens2 bettingScreens2 = new BettingScreens2(list, this.state, this.holder, 1);
                 // Each item gets a key selector and a content type built from the same list, plus
@@ -50,7 +50,7 @@ public final class ListBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Mode 1 passes the holder to GameGrid through a StateSetter.
                 StateSetter stateSetter = new StateSetter(this.holder, 18);
-                GameScreens.GameGrid(lazyListScope, this.state, this.items, stateSetter);
+                GameScreens.GameGrid(u.g.of(lazyListScope), this.state, this.items, stateSetter);
                 return Unit.INSTANCE;
         }
     }

@@ -41,19 +41,19 @@ public final class ListContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // Flags restart from a constant on every call.
                 int changedFlags = ComposeUpdaters.updateChangedFlags(1);
-                JalvedorSupport.BetsList(this.viewModel, this.theme, this.filter, this.items, this.modifier, composer, changedFlags);
+                JalvedorSupport.BetsList(this.viewModel, this.theme, this.filter, this.items, W.q_2.of(this.modifier), composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = ComposeUpdaters.updateChangedFlags(1);
-                JalvedorSupport.BetsList(this.viewModel, this.theme, this.filter, this.items, this.modifier, composer2, changedFlags2);
+                JalvedorSupport.BetsList(this.viewModel, this.theme, this.filter, this.items, W.q_2.of(this.modifier), composer2, changedFlags2);
                 return Unit.INSTANCE;
             default:
                 UiComposer composer3 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags3 = ComposeUpdaters.updateChangedFlags(1);
-                JalvedorSupport.BetsList(this.viewModel, this.theme, this.filter, this.items, this.modifier, composer3, changedFlags3);
+                JalvedorSupport.BetsList(this.viewModel, this.theme, this.filter, this.items, W.q_2.of(this.modifier), composer3, changedFlags3);
                 return Unit.INSTANCE;
         }
     }

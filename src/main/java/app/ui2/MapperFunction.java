@@ -86,7 +86,7 @@ public final class MapperFunction implements X3.c_2 {
                     if (jsonPrimitive != null) {
                         String content = jsonPrimitive.getContent();
                         if (content != null) {
-                            if (!RemoteDesign.hexColorRegex.d(content)) {
+                            if (!RemoteDesign.hexColorRegex.matches(content)) {
                                 content = null;
                             }
                             if (content != null) {

@@ -39,7 +39,7 @@ public final class ModifierContent implements Function2 {
             default:
                 int changedFlags2 = ComposeUpdaters.updateChangedFlags(this.flags | 1);
                 Modifier3 modifier2 = this.modifier;
-                SkeletonKt.SkeletonScreen(this.offset, changedFlags2, composer, modifier2);
+                SkeletonKt.SkeletonScreen(this.offset, changedFlags2, composer, (W.q_2) modifier2);
                 return Unit.INSTANCE;
         }
     }

@@ -8,10 +8,11 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.compose.runtime.MutableState
 import app.api.LoadState
+import app.api.launchGame
 import app.localization.UiStrings
 import app.sync.BettingState
 
-private suspend fun BettingState.OpenBrowserCoroutine(
+internal suspend fun BettingState.OpenBrowserCoroutine(
     result: ResultState,
     requireOnline: Boolean,
     url: String,

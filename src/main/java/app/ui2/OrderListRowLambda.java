@@ -51,9 +51,9 @@ public final class OrderListRowLambda implements X3.f_2 {
                     U.v_2 expandedMap = (U.v_2) thirdCapture;
                     boolean expanded = Y3.k_2.a(expandedMap.get(entry.id), Boolean.TRUE);
                     app.sync.BettingState screenState = this.screenState;
-                    // Hiding is looked up by eventId, while expansion is keyed by the entry id.
-                    // Every row that shares an event therefore gets the same hidden flag.
-                    boolean hidden = screenState.hiddenEvents.contains(entry.eventId);
+                    // Hiding is looked up by the market's name (what onHide toggles), while
+                    // expansion is keyed by the entry id.
+                    boolean hidden = screenState.collapsedMarkets.contains(entry.name);
                     composer.U(2065545553);
                     boolean changedToggle = composer.f(expandedMap) | composer.h(entry);
                     Object toggleValue = composer.K();
@@ -389,7 +389,7 @@ public final class OrderListRowLambda implements X3.f_2 {
                             // The card is in its confirm step when the stored selected id equals
                             // this withdrawal's id. All other cards show the proceed button.
                             boolean selected = Y3.k_2.a(selectedId.getValue(), withdrawal.id);
-                            app.ui3.ButtonStyle tertiary = app.ui3.ButtonStyle.Tertiary;
+                            app.ui3.BadgeStyle tertiary = app.ui3.BadgeStyle.Tertiary;
                             if (selected) {
                                 composer.U(1391295784);
                                 String confirmTitle = app.localization.WithdrawalStrings.confirmTitle.format(new K3.k_2("number", number));
@@ -431,7 +431,7 @@ public final class OrderListRowLambda implements X3.f_2 {
                                 X3.a_2 onDismiss = (X3.a_2) dismissValue;
                                 composer.p(false);
                                 W.q_2 dismissModifier = t.g0_2.a(1.0f);
-                                app.ui3.ButtonStyle secondary = app.ui3.ButtonStyle.Secondary;
+                                app.ui3.BadgeStyle secondary = app.ui3.BadgeStyle.Secondary;
                                 float buttonHeight = 36;
                                 E1.ButtonKt.Button(dismissText, onDismiss, dismissModifier, secondary, buttonHeight, false, null, composer, 27696, 96);
                                 // While isBusy2() is true, the confirm button shows the confirming
@@ -489,10 +489,10 @@ public final class OrderListRowLambda implements X3.f_2 {
                     composer.P();
                 } else {
                     // In this body the first capture is the section list, the second the X3.c_2
-                    // callback and the third a state. A null value in that state means no dialog
-                    // is open.
+                    // callback and the third a state. A null value in that state means the list
+                    // is still loading.
                     boolean noDialog = ((K.a0_2) thirdCapture).getValue() == null;
-                    SectionListKt.SectionList(this.screenState, (List) firstCapture, noDialog, (X3.c_2) secondCapture, composer, 0);
+                    GameScreens.ResultsList(this.screenState, (List) firstCapture, noDialog, (X3.c_2) secondCapture, composer, 0);
                 }
                 return unit;
             }

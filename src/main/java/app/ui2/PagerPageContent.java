@@ -21,14 +21,14 @@ import app.node.ComposeNodeFields;
 import app.node.ComposeUi;
 import app.node.NodeFactory;
 import app.node.NodeSetterKey;
-import app.pager.PagerItemScope;
+import androidx.compose.foundation.pager.PagerScope;
 import app.runtime.ComposeSentinels;
 import app.runtime.ComposeUpdaters;
 import app.runtime.ComposerKey;
 import app.runtime.LocalValueMap;
 import app.runtime.MutableValue;
 import app.runtime.UiComposer;
-import app.stats.Totals;
+import java.util.List;
 import app.sync.BettingState;
 import tracker.TrackerView;
 
@@ -37,7 +37,7 @@ import tracker.TrackerView;
  * and uses a score summary column when the index has no screen.
  */
 public final class PagerPageContent implements Callback4 {
-    public final Totals items;
+    public final List items;
     public final Event theme;
     public final boolean expanded;
     public final BettingState viewModel;
@@ -45,7 +45,7 @@ public final class PagerPageContent implements Callback4 {
     public final TrackerView header;
     public final MutableValue flag;
 
-    public PagerPageContent(Totals items, Event theme, boolean expanded, BettingState viewModel, Events detail, TrackerView header, MutableValue flag) {
+    public PagerPageContent(List items, Event theme, boolean expanded, BettingState viewModel, Events detail, TrackerView header, MutableValue flag) {
         this.items = items;
         this.theme = theme;
         this.expanded = expanded;
@@ -57,7 +57,7 @@ public final class PagerPageContent implements Callback4 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        PagerItemScope scope = (PagerItemScope) obj;
+        PagerScope scope = (PagerScope) obj;
         int page = ((Number) obj2).intValue();
         // The fourth argument is only unboxed; its value plays no part in what is drawn.
         UiComposer composer = (UiComposer) obj3;
@@ -65,7 +65,7 @@ public final class PagerPageContent implements Callback4 {
         Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
         Screen screen = (Screen) ListUtils.getOrNull(page, this.items);
         // A page without a screen falls through to the default layout
-        int i2 = screen == null ? -1 : WhenMappings.$EnumSwitchMapping$0[screen.ordinal()];
+        int i2 = screen == null ? -1 : TransportTypeMapping.$SwitchMap$app$ui2$TransportType[screen.ordinal()];
         Object composerKey = ComposeSentinels.EMPTY;
         BettingState bettingState = this.viewModel;
         Event event = this.theme;

@@ -7,9 +7,12 @@ import app.collections.persistent.ComposableLambdaImpl;
  */
 public abstract class PaymentSummaryCache {
     public static final ComposableLambdaImpl content;
+    /** The same lambda under the name the category list reads (its "cat-h" header). */
+    public static final ComposableLambdaImpl composableLambda;
 
     static {
-        ComposableSkeletonLambda instance = ComposableSkeletonLambda.INSTANCE;
+        ComposableSkeletonLambda instance = ComposableSkeletonLambda.categoriesHeader;
         content = new ComposableLambdaImpl(-917635979, false, instance);
+        composableLambda = content;
     }
 }

@@ -245,7 +245,7 @@ public final class PaymentSummaryContent implements Function2 {
                             if (gate != null) {
                                 String fallbackCurrency = state.getCurrency();
                                 LocalizedText rolloverLabel = RolloverLabels.rolloverAmount;
-                                Amount gateAmount = new Amount(gate.amount);
+                                Amount gateAmount = new Amount(gate.remaining);
                                 Pair amountArg = new Pair("amount", gateAmount);
                                 String gateCurrency = gate.currency;
                                 // A blank gate currency falls back to the account currency.
@@ -324,7 +324,7 @@ public final class PaymentSummaryContent implements Function2 {
                         ListIterator orderIterator = state.orders.listIterator();
                         while (orderIterator.hasNext()) {
                             Object order = orderIterator.next();
-                            if (((CashOrder) order).deposit == deposit) {
+                            if (!((CashOrder) order).withdrawal == deposit) {
                                 orders.add(order);
                             }
                         }
@@ -379,7 +379,7 @@ public final class PaymentSummaryContent implements Function2 {
                         }
                         ComposeRuntime.updaterSet(composer, setModifier, innerModifier);
                         Spacers.spacer(composer, SizeKt.height(emptyModifier, Dimens.topGap));
-                        ComposeContent.card(null, PersistentHashMapUtils.rememberLambda(-956019207, new HeaderContent(deposit, colors, state), composer), composer, 48, 1);
+                        ComposeContent.card(null, PersistentHashMapUtils.rememberLambda(-956019207, new LsCellGroupContent(deposit, colors, state), composer), composer, 48, 1);
                         String accountId = state.getAccountId();
                         composer.startReplaceGroup(1826134909);
                         // The account id line appears only when the state has one.
@@ -397,7 +397,7 @@ public final class PaymentSummaryContent implements Function2 {
                         boolean amountEnabled = canEnterAmount;
                         // The selector gets the same option list whose index 0 the validation
                         // above treats as the default option.
-                        ComposeContent.card(null, PersistentHashMapUtils.rememberLambda(1876408226, new MethodSelectorContent(allOptions, state, amountEnabled, selectedMethod), composer), composer, 48, 1);
+                        ComposeContent.card(null, PersistentHashMapUtils.rememberLambda(1876408226, new CellGroupContent((ArrayList) allOptions, state, amountEnabled, selectedMethod), composer), composer, 48, 1);
                         composer.startReplaceGroup(1826159298);
                         // Rollover amount and hint are shown here. This is why the status area
                         // below skips a validation equal to rolloverText.
@@ -424,7 +424,7 @@ public final class PaymentSummaryContent implements Function2 {
                         if (hasSession && amountEnabled && selectedMethod.getIntValue() == 0 && agentCollection != null && !agentCollection.isEmpty()) {
                             AppUtils.sectionTitle(TransactionLabels.agentsTitle.text(), composer, 0);
                             ComposeContent.card(null,
-                                    PersistentHashMapUtils.rememberLambda(-1322907545, new AgentPickerContent(agentCollection, selectedAgent, agentId, 1), composer),
+                                    PersistentHashMapUtils.rememberLambda(-1322907545, new ComposeContentLambda(agentCollection, selectedAgent, agentId, 1), composer),
                                     composer, 48, 1);
                         }
                         composer.end(false);
@@ -444,7 +444,7 @@ public final class PaymentSummaryContent implements Function2 {
                             // so one handler stays valid.
                             Object handlerSlot = composer.rememberedValue();
                             if (handlerSlot == empty) {
-                                handlerSlot = new TextChangeHandler(amountText, 4);
+                                handlerSlot = new StateSetter(amountText, 4);
                                 composer.updateRememberedValue(handlerSlot);
                             }
                             Function1 onAmountChange = (Function1) handlerSlot;
@@ -582,7 +582,7 @@ public final class PaymentSummaryContent implements Function2 {
                         boolean submitChanged = composer.changed(agentId) | composer.changed(amount) | composer.changedInstance(scope) | composer.changed(state) | composer.changed(deposit);
                         Object submitSlot = composer.rememberedValue();
                         if (submitChanged || submitSlot == empty) {
-                            submitSlot = new SubmitAction(agentId, amount, scope, state, deposit, amountText);
+                            submitSlot = new LaunchOnCreate(agentId, amount, (o4.e_2) scope, state, deposit, amountText);
                             composer.updateRememberedValue(submitSlot);
                         }
                         Function0 onSubmit = (Function0) submitSlot;

@@ -9,12 +9,17 @@ import app.api.GamingApiClient
 import app.api.LoadState
 import app.api.MyBonus
 import app.api.Offer
-import app.api.activeStatuses
+import app.api.ResponseParsers.activeStatuses
+import app.api.claimBonus
+import app.api.fetchCampaigns
+import app.api.fetchCashbackSummary
+import app.api.fetchProviders
+import app.api.fetchRealityCheck
 import app.localization.PromotionStrings
 
 internal class PlaybackSession(val player: GamingApiClient) {
     val result: MutableState<LoadState?> = mutableStateOf(null)
-    val status: MutableState<Cashback?> = mutableStateOf(null)
+    @JvmField val status: MutableState<Cashback?> = mutableStateOf(null)
     val entries = SnapshotStateList<DailyPromo>()
     val filteredEntries = SnapshotStateList<MyBonus>()
     val loadingKey: MutableState<String?> = mutableStateOf(null)
@@ -66,6 +71,9 @@ internal class PlaybackSession(val player: GamingApiClient) {
         filteredEntries.clear()
         filteredEntries.addAll(player.fetchProviders())
     }
+
+    /** loadAll under the name SaveContinuation calls it by. */
+    suspend fun refresh(reload: Boolean) = loadAll(reload)
 
     fun findEntry(campaignId: String?): DailyPromo? = entries.firstOrNull { promo -> promo.campaignId == campaignId }
 

@@ -13,7 +13,7 @@ internal suspend fun BettingState.PollingCoroutine(detailed: Boolean, poll: Bool
     // false.
     delay(10_000)
     while (true) {
-        if (betHistory.any { !BetsRepository.isStaging(it.status) }) collapsedTabs()
+        if (betHistory.any { !BetsRepository.isStaging((it as app.betting.model.BetRecord).status) }) collapsedTabs()
         if (detailed && hasPendingBets()) fetchBalance()
         if (!poll) return
         delay(10_000)

@@ -58,7 +58,7 @@ public final class PreviewComposables implements X3.e_2 {
                 if (changed == 2L && composer.B()) {
                     composer.P();
                 } else {
-                    ErrorState.skeletonHome(0, composer);
+                    SkeletonPlaceholders.skeletonHome(0, composer);
                 }
                 return K3.B_2.a;
             }
@@ -114,7 +114,7 @@ public final class PreviewComposables implements X3.e_2 {
                     composer.P();
                 } else {
                     // The default kind draws skeletonValue first and the icon after it.
-                    ErrorState.skeletonValue(0, composer);
+                    SkeletonPlaceholders.skeletonValue(0, composer);
 
                     j0.f_2 imageVector = (j0.f_2) Icons.currentIcon.getValue();
                     composer.U(352500864);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.games.MatchState;
+import app.betting.model.Event;
 import tracker.TrackerView;
 
 /**
@@ -9,9 +9,9 @@ import tracker.TrackerView;
 public final class PreviewContent implements X3.e_2 {
    public final int kind;
    public final TrackerView preview;
-   public final MatchState state;
+   public final Event state;
 
-   public PreviewContent(MatchState state, TrackerView preview, int changed, int kind) {
+   public PreviewContent(Event state, TrackerView preview, int changed, int kind) {
       super();
       this.kind = kind;
       this.state = state;

@@ -19,10 +19,10 @@ public final class ResetOnDispose implements X3.a_2 {
             case 0: {
                 L3.w_2 emptyList = L3.w_2.d;
                 JalveDorViewModel jalveDorViewModel = this.viewModel;
-                jalveDorViewModel.selections.setValue(emptyList);
-                jalveDorViewModel.quote.setValue(null);
+                jalveDorViewModel.setSelections(emptyList);
+                jalveDorViewModel.setQuote(null);
                 jalveDorViewModel.setShowConfirm(false);
-                jalveDorViewModel.lastOdds.setValue(null);
+                jalveDorViewModel.setLastOdds(null);
                 // reset() runs last, after the fields above are set.
                 jalveDorViewModel.reset();
                 return K3.B_2.a;

@@ -80,7 +80,7 @@ public final class ResultListLambda implements X3.f_2 {
             E0.K_2 textStyle = ((AppTypography) composer.k(ThemeLocals.darkLocal)).captionLRegular;
             composer.p(false);
             H.Q1_2.b(
-                    market.title,
+                    market.name,
                     null,
                     measuredLayout.textSecondary,
                     0L,
@@ -146,7 +146,7 @@ public final class ResultListLambda implements X3.f_2 {
                     boolean contains2 = this.selectedIds.contains(outcome.id);
                     BetResult betResult = contains ? null : (BetResult)this.labels.get(outcome.id);
                     boolean highlight = this.highlight && !contains;
-                    int kMax = this.model.config.maxSelections;
+                    int kMax = this.model.config.maxLegs;
                     W.q_2 weight = t.g0_2.a(1.0f);
                     composer.U(-1750147);
                     // The click handler is rebuilt only when composer.f flags the model or the

@@ -124,8 +124,8 @@ public final class ScreenContent3 implements X3.e_2 {
                         while (it.hasNext()) {
                             String[] names = new String[2];
                             Event event = (Event) it.next();
-                            names[0] = event.home.value;
-                            names[1] = event.away.value;
+                            names[0] = event.home.name;
+                            names[1] = event.away.name;
                             L3.t_2.U0(teamNames, L3.o_2.L0(names));
                         }
                         chipLabels = L3.n_2.v1(L3.n_2.Z0(teamNames), 8);
@@ -318,7 +318,7 @@ public final class ScreenContent3 implements X3.e_2 {
                     // There are no keys, so the semantics block is created once and reused for as
                     // long as the slot keeps it.
                     if (rememberedValue4 == K.l_2.a) {
-                        rememberedValue4 = new Function1Lambda(13);
+                        rememberedValue4 = new app.components.SemanticsLambda(13);
                         composer4.e0(rememberedValue4);
                     }
                     X3.c_2 semanticsBlock = (X3.c_2) rememberedValue4;

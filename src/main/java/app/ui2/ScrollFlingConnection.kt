@@ -69,4 +69,9 @@ internal class ScrollFlingConnection(
         // None of the leftover fling velocity is claimed.
         return Velocity.Zero
     }
+
+    /** onPostFling under R8's name, each velocity packed as Velocity packs it (x high, y low bits). */
+    suspend fun l(consumed: Long, available: Long): Any = onPostFling(unpack(consumed), unpack(available))
+
+    private fun unpack(packed: Long): Velocity = Velocity(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
 }

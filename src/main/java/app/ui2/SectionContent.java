@@ -122,7 +122,7 @@ public final class SectionContent implements X3.e_2 {
             case 2: {
                 K.p_2 composer = (K.p_2) arg;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.B()) {
-                    String agentId = ((CashAgent) second).agentId;
+                    String agentId = ((CashAgent) second).id;
                     AppUiKt.SelectableBox(0, composer, Y3.k_2.a((String) first, agentId));
                 } else {
                     composer.P();
@@ -132,7 +132,7 @@ public final class SectionContent implements X3.e_2 {
             case 3: {
                 K.p_2 composer = (K.p_2) arg;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.B()) {
-                    S.a_2 content = S.f_2.b(-1821680531, new ContentLambda((ColorScheme) second, 1), composer);
+                    S.a_2 content = S.f_2.b(-1821680531, new HeaderText((ColorScheme) second, 1), composer);
                     H.x1_2.e((X3.a_2) first, null, false, null, null, null, content, composer, 805306368, 510);
                 } else {
                     composer.P();
@@ -477,7 +477,7 @@ public final class SectionContent implements X3.e_2 {
             case 8: {
                 K.p_2 composer = (K.p_2) arg;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.B()) {
-                    String groupedSecret = L3.n_2.k1(g4.n_2.z0(((SetupState) first).secret.value, 4), " ", null, null, null, 62);
+                    String groupedSecret = L3.n_2.k1(g4.n_2.z0(((SetupState) first).setup.accountId, 4), " ", null, null, null, 62);
                     composer.U(619430251);
                     LsTypography typography = (LsTypography) composer.k(LsTheme.localTypography);
                     composer.p(false);
@@ -573,5 +573,10 @@ public final class SectionContent implements X3.e_2 {
                 return unit;
             }
         }
+    }
+
+    /** launchAction with a session request (DateTextAction's confirmed break) as the block. */
+    public static final void confirmAction(kotlinx.coroutines.CoroutineScope scope, K.a0_2 notice, K.e0_2 counter, String message, app.auth.HttpRequest request) {
+        launchAction(scope, notice, counter, message, (kotlin.jvm.functions.Function1) continuation -> request.invokeSuspend((kotlin.coroutines.Continuation) continuation));
     }
 }

@@ -275,7 +275,7 @@ public final class SectionContent3 implements X3.e_2 {
             Object submitSlot = composer.K();
             if(changed || submitSlot == empty) {
                // It gets showErrors along with all five field states and the error list.
-               ProfileSubmitAction submit = new ProfileSubmitAction(errorList, screen, showErrors, firstName, lastName, birthDate, city, address);
+               SubmitAction submit = new SubmitAction(errorList, screen, showErrors, firstName, lastName, birthDate, city, address);
                composer.e0(submit);
                submitSlot = submit;
             }
@@ -302,7 +302,7 @@ public final class SectionContent3 implements X3.e_2 {
             LoadState loadState = LiveSection.collectState(screen, 0, composer, 384);
             if(loadState == null) {
                composer.U(357992157);
-               LoadingScreen.content(0, composer);
+               SkeletonPlaceholders.skeletonLoadingList(0, composer);
                composer.p(false);
             } else if(loadState instanceof LoadError) {
                composer.U(357993905);

@@ -93,7 +93,7 @@ public final class SectionsBuilder implements X3.c_2 {
                 }
                 // The "mine" header and body are added together, so the header never sits over an
                 // empty list.
-                ArrayList entries = playbackSession.filterEntries();
+                ArrayList entries = (ArrayList) playbackSession.filterEntries();
                 if (!entries.isEmpty()) {
                     u.g.i0(listScope2, "mine-h", ComposableSingletons.mineHeader, 2);
                     u.g.i0(listScope2, "mine", new S.a_2(-881060389, true, new ItemListContent3(1, entries)), 2);

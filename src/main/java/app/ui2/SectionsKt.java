@@ -3,8 +3,8 @@ package app.ui2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.bets.ActionRunnable;
-import app.bets.BetEntry;
-import app.buttons.ButtonStyle;
+import app.betting.model.Sport;
+import app.ui3.BadgeStyle;
 import app.chat.ChatComposables;
 import app.collections.ComposeNodeHelper;
 import app.collections.persistent.PersistentHashMapUtils;
@@ -13,7 +13,7 @@ import app.color.Constants;
 import app.common.AppUtils;
 import app.coupon.CouponUtils;
 import app.draw.Clipping;
-import app.filters.BetFilters;
+import app.jalvedor.JalvedorSupport;
 import app.flow.Alignment;
 import app.flow.Column;
 import app.flow.HorizontalAlignment;
@@ -48,7 +48,9 @@ import app.runtime.CompositionLocalMap;
 import app.runtime.RecomposeScope;
 import app.runtime.SentinelValue;
 import app.shapes.RoundedShapes;
+import app.sync.ActionDispatcher;
 import app.sync.BettingState;
+import app.alleto.ReadyExpress;
 import app.sync.ListContentLambda;
 import app.sync.ScreenComposable;
 import app.sync.StateListInvoker;
@@ -80,12 +82,12 @@ import java.util.Set;
 
 public abstract class SectionsKt {
 
-    public static final List tabItems = CollectionsKt.listOf(new TabItem[]{
-            new TabItem(MenuLabels.homeTab, (Icon) Icons.homeIcon.getValue(), null),
-            new TabItem(MenuLabels.liveTab, Icons.liveIcon(), new TabSelector(1)),
-            new TabItem(MenuLabels.sportsTab, (Icon) Icons.sportsIcon.getValue(), new TabSelector(2)),
-            new TabItem(BettingStrings.couponTab, Icons.couponIcon(), new TabSelector(3)),
-            new TabItem(BettingStrings.profileTab, (Icon) Icons.profileIcon.getValue(), new TabSelector(4))});
+    public static final List tabItems = CollectionsKt.listOf(new HomeSection[]{
+            new HomeSection(MenuLabels.homeTab, (Icon) Icons.homeIcon.getValue(), null),
+            new HomeSection(MenuLabels.liveTab, Icons.liveIcon(), new TabSelector(1)),
+            new HomeSection(MenuLabels.sportsTab, (Icon) Icons.sportsIcon.getValue(), new TabSelector(2)),
+            new HomeSection(BettingStrings.couponTab, Icons.couponIcon(), new TabSelector(3)),
+            new HomeSection(BettingStrings.profileTab, (Icon) Icons.profileIcon.getValue(), new TabSelector(4))});
 
     public static final void SectionList(BettingState bettingState, Composer composer, int i) {
         composer.startRestartGroup(-638910436);
@@ -179,7 +181,7 @@ public abstract class SectionsKt {
             boolean changed = (i2 & 14) == 4 | composer.changedInstance(list);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposeSentinels.EMPTY) {
-                remembered = new ListContent(3, bettingState, list);
+                remembered = new ArrivalsSectionRenderer(3, bettingState, list);
                 composer.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;
@@ -254,7 +256,7 @@ public abstract class SectionsKt {
             composer.end(false);
             // Each button takes weight 1, so the two buttons split the row width equally.
             Modifier3 weight = RowWeights.weight(1.0F);
-            ButtonStyle secondary = ButtonStyle.Secondary;
+            BadgeStyle secondary = BadgeStyle.Secondary;
             // Both buttons share this fixed height, so the row stays even whatever the label
             // lengths are.
             float buttonHeight = 48;
@@ -269,7 +271,7 @@ public abstract class SectionsKt {
             }
             Function0 function02 = (Function0) remembered2;
             composer.end(false);
-            ChatComposables.button(signUp, function02, RowWeights.weight(1.0F), ButtonStyle.Primary, buttonHeight, false, null, composer, 27648, 96);
+            ChatComposables.button(signUp, function02, RowWeights.weight(1.0F), BadgeStyle.Primary, buttonHeight, false, null, composer, 27648, 96);
             // Passing true closes the node that was opened with startReusableNode.
             composer.end(true);
         }
@@ -431,7 +433,7 @@ public abstract class SectionsKt {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                TabItem tabItem = (TabItem) item;
+                HomeSection tabItem = (HomeSection) item;
                 // The first tab is the one shown as selected.
                 boolean selected = index == 0;
                 Modifier3 tabModifier = RowWeights.weight(1.0F).then(androidx.compose.foundation.layout.c_2.b);
@@ -467,7 +469,7 @@ public abstract class SectionsKt {
                 }
                 ComposerKt.setValue(composer, NodeSetters.setModifier, tabMaterialized);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, Dimens.spacingS));
-                Icon icon = tabItem.icon;
+                Icon icon = (Icon) tabItem.icon;
                 long textSecondary = colors.textSecondary;
                 long primary = colors.primary;
                 // The selected tab uses the primary colour for both icon and label. All other tabs
@@ -476,7 +478,7 @@ public abstract class SectionsKt {
                 IconComposable.icon(icon, null, androidx.compose.foundation.layout.c_2.o(modifierCompanion, IconSizes.medium), tint, composer, 48, 0);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, Dimens.spacingXxs));
                 Pair[] args = new Pair[0];
-                String label = tabItem.label.resolve(args);
+                String label = tabItem.title.resolve(args);
                 composer.startReplaceGroup(619430251);
                 LsTypography typography = (LsTypography) composer.consume(LsTheme.typography);
                 composer.end(false);
@@ -529,7 +531,7 @@ public abstract class SectionsKt {
             boolean changed = (i2 & 14) == 4 | composer.changed(colors);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposeSentinels.EMPTY) {
-                remembered = new ComposeContentLambda(bettingState, colors, 1);
+                remembered = new LazyRowContent2(bettingState, colors, 1);
                 composer.updateRememberedValue(remembered);
             }
             Function1 function1 = (Function1) remembered;
@@ -598,7 +600,7 @@ public abstract class SectionsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MenuItemInvoker(icon, title, onClick, i, 1);
+            scope.updateBlock = new LambdaDispatcher(icon, title, onClick, i, 1);
         }
     }
 
@@ -610,13 +612,13 @@ public abstract class SectionsKt {
         } else {
             // Only entries that are not hidden and have at least one count are listed. With
             // primaryCount 0 and secondaryCount 0 the entry is dropped; with 0 and 2 it is kept.
-            Iterable entries = bettingState.getBetHistory().getItems();
+            Iterable entries = bettingState.getCurrentStack().getSports();
             // A new list is built on every pass. The remembered content below is keyed on this
             // list, so it is rebuilt whenever this body runs.
             ArrayList list = new ArrayList<>();
             for (Object item : entries) {
-                BetEntry entry = (BetEntry) item;
-                if (!BetFilters.isHidden(entry) && entry.primaryCount + entry.secondaryCount > 0) {
+                Sport entry = (Sport) item;
+                if (!JalvedorSupport.isVirtual(entry) && entry.liveCount + entry.lineCount > 0) {
                     list.add(item);
                 }
             }
@@ -626,7 +628,7 @@ public abstract class SectionsKt {
             boolean changed = (i2 & 14) == 4 | composer.changedInstance(list);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposeSentinels.EMPTY) {
-                remembered = new ListContent(4, bettingState, list);
+                remembered = new ArrivalsSectionRenderer(4, bettingState, list);
                 composer.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;
@@ -650,11 +652,69 @@ public abstract class SectionsKt {
             ColorScheme colors = (ColorScheme) composer.consume(LsTheme.colors);
             composer.end(false);
             CouponUtils.SectionContainer(androidx.compose.foundation.layout.a_2.l(Column.INSTANCE, Dimens.spacingXl, 0.0F, 2),
-                    PersistentHashMapUtils.composableLambda(1897994730, new CouponListContent(list, bettingState, colors, 3), composer), composer, 48, 0);
+                    PersistentHashMapUtils.composableLambda(1897994730, new ComposeContentLambda(list, bettingState, colors, 3), composer), composer, 48, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new StateListInvoker(bettingState, list, i, 7);
+        }
+    }
+
+    // The forms the restart blocks and dispatchers call (LambdaDispatcher 1, ClickAction 6 and 7,
+    // ActionDispatcher 7 and 8): the same composables as above.
+    public static final void LabeledIcon(j0.f_2 icon, String title, Function0 onClick, K.p_2 composer, int i) {
+        MenuItem((Icon) icon, title, onClick, (Composer) composer, i);
+    }
+
+    public static final void SettingsList(BettingState bettingState, K.p_2 composer, int i) {
+        SectionList(bettingState, (Composer) composer, i);
+    }
+
+    public static final void VisibleItemsList(BettingState bettingState, K.p_2 composer, int i) {
+        ActiveEntriesList(bettingState, (Composer) composer, i);
+    }
+
+    public static final void ContentColumn(BettingState bettingState, List list, K.p_2 composer, int i) {
+        EntriesSection(bettingState, list, (Composer) composer, i);
+    }
+
+    public static final void ItemColumn(BettingState bettingState, ArrayList list, K.p_2 composer, int i) {
+        ItemsList(bettingState, list, (Composer) composer, i);
+    }
+
+    /**
+     * An express card (ActionDispatcher 9): the express's header row, and its legs and actions
+     * while expanded (LeagueContent's express form). Tapping the header flips the expansion.
+     */
+    public static final void SelectableCard(BettingState bettingState, ReadyExpress express, K.p_2 k, int i) {
+        Composer composer = ((Composer) k).startRestartGroup(-1402539377);
+        int i2 = (composer.changed(bettingState) ? 4 : 2) | i | (composer.changed(express) ? 32 : 16);
+        if ((i2 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(352500864);
+            ColorScheme colors = (ColorScheme) composer.consume(LsTheme.colors);
+            composer.end(false);
+            composer.startReplaceGroup(-1402537001);
+            // Collapsed at first; the toggle is remembered with the state it flips.
+            Object expanded = composer.rememberedValue();
+            if (expanded == ComposeSentinels.EMPTY) {
+                expanded = K.d_2.L(Boolean.FALSE);
+                composer.updateRememberedValue(expanded);
+            }
+            Object toggle = composer.rememberedValue();
+            if (toggle == ComposeSentinels.EMPTY) {
+                toggle = new StateSetterAction((K.a0_2) expanded, 5);
+                composer.updateRememberedValue(toggle);
+            }
+            composer.end(false);
+            boolean isExpanded = (Boolean) ((K.a0_2) expanded).getValue();
+            CouponUtils.SectionContainer(androidx.compose.foundation.layout.a_2.l(Column.INSTANCE, Dimens.spacingXl, 0.0F, 2),
+                    PersistentHashMapUtils.composableLambda(-1402535212, new LeagueContent(isExpanded, (Function0) toggle, express, colors, bettingState), composer), composer, 48, 0);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ActionDispatcher(bettingState, express, i, 9);
         }
     }
 }

@@ -13,7 +13,7 @@ internal suspend fun selectItem(store: BettingState, language: KeywordEntry, lan
         AppLanguage.setCurrentLanguage(language)
         // The server is told only while isPending; the local selection changes either way.
         if (store.isPending) {
-            store.api?.setLanguage(language.d)
+            store.api?.setLanguage(language.code)
         }
     }
 }

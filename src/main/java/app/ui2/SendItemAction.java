@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.betting.model.Category;
 import app.sync.BettingState;
 import app.sync.League;
 import kotlin.Unit;
@@ -9,10 +8,10 @@ import kotlin.jvm.functions.Function0;
 public final class SendItemAction implements Function0 {
     public final int kind;
     public final BettingState viewModel;
-    public final Category entry;
+    public final app.betting.model.League entry;
     public final boolean settlementWinnings;
 
-    public SendItemAction(BettingState viewModel, Category entry, boolean settlementWinnings, int kind) {
+    public SendItemAction(BettingState viewModel, app.betting.model.League entry, boolean settlementWinnings, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.entry = entry;
@@ -24,7 +23,7 @@ public final class SendItemAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    Category entry = this.entry;
+                    app.betting.model.League entry = this.entry;
                     // A new League is built on every invoke.
                     League league = new League(entry.sportId, entry.id, settlementWinnings);
                     viewModel.selectLeague(league);
@@ -32,7 +31,7 @@ public final class SendItemAction implements Function0 {
                 }
             default:
                 {
-                    Category entry = this.entry;
+                    app.betting.model.League entry = this.entry;
                     League league = new League(entry.sportId, entry.id, settlementWinnings);
                     viewModel.selectLeague(league);
                     return Unit.INSTANCE;

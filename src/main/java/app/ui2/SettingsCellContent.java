@@ -1359,7 +1359,7 @@ public final class SettingsCellContent implements Function3 {
             TextStyle displayStyle = balanceTypography.display;
             float amountWidth = 64;
             // amountWidth (64) is shared by this line and the first chip below.
-            Skeletons.line(displayStyle, null, new Dp(amountWidth), 0.0F, 0, tone, composer, 196992, 26);
+            Skeletons.line((E0.K_2) displayStyle, null, new Dp(amountWidth), 0.0F, 0, tone, composer, 196992, 26);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.g(base, medium));
             composer.startReplaceableGroup(619430251);
             Typography captionTypography = (Typography) composer.consume(typographyLocal);

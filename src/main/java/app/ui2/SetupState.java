@@ -27,6 +27,11 @@ public final class SetupState implements SetupMarker {
         return new SetupState(setup, str);
     }
 
+    /** copy(this, error), under the name DualMappedContinuation.kt calls it by. */
+    public final SetupState withError(String error) {
+        return copy(this, error);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

@@ -30,7 +30,7 @@ public final class SkeletonContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Q0.e_2 boxedSize = new Q0.e_2(size);
-            SkeletonKt.SkeletonText(textStyle, null, boxedSize, 0.0F, 0, null, composer, 0, 58);
+            SkeletonKt.SkeletonText((E0.K_2) textStyle, null, boxedSize, 0.0F, 0, null, composer, 0, 58);
         }
         return Unit.INSTANCE;
     }

@@ -163,9 +163,23 @@ public abstract class SkeletonPlaceholders {
         }
     }
 
+    /** skeletonExpress under the name its restart block (ClickAction kind 16) calls it by. */
+    public static final void Placeholder(BettingState state, K.p_2 $composer, int $changed) {
+        skeletonExpress(state, $composer, $changed);
+    }
+
     /** skeletonCasinoGrid under the name GameScreens calls it by. */
     public static final void gridSkeleton(int $changed, int flags, K.p_2 $composer, W.q_2 modifier) {
         skeletonCasinoGrid($changed, flags, $composer, modifier);
+    }
+
+    /** skeletonCasinoRow and skeletonGame under the names GameScreens calls them by. */
+    public static final void listSkeleton(int $changed, K.p_2 $composer) {
+        skeletonCasinoRow($changed, $composer);
+    }
+
+    public static final void pageSkeleton(int $changed, K.p_2 $composer) {
+        skeletonGame($changed, $composer);
     }
 
     public static final void skeletonCasinoRow(int $changed, K.p_2 $composer) {

@@ -57,6 +57,8 @@ public abstract class SportsScreens {
             new TourStep(Icons.basketball(), SportsStrings.lightning, SportsStrings.quickBetHint),
             new TourStep(Icons.football(), SportsStrings.bell, SportsStrings.notificationsHint),
             new TourStep((Icon) Icons.tennis.getValue(), SportsStrings.pinMarkets, SportsStrings.pinnedMarketsHint)});
+    /** The tour steps under the name ValueSupplier reads them by. */
+    public static final List entries = sportItems;
 
     /**
      * Tour sheet made of a dimmed backdrop that dismisses through BettingStateAction kind 1, plus
@@ -296,5 +298,18 @@ public abstract class SportsScreens {
         if (recomposeScope != null) {
             recomposeScope.block = new ClickAction(pageInfo, changed, 10);
         }
+    }
+
+    // The forms the callers use: ScreenComposable's welcome and match hint, ClickAction 10.
+    public static final void welcome(BettingState pageInfo, K.p_2 composer, int changed) {
+        ErrorScreen(pageInfo, (Composer) composer, changed);
+    }
+
+    public static final void matchHint(BettingState pageInfo, K.p_2 composer, int changed) {
+        SportsHeader(pageInfo, (Composer) composer, changed);
+    }
+
+    public static final void SportsList(BettingState pageInfo, K.p_2 composer, int changed) {
+        ErrorScreen(pageInfo, (Composer) composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package app.ui2
 import app.api.Offer
 import app.sync.BettingState
 
-suspend fun startLoadCoroutine(session: PlaybackSession, offer: Offer, owner: BettingState) {
+internal suspend fun startLoadCoroutine(session: PlaybackSession, offer: Offer, owner: BettingState) {
     // The feedErrors result decides whether a successful claim reloads everything or clears lists.
     val reload = owner.feedErrors()
     session.startLoad(offer, reload)

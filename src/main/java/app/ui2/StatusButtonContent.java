@@ -43,10 +43,10 @@ public final class StatusButtonContent implements Function2 {
             Object empty = runtime.ComposeSentinels.Empty;
             o4.e_2 scope = this.scope;
             BettingState viewModel = this.viewModel;
-            boolean awaitingConfirmation = order.awaitingConfirmation;
+            boolean awaitingConfirmation = order.awaitingMe;
             K.a0_2 confirmingOrderId = this.confirmingOrderId;
             K.h0_2 processing = viewModel.processing;
-            if (awaitingConfirmation && Intrinsics.areEqual((String) confirmingOrderId.getValue(), order.id)) {
+            if (awaitingConfirmation && Intrinsics.areEqual((String) confirmingOrderId.getValue(), order.orderId)) {
                 composer.startReplaceGroup(-1485979720);
                 String label = TransactionLabels.yesReceived.format();
                 composer.startReplaceGroup(-1485978833);

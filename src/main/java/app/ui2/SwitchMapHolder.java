@@ -5,9 +5,9 @@ public abstract class SwitchMapHolder {
 
     // Maps enum ordinals to switch case labels.
     static {
-        // The array is sized by the number of ViewMode constants. Ordinals beyond 1 keep 0 and
+        // The array is sized by the number of PickerSheet constants. Ordinals beyond 1 keep 0 and
         // match no case label.
-        int[] switchMap = new int[ViewMode.values().length];
+        int[] switchMap = new int[PickerSheet.values().length];
         try {
             switchMap[0] = 1;
         } catch (NoSuchFieldError e) {}

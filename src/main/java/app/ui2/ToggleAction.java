@@ -4,6 +4,7 @@ import app.sync.BettingState;
 import app.sync.FlagAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import runtime.MutableState;
 
 /**
  * Kind picks the target. Kinds 0 and 2 write the inverse of enabled, kind 1 posts a FlagAction,
@@ -18,10 +19,16 @@ public final class ToggleAction implements Function0 {
         this.kind = amount;
         this.session = amt;
         this.enabled = visible;
+        this.variant = 0;
+        this.flag = null;
+        this.input = null;
     }
 
     @Override
     public final Object invoke() {
+        if (this.session == null) {
+            return toggleFlag();
+        }
         switch (this.kind) {
             case 0:
                 // The value is inverted, so an enabled value of true writes false.
@@ -37,6 +44,61 @@ public final class ToggleAction implements Function0 {
             default:
                 this.session.bonusPending.setValue(Boolean.valueOf(this.enabled));
                 return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Toggle handler. For variants 1 and above, flag must hold a non-null Boolean because its value is
+     * unboxed.
+     */
+    public final int variant;
+    public final MutableState flag;
+    public final MutableState input;
+
+    public ToggleAction(MutableState flag, MutableState input, int variant) {
+        this.variant = variant;
+        this.flag = flag;
+        this.input = input;
+        this.kind = 0;
+        this.session = null;
+        this.enabled = false;
+    }
+
+    private Object toggleFlag() {
+        switch (variant) {
+            case 0:
+                // Variant 0 always sets true and clears input to null, not to "".
+                this.flag.setValue(Boolean.TRUE);
+                input.setValue(null);
+                return Unit.INSTANCE;
+            case 1:
+                {
+                    MutableState flag = this.flag;
+                    flag.setValue(!(Boolean) flag.getValue());
+                    // Variant 1 clears input on every toggle, whichever way the flag goes.
+                    input.setValue("");
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    MutableState flag = this.flag;
+                    flag.setValue(!(Boolean) flag.getValue());
+                    // The flag is read after toggling, so input is cleared only when the flag has
+                    // just turned off. The default branch does the same.
+                    if (!(Boolean) flag.getValue()) {
+                        input.setValue("");
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    MutableState flag = this.flag;
+                    flag.setValue(!(Boolean) flag.getValue());
+                    if (!(Boolean) flag.getValue()) {
+                        input.setValue("");
+                    }
+                    return Unit.INSTANCE;
+                }
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.ui2;
 
-/** Ordinal-to-branch table used by switches over {@link TransportType}. */
+/** Ordinal-to-branch table used by switches over {@link Screen}. */
 public abstract class TransportTypeMapping {
     public static final int[] $SwitchMap$app$ui2$TransportType;
 
     static {
         // Index 0 is never written and stays 0, which matches no branch in a switch over this
         // table.
-        int[] map = new int[TransportType.values().length];
+        int[] map = new int[Screen.values().length];
         try {
             map[1] = 1;
         } catch (NoSuchFieldError e) {}

@@ -20,7 +20,7 @@ import lang.Failure;
 import lang.Pair;
 import lang.Results;
 import loading.LoadingTracker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import text.Regex;
 import text.StringUtils;
 import text.TextUtils;

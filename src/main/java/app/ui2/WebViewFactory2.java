@@ -51,14 +51,14 @@ public final class WebViewFactory2 implements X3.c_2 {
         X3.f_2 function3 = this.onPageEvent;
         String str = this.userAgent;
         K.a0_2 mutableState = this.loading;
-        WebViewFactory webViewFactory = new WebViewFactory(webView, coroutineScope, function3, ownGame, str, mutableState);
+        WebViewConsoleListener webViewFactory = new WebViewConsoleListener(webView, coroutineScope, function3, ownGame, str, (K.MutableState) mutableState);
         WebMessageBridge webMessageBridge = new WebMessageBridge(webViewFactory);
         // Page scripts reach the bridge under the global name ReactNativeWebView, so the page side
         // must use exactly this name.
         webView.addJavascriptInterface(webMessageBridge, "ReactNativeWebView");
         K.a0_2 mutableState2 = this.pageStarted;
         K.a0_2 mutableState3 = this.pageFinished;
-        WebViewClient webViewClient = new WebViewClient(ownGame, str, mutableState2, mutableState3);
+        OriginCheckWebViewClient webViewClient = new OriginCheckWebViewClient(ownGame, str, mutableState2, mutableState3);
         webView.setWebViewClient(webViewClient);
         // The view is stored in the state before loadUrl is called.
         mutableState.setValue(webView);

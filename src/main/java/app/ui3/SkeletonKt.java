@@ -18,7 +18,7 @@ import w0.AndroidCompositionLocals_androidKt;
 import app.bets.ValueSupplier;
 import app.sync.ActionLambda;
 import app.common.SkeletonBlockLambda;
-import app.ui2.ValueApplier;
+import app.sync.ActionDispatcher;
 import app.ui2.ModifiedComposable;
 import app.ui2.ModifierContent;
 import app.components.ModifierRestartLambda;
@@ -90,6 +90,21 @@ public abstract class SkeletonKt {
 
     public static final void SkeletonSection(W.q_2 modifier, String tag, t.g arrangement, W.g alignment, X3.f_2 content, K.p_2 composer, int changed, int defaults) {
         SkeletonLoader(modifier, tag, arrangement, alignment, content, composer, changed, defaults);
+    }
+
+    /** SkeletonScreen under the name the search skeleton calls it by. */
+    public static final void rowSkeleton(int rowCount, int changed, K.p_2 composer, W.q_2 modifier) {
+        SkeletonScreen(rowCount, changed, composer, modifier);
+    }
+
+    /** SkeletonRow in R8's argument order (changed, defaults, composer, modifier). */
+    public static final void SkeletonRow(int changed, int defaults, K.p_2 composer, W.q_2 modifier) {
+        SkeletonRow(modifier, composer, changed);
+    }
+
+    /** The skeleton's title row (HomeSections.showTitleRow) under the name the list skeleton calls it by. */
+    public static final void SkeletonHeading(W.q_2 modifier, K.p_2 composer, int changed) {
+        app.ui2.HomeSections.showTitleRow(modifier, composer, changed);
     }
 
     /** SkeletonList over the chips' widths (boxed dp). */
@@ -724,7 +739,7 @@ public abstract class SkeletonKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ValueApplier(changed, 17, widths, modifier);
+            scope.d = new ActionDispatcher(changed, 17, widths, modifier);
         }
     }
 
@@ -1031,7 +1046,7 @@ public abstract class SkeletonKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ValueApplier(changed, 16, modifier, variant);
+            scope.d = new ActionDispatcher(changed, 16, modifier, variant);
         }
     }
 
@@ -1760,7 +1775,7 @@ public abstract class SkeletonKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionLambda(changed, 8, modifier);
+            scope.d = new app.components.ModifierRestartLambda(modifier, changed, 8);
         }
     }
 }

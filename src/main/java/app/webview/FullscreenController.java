@@ -4,7 +4,7 @@ import runtime.ComposerKey;
 import runtime.SnapshotState;
 import runtime.StateFactory;
 
-import app.alleto.ApiClient;
+import app.util.ApiClient;
 
 import android.app.Activity;
 import android.os.Build;
@@ -22,10 +22,11 @@ import app.util.InsetsControllerApi35;
 
 import core.ResultKt;
 
-public final class FullscreenController {
+public final class FullscreenController implements WebHost {
 
     public final Activity activity;
     public final SnapshotState fullscreenState;
+    public final SnapshotState active;
     public WebChromeClient.CustomViewCallback customViewCallback;
     public View customView;
 
@@ -33,7 +34,7 @@ public final class FullscreenController {
 
         this.activity = activity;
 
-        fullscreenState = StateFactory.mutableStateOf(Boolean.FALSE, ComposerKey.defaultPolicy);
+        active = fullscreenState = StateFactory.mutableStateOf(Boolean.FALSE, ComposerKey.defaultPolicy);
     }
 
     public final void exitFullscreen() {

@@ -8,7 +8,7 @@
  */
 package app.webview
 
-import app.alleto.V_2
+import app.util.ApiClient as V_2
 import android.os.Build
 import android.os.Message
 import android.util.Log
@@ -21,9 +21,9 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.widget.FrameLayout
 import backend.registry.CompositeHelper
-import app.util.M_2
-import app.util.N_2
-import app.util.O_2
+import app.util.AppHelpers as M_2
+import app.util.InsetsControllerApi26 as N_2
+import app.util.InsetsControllerApi35 as O_2
 
 class GameChromeClient(
     private val origin: String,

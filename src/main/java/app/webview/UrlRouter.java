@@ -27,6 +27,9 @@ public abstract class UrlRouter {
     public static final EmptyList defaultOptions = EmptyList.d;
     public static final Set internalSchemes = SetsKt.u0("about", "data", "blob", "javascript");
     public static final Set localSchemes = SetsKt.u0("file", "content");
+    /** Callers read hosts and none only to have this class set up before they route. */
+    public static final Set hosts = java.util.Collections.emptySet();
+    public static final L3.w_2 none = L3.w_2.d;
 
 
     public static NavTarget resolve(String url, String currentPageUrl) {

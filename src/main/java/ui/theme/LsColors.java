@@ -7,7 +7,7 @@ import app.color.N_2;
  * screens' own). LsTheme maps the slots to material's the same way: surfaceAlt is surfaceVariant,
  * separator is outline, warning is error, textPrimary and textSecondary are the on-surface colours.
  */
-public abstract class LsColors extends AppColors {
+public abstract class LsColors extends AppColors implements ColorRoles {
     public final long primary;
     public final long accent;
     public final long onSurface;

@@ -1087,4 +1087,14 @@ public abstract class MatchTrackerScreens {
         }
         return team.name;
     }
+
+    /** renderMatchTracker under the name its restart block (PreviewContent kind 0) calls. */
+    public static final void renderPeriod(Event e, TrackerView v, K.p_2 composer, int i) {
+        renderMatchTracker(e, v, composer, i);
+    }
+
+    /** renderMatchStrip under the name its restart block (PreviewContent kinds 1 and 2) calls. */
+    public static final void renderSummary(Event e, TrackerView v, K.p_2 composer, int i) {
+        renderMatchStrip(e, v, composer, i);
+    }
 }

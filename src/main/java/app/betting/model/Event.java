@@ -30,6 +30,9 @@ public final class Event {
 
     public final String status;
 
+    /** The same value as status (the when line), under the name the express card reads. */
+    public final String details;
+
     public final List homeScores;
 
     public final List awayScores;
@@ -72,6 +75,7 @@ public final class Event {
         this.away = away;
         this.live = live;
         this.status = status;
+        this.details = status;
         this.homeScores = homeScores;
         this.awayScores = awayScores;
         this.markets = markets;
@@ -218,5 +222,10 @@ public final class Event {
         sb.append(this.cardTabs);
         sb.append(", overview=");
         return Y3.i_2.l(sb, this.overview, ")");
+    }
+
+    /** The form ScoreMessages calls; see copy$default. */
+    public static Event copy(Event event, String newStatus, List newHomeScores, List newAwayScores, ArrayList newMarkets, LiveClock newClock, ArrayList newStats, ArrayList newPeriodLabels, List newCardTabs, boolean newOverview, int mask) {
+        return copy$default(event, newStatus, newHomeScores, newAwayScores, newMarkets, newClock, newStats, newPeriodLabels, newCardTabs, newOverview, mask);
     }
 }

@@ -33,4 +33,12 @@ public interface SportsSource {
     default int eventCount(League league) { return countLeagueMatches(league); }
 
     default int c(League league) { return countLeagueMatches(league); }
+
+    // The two match lists as the search suggestions read them (a pair: live, then featured).
+    default List getFirst() { return getLiveMatches(); }
+
+    default List getSecond() { return getFeaturedMatches(); }
+
+    // The featured matches under R8's name (the chat list's fallback rows, keyed "rec-").
+    default List d() { return getFeaturedMatches(); }
 }

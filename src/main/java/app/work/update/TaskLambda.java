@@ -35,7 +35,7 @@ import app.localization2.KeywordEntry;
 import app.sync.BettingState;
 import app.sync.ScreenComposable;
 
-import app.ui2.ClearOnSuccess;
+import app.work.update.ClearOnSuccess;
 import app.ui2.PlaybackSession;
 import app.ui2.SearchResetter;
 import app.ui2.SelectItemContinuation;

@@ -1,0 +1,27 @@
+package app.actions;
+
+import app.sync.BettingState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A results day chip's click (ItemRowContent, kind 8): the chip's day becomes the picked one in
+ * the state, which the chip row reads back as the selected day.
+ */
+public final class SelectDayAction implements Function0 {
+    public final BettingState state;
+    public final int kind;
+    public final String day;
+
+    public SelectDayAction(BettingState state, int kind, String day) {
+        this.state = state;
+        this.kind = kind;
+        this.day = day;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.resultsDay.setValue(this.day);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.events;
+
+/** The job started. */
+public final class StartedEvent implements UiEvent {
+}

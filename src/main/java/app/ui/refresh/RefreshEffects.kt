@@ -1,0 +1,9 @@
+// What the bonuses screen does after a promo code is applied: reloads its lists.
+package app.ui.refresh
+
+import app.sync.BettingState
+import app.ui2.PlaybackSession
+
+@Suppress("UNUSED_PARAMETER")
+internal fun RefreshEffects(session: PlaybackSession, state: BettingState, completion: Any?, kind: Int): suspend (Any?) -> Unit =
+    { session.loadAll(true) }

@@ -1,0 +1,29 @@
+package app.ui2;
+
+import app.sync.BettingState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Dismisses one of the first-run sheets: kind 0 marks the welcome as shown, any other kind the
+ * match tour.
+ */
+public final class BettingStateAction implements Function0 {
+    public final BettingState state;
+    public final int kind;
+
+    public BettingStateAction(BettingState bettingState, int i) {
+        this.state = bettingState;
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind == 0) {
+            this.state.homeHintShown.setValue(Boolean.TRUE);
+        } else {
+            this.state.matchHintShown.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui2
+
+import app.api.Failure
+import app.api.GamingApiClient
+import app.api.IdCall
+import app.api.LoadState
+import app.api.Success
+import app.auth.ResponseParser
+import app.localization.AuthTexts
+
+// The gaming client's calls the screens of this package make that parse with ResponseParser.
+
+/** Confirms two-factor set-up with [code]: Success holds the recovery codes; a code the server does not accept is a Failure. */
+internal suspend fun GamingApiClient.fetchSessionStatus(code: String): LoadState {
+    val result = runWithFallback({ api.verifyTwoFactor(codeBody(code)) }, ResponseParser(12))
+    return if (result is Success && result.a == null) Failure(AuthTexts.wrongCodeError.get()) else result
+}
+
+/** The lobby's recent games (the popular list), at most [limit]: Success holds the LobbyGames. */
+internal suspend fun GamingApiClient.fetchRecentGames(limit: Int): LoadState =
+    runWithFallback(IdCall(this, limit, 1), ResponseParser(22))
