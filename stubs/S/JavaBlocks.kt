@@ -23,7 +23,17 @@ import androidx.compose.ui.platform.LocalDensity
  */
 @Suppress("UNCHECKED_CAST")
 class JavaBlock(val block: Any?) : Function2<Composer, Int, Any?>, Function3<Any?, Composer, Int, Any?>,
-    Function4<Any?, Any?, Composer, Int, Any?> {
+    Function4<Any?, Any?, Composer, Int, Any?>, kotlin.jvm.internal.FunctionBase<Any?> {
+    /**
+     * The arity Kotlin's checked function casts read (the real lambda casts its block before calling it):
+     * the Java lambda's own, the highest FunctionN it implements.
+     */
+    override val arity: Int = when (block) {
+        is Function4<*, *, *, *, *> -> 4
+        is Function3<*, *, *, *> -> 3
+        else -> 2
+    }
+
     override fun invoke(c: Composer, changed: Int): Any? =
         (block as Function2<Any?, Any?, Any?>).invoke(p_2.of(c), changed)
 

@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Startup wiring for the activity. invokeSuspend has no suspension point, so it finishes in a
  * single resume.
  */
-public final class StartupSetupCoroutine extends SuspendLambda implements Function2 {
+public final class StartupSetupCoroutine extends SuspendLambda implements Function2, X3.e_2 {
     public final ApiService $api;
     public final MainActivity $this_startup;
     public final BettingState $vm;
@@ -42,6 +42,12 @@ public final class StartupSetupCoroutine extends SuspendLambda implements Functi
         this.$vm = bettingState;
         this.$api = apiService;
         this.$withState = z;
+    }
+
+    /** invoke under R8's name (HomeContent holds the effect as an X3.e_2). */
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override // functions.Function2
