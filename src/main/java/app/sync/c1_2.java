@@ -1,14 +1,12 @@
 package app.sync;
 
-/** A route of R8's screen router (JalvedorSupport.ScreenRouter), without arguments. */
-public final class c1_2 implements app.sync.Selection {
-    public static final c1_2 a = new c1_2();
+/**
+ * R8's name of the home route of JalvedorSupport.ScreenRouter, the first tab's root: the screen the app
+ * names Idle (TabKeys.tabs), so the router's c1_2.a is that screen.
+ */
+public final class c1_2 {
+    public static final Idle a = Idle.INSTANCE;
 
     private c1_2() {
-    }
-
-    @Override
-    public String toString() {
-        return "c1_2";
     }
 }

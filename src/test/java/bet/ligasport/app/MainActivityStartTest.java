@@ -1,0 +1,44 @@
+package bet.ligasport.app;
+
+import static org.junit.Assert.assertTrue;
+
+import app.testing.ScreenDriver;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import server.StandInServer;
+
+/** The start: MainActivity, pointed at the stand-in server, loads the line and shows the home tab. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityStartTest {
+    private StandInServer server;
+
+    @Before
+    public void setUp() {
+        server = new StandInServer(StandInServer.Companion.defaultSeed());
+        System.setProperty("ligasport.baseUrl", server.start());
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("ligasport.baseUrl");
+        server.shutdown();
+    }
+
+    @Test
+    public void homeShowsTheServersSportsAndTheTabs() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 10; i++) {
+            ScreenDriver.idle();
+        }
+
+        List<String> texts = ScreenDriver.texts(ScreenDriver.root(activity));
+        assertTrue("requests were " + server.getRecorded(), server.getRecorded().contains("GET /api/v1/mobile/sports/tree 200"));
+        assertTrue("texts were " + texts, texts.contains("Football · 1"));
+        assertTrue("texts were " + texts, texts.containsAll(List.of("Home", "Sports", "Bet slip", "Casino", "Menu")));
+    }
+}
