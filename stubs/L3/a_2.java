@@ -1,6 +1,7 @@
 // Stand-in: R8 lambda group (merged lambdas, chosen by kind). Only the kind the compiled code
 // uses is here: 14 fills a "{name}" placeholder of LocalizedText.format from its pairs; 9 is the
-// game page's DisposableEffect, whose dispose leaves the fullscreen of captured (a FullscreenController, a WebHost).
+// game page's DisposableEffect, whose dispose leaves the fullscreen of captured (a FullscreenController, a WebHost);
+// 13 is a skeleton block's onGloballyPositioned, which keeps its x in the root in captured[0] for the shimmer.
 package L3;
 
 import kotlin.text.MatchResult;
@@ -21,6 +22,11 @@ public final class a_2 implements X3.c_2 {
                 // GameScreens.WebGameView's DisposableEffect: leaving the page leaves its fullscreen.
                 app.webview.WebHost host = (app.webview.WebHost) captured;
                 return (androidx.compose.runtime.DisposableEffectResult) host::exitFullscreen;
+            }
+            case 13: {
+                long position = androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot((androidx.compose.ui.layout.LayoutCoordinates) p);
+                ((float[]) captured)[0] = Float.intBitsToFloat((int) (position >> 32));
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 MatchResult match = (MatchResult) p;

@@ -4,7 +4,13 @@ import kotlin.jvm.internal.Lambda;
 import app.coupon.AppUtils;
 import kotlin.jvm.functions.Function1;
 
-public final class ColorTransformLambda extends Lambda implements Function1 {
+public final class ColorTransformLambda extends Lambda implements Function1, X3.c_2 {
+    /** invoke under R8's name (X3.c_2). */
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
+    }
+
 
     public final ColorTransform colorTransform;
     public final int mode;

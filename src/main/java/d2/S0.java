@@ -1,7 +1,10 @@
 package d2;
 
-/** ScreenRouter's casino route; a selects the live casino. */
-public final class S0 implements app.sync.Selection {
+/**
+ * ScreenRouter's casino route; a selects the live casino. The app names it CasinoTab(live), and the fourth
+ * tab's root (Virtual) is the casino, so both are one.
+ */
+public class S0 implements app.sync.Selection {
     public final boolean a;
 
     public S0(boolean a) {
@@ -10,7 +13,7 @@ public final class S0 implements app.sync.Selection {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof S0 && ((S0) other).a == this.a;
+        return other != null && other.getClass() == getClass() && ((S0) other).a == this.a;
     }
 
     @Override

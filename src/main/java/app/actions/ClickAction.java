@@ -13,7 +13,13 @@ import kotlin.jvm.functions.Function0;
  * argument the Offer); 2 takes a selection out of the bet slip (target the CouponStore, argument
  * the Selection).
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements Function0, X3.a_2 {
+    /** invoke under R8's name (X3.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final Object target;
     public final int kind;
     public final Object argument;

@@ -8,7 +8,13 @@ import kotlin.jvm.functions.Function0;
  * A results day chip's click (ItemRowContent, kind 8): the chip's day becomes the picked one in
  * the state, which the chip row reads back as the selected day.
  */
-public final class SelectDayAction implements Function0 {
+public final class SelectDayAction implements Function0, X3.a_2 {
+    /** invoke under R8's name (X3.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final BettingState state;
     public final int kind;
     public final String day;

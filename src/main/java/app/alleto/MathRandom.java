@@ -3,7 +3,13 @@ package app.alleto;
 import app.collections.FunctionRef;
 import kotlin.jvm.functions.Function0;
 
-public final class MathRandom extends FunctionRef implements Function0 {
+public final class MathRandom extends FunctionRef implements Function0, X3.a_2 {
+    /** invoke under R8's name (X3.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     /**
      * A single shared reference to Math.random. Each call returns a boxed double in [0, 1).
      */

@@ -26,7 +26,13 @@ import android.webkit.WebView;
 /**
  * Shared one-argument function; the constructor argument picks which behaviour runs.
  */
-public final class Selector implements Function1 {
+public final class Selector implements Function1, X3.c_2 {
+    /** invoke under R8's name (X3.c_2). */
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
+    }
+
    /**
     * Picks the behaviour of invoke. Each value expects its own argument type, and a wrong type
     * fails with a ClassCastException.

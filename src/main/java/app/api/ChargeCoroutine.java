@@ -11,7 +11,13 @@ import kotlin.jvm.functions.Function1;
  * straight to the kind's path (chargeThroughApi), variant 1 hands it to the client
  * (chargeFallback, under the session's refresh).
  */
-public final class ChargeCoroutine implements Function1 {
+public final class ChargeCoroutine implements Function1, X3.c_2 {
+    /** invoke under R8's name (X3.c_2). */
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final GamingApiClient client;
     public final LimitKind kind;
     public final BigDecimal amount;

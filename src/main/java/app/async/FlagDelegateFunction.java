@@ -9,7 +9,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Calls {@link AppUtils#BackHandlerEffect} again with the captured arguments. */
-public final class FlagDelegateFunction extends Lambda implements Function2 {
+public final class FlagDelegateFunction extends Lambda implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 	public final boolean flag;
 	public final Function0 delegate;
 	public final int firstIndex;

@@ -10,7 +10,13 @@ import kotlin.jvm.internal.Lambda;
  * Kind 0 sets the callback's enabled flag and notifies its listener;
  * kind 1 invokes the delegate when the flag is set.
  */
-public final class ScopedFlagHolder extends Lambda implements Function0 {
+public final class ScopedFlagHolder extends Lambda implements Function0, X3.a_2 {
+    /** invoke under R8's name (X3.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
 	public final int kind;
 	public final boolean flag;
 	public final Object delegate;

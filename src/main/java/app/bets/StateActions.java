@@ -57,7 +57,13 @@ import app.coupon.CouponStore;
  * Kinds 0 to 11 and 14 read a value from the state without changing it. The other kinds perform a
  * navigation or state action and return Unit.
  */
-public final class StateActions implements Function0 {
+public final class StateActions implements Function0, X3.a_2 {
+    /** invoke under R8's name (X3.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final BettingState state;
 

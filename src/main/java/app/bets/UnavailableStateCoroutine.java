@@ -18,7 +18,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Marks the currency state as Unavailable. There is no suspension point, so it completes on its
  * first resume.
  */
-public final class UnavailableStateCoroutine extends SuspendLambda implements Function2 {
+public final class UnavailableStateCoroutine extends SuspendLambda implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final BettingState $state;
 
     public UnavailableStateCoroutine(BettingState bettingState, Continuation continuation) {

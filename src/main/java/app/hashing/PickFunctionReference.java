@@ -15,7 +15,13 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * among the open outcomes, when its odd lies between SelectionPicker.shortDelay (1.15) and longDelay
  * (2.50), as a slip selection; null when there is none.
  */
-public final class PickFunctionReference extends FunctionReferenceImpl implements Function1 {
+public final class PickFunctionReference extends FunctionReferenceImpl implements Function1, X3.c_2 {
+    /** invoke under R8's name (X3.c_2). */
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public PickFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
     }

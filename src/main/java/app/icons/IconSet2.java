@@ -6,7 +6,13 @@ import app.holder.UiUtils;
 /**
  * The kind field is final, so invoke on a given instance always takes the same branch.
  */
-public final class IconSet2 implements Function0 {
+public final class IconSet2 implements Function0, X3.a_2 {
+    /** invoke under R8's name (X3.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
 	// Selects which icon is built; any value past the listed cases gives the badminton icon.
 	public final int kind;
 

@@ -9,7 +9,13 @@ import kotlin.jvm.functions.Function0;
  * Stands in for an icon whose art the app does not have: one solid shape on the 24x24 grid, under
  * the icon's name. Icons that sit side by side get different shapes.
  */
-public final class PlaceholderIcon implements Function0 {
+public final class PlaceholderIcon implements Function0, X3.a_2 {
+    /** invoke under R8's name (X3.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public static final String CIRCLE = "M5 12a7 7 0 1 0 14 0a7 7 0 1 0 -14 0z";
     public static final String SQUARE = "M5.5 5.5h13v13h-13z";
     public static final String TRIANGLE = "M12 4.5 20 19H4z";

@@ -7,7 +7,13 @@ import kotlin.jvm.functions.Function0;
 /**
  * Gives ApiRequestInterceptor the access token of the stored session, or null when there is none.
  */
-public final class AuthTokenProvider implements Function0 {
+public final class AuthTokenProvider implements Function0, X3.a_2 {
+    /** invoke under R8's name (X3.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final SessionStorage storage;
 
     public AuthTokenProvider(SessionStorage storage) {

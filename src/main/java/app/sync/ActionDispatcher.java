@@ -35,7 +35,13 @@ import tracker.TrackerEvent;
  * that kind expects, so a mismatched pair fails with ClassCastException only when invoke runs. p1
  * is never read.
  */
-public final class ActionDispatcher implements Function2 {
+public final class ActionDispatcher implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,11 +1,12 @@
 package app.sync;
 
 /** Casino section; [live] selects the live casino. */
-public final class CasinoTab implements Selection {
+public final class CasinoTab extends d2.S0 implements Selection {
 
     public final boolean live;
 
     public CasinoTab(boolean live) {
+        super(live);
         this.live = live;
     }
 

@@ -5,7 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.jalvedor.JalvedorSupport;
 
-public final class EntryContentLambda implements Function2 {
+public final class EntryContentLambda implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final NavEntry entry;
     public final BettingState viewModel;

@@ -16,7 +16,13 @@ import app.update.FailedState;
  * Composable body with two layouts chosen by kind: 0 draws a column of text buttons, and any other
  * value draws the update status panel. Both read leagueState during the pass that renders them.
  */
-public final class EventScreenContent implements Function2 {
+public final class EventScreenContent implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final AppUpdate eventSource;
     public final BettingState context;
     public final K.a0_2 leagueState;

@@ -47,13 +47,18 @@ import java.util.Set;
  * construction and picks the behaviour. Cases 3, 13 to 17 and any unlisted id all pass the given
  * list to GameScreens.indexGames.
  */
-public final class HomeContentBuilder implements Function1 {
+public final class HomeContentBuilder implements Function1, X3.c_2 {
     public final int caseId;
     public final BettingState viewModel;
 
     public HomeContentBuilder(BettingState bettingState, int i) {
         this.caseId = i;
         this.viewModel = bettingState;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -12,7 +12,13 @@ import java.util.Set;
 /**
  * This coroutine prunes names against excluded and updates cache for every name it drops.
  */
-public final class RemoveExcludedNames extends SuspendLambda implements Function2 {
+public final class RemoveExcludedNames extends SuspendLambda implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Set names;
     public final Set excluded;
     public final T.g cache;

@@ -10,7 +10,13 @@ import app.ui2.SkeletonPlaceholders;
  * Kinds 0, 1 and 2 each pick a fixed target; any other kind renders skeletonLiveHeader. context
  * and flag pass through unchanged, and p1 is never read.
  */
-public final class ScreenActionContent implements Function2 {
+public final class ScreenActionContent implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final boolean flag;
     public final BettingState context;
     public final int kind;

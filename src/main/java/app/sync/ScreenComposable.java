@@ -164,7 +164,13 @@ import java.util.WeakHashMap;
  * flow tagged "tfa". Every body shares one guard: when the low two bits of the second argument
  * equal 2 and composer.B() returns true, only composer.P() runs and nothing is emitted.
  */
-public final class ScreenComposable implements Function2 {
+public final class ScreenComposable implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int tabIndex;
     public final BettingState viewModel;
 

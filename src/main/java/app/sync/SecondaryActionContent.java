@@ -9,7 +9,13 @@ import app.ui2.SportsScreens;
  * Kind 0 renders ScreenLayer; every other kind renders ScreenScaffold with the same handler. Both
  * pass the same constant to K.d_2.Y, and p1 is never read.
  */
-public final class SecondaryActionContent implements Function2 {
+public final class SecondaryActionContent implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final S.a_2 handler;
     public final int kind;
 

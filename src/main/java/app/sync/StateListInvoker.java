@@ -16,7 +16,13 @@ import kotlin.jvm.functions.Function2;
  * Restart block of three SectionsKt composables (kind 7 EntriesSection, 8 ItemsList, 9 LabelRow):
  * recomposes the function with the arguments it was called with.
  */
-public final class StateListInvoker implements Function2 {
+public final class StateListInvoker implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final BettingState state;
     public final Object argument;
     public final int changed;

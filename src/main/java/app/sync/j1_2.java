@@ -1,14 +1,12 @@
 package app.sync;
 
-/** A route of R8's screen router (JalvedorSupport.ScreenRouter), without arguments. */
-public final class j1_2 implements app.sync.Selection {
-    public static final j1_2 a = new j1_2();
+/**
+ * R8's name of the menu route of JalvedorSupport.ScreenRouter, the fifth tab's root (the bottom bar's menu
+ * item): the screen the app names Esports (TabKeys.tabs), so the router's j1_2.a is that screen.
+ */
+public final class j1_2 {
+    public static final Esports a = Esports.INSTANCE;
 
     private j1_2() {
-    }
-
-    @Override
-    public String toString() {
-        return "j1_2";
     }
 }

@@ -11,7 +11,13 @@ import kotlin.jvm.internal.Ref;
  * Computes the popup position on demand. The result is handed back through the holder, because
  * invoke() only returns Unit.
  */
-public final class PopupPositionCalculator extends Lambda implements Function0 {
+public final class PopupPositionCalculator extends Lambda implements Function0, X3.a_2 {
+    /** invoke under R8's name (X3.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final i_2 popupContentSize;
     public final long anchorSize;
     public final Ref.LongRef holder;

@@ -46,7 +46,13 @@ import ui.ComposedModifier;
 import app.flow.Modifier3;
 
 /** Content of an account cell group; the variant selects the layout. */
-public final class AccountCellContent implements Function3 {
+public final class AccountCellContent implements Function3, X3.f_2 {
+    /** invoke under R8's name (X3.f_2). */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     /**
      * Selects the layout in invoke: 0 is the account summary, 1 is the centered header with a
      * badge, and any other value is the theme picker row.

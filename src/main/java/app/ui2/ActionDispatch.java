@@ -9,7 +9,13 @@ import kotlin.jvm.functions.Function0;
 /**
  * Applies the ready express to BettingState, chosen by mode.
  */
-public final class ActionDispatch implements Function0 {
+public final class ActionDispatch implements Function0, X3.a_2 {
+    /** invoke under R8's name (X3.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int mode;
     public final BettingState state;
     public final ReadyExpress express;

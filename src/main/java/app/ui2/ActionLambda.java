@@ -9,7 +9,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reruns one screen-level composable with the stored model and action. kind picks which one.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final BettingState model;
     public final Function0 action;

@@ -7,7 +7,13 @@ import kotlin.jvm.functions.Function0;
 /**
  * No-argument callback that runs one fixed action on the view model, chosen by selector.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements Function0, X3.a_2 {
+    /** invoke under R8's name (X3.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int selector;
     public final BettingState viewModel;
 

@@ -16,7 +16,13 @@ import kotlin.jvm.functions.Function0;
  * 0, 8, 20 and 23 refresh; 1, 11 and 18 clear; 2, 5, 9 and 24 close; 3 and 10 open; 7, 19, 21 and
  * 25 to 28 go back.
  */
-public final class ActionsCallback implements Function0 {
+public final class ActionsCallback implements Function0, X3.a_2 {
+    /** invoke under R8's name (X3.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final BettingState session;
 

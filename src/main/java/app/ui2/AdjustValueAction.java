@@ -10,7 +10,13 @@ import app.coupon.CouponStore;
 /**
  * Adds delta whole units to the amount text in the coupon store.
  */
-public final class AdjustValueAction implements Function0 {
+public final class AdjustValueAction implements Function0, X3.a_2 {
+    /** invoke under R8's name (X3.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final long delta;
     public final CouponStore store;
 

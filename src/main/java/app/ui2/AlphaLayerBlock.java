@@ -6,7 +6,13 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import app.collections.Intrinsics;
 
 /** Sets the layer alpha: variant 0 uses the inverse of the value, the other variant the value itself. */
-public final class AlphaLayerBlock implements Function1 {
+public final class AlphaLayerBlock implements Function1, X3.c_2 {
+    /** invoke under R8's name (X3.c_2). */
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final int variant;
     public final float $alpha;
 

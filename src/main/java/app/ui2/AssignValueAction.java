@@ -9,7 +9,13 @@ import app.betting.model.CasinoGame;
  * Both branches store the same game into state, so the value of caseIndex does not change the
  * result.
  */
-public final class AssignValueAction implements Function0 {
+public final class AssignValueAction implements Function0, X3.a_2 {
+    /** invoke under R8's name (X3.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int caseIndex;
     public final CasinoGame value;
     public final MutableState state;

@@ -23,7 +23,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills a LazyColumn with a header item, then markets grouped by sport, with an optional heading
  * before each group.
  */
-public final class BetListBuilder implements Function1 {
+public final class BetListBuilder implements Function1, X3.c_2 {
+    /** invoke under R8's name (X3.c_2). */
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final ArrayList items;
     public final ColorScheme theme;
     public final JalveDorViewModel callbacks;

@@ -8,7 +8,13 @@ import kotlin.jvm.functions.Function0;
  * Dismisses one of the first-run sheets: kind 0 marks the welcome as shown, any other kind the
  * match tour.
  */
-public final class BettingStateAction implements Function0 {
+public final class BettingStateAction implements Function0, X3.a_2 {
+    /** invoke under R8's name (X3.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final BettingState state;
     public final int kind;
 

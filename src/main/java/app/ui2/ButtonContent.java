@@ -10,7 +10,13 @@ import runtime.ComposerKt;
 /**
  * Calls one of four event composables, chosen by mode.
  */
-public final class ButtonContent implements Function2 {
+public final class ButtonContent implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int mode;
     public final BettingState state;
     public final Event event;

@@ -44,7 +44,13 @@ import ui.theme.LsTypography;
  * with a label and item count. The constructor fixes kind: header holds a ColorScheme for kind 0
  * and a nullable string for kind 1.
  */
-public final class CellGroupContent2 implements Function3 {
+public final class CellGroupContent2 implements Function3, X3.f_2 {
+    /** invoke under R8's name (X3.f_2). */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     // 0: selections cell group with total odds, 1: list header with item count
     public final int kind;
     public final Object header;

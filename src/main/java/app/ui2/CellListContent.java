@@ -16,7 +16,13 @@ import ui.theme.Dimens;
  * Variant 1 renders the league rows inside an LsCellGroup. Any other value renders a padded
  * LsCellGroup whose content is a classId 1 instance.
  */
-public final class CellListContent implements Function3 {
+public final class CellListContent implements Function3, X3.f_2 {
+    /** invoke under R8's name (X3.f_2). */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final BettingState $viewState;
     public final int $r8$classId;
     public final List $items;

@@ -44,7 +44,13 @@ import ui.theme.Shapes;
  * rows, and any other value draws String chips. Each case casts the elements of items to its own
  * type, so the list contents must match caseIndex.
  */
-public final class CellListContent2 implements Function3 {
+public final class CellListContent2 implements Function3, X3.f_2 {
+    /** invoke under R8's name (X3.f_2). */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int caseIndex;
     public final List items;
     public final ColorScheme palette;

@@ -9,7 +9,13 @@ import kotlin.jvm.functions.Function2;
  * Draws one of five tagged composables with tag as the only data. Branch 0 to 3 pick a fixed
  * target, and any other branch value falls through to renderEventIcon.
  */
-public final class ChatActionCall0 implements Function2 {
+public final class ChatActionCall0 implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int branch;
     public final String tag;
 

@@ -11,7 +11,13 @@ import kotlin.jvm.functions.Function0;
  * Click handler whose branch decides how enabled, item and score are cast. Branch 0 and 1 come
  * from the general constructor, branch 2 from the second one.
  */
-public final class ChatClickAction implements Function0 {
+public final class ChatClickAction implements Function0, X3.a_2 {
+    /** invoke under R8's name (X3.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int branch;
     public final Object enabled;
     public final Object item;

@@ -16,7 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills a list or sets state, depending on branch. The cast of each field changes per branch, so
  * the two constructors must be fed in matching order.
  */
-public final class ChatListBuilder implements Function1 {
+public final class ChatListBuilder implements Function1, X3.c_2 {
+    /** invoke under R8's name (X3.c_2). */
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final int branch;
     public final Object mailboxes;
     public final Object loadingMails;

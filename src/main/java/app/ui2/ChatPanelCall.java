@@ -8,7 +8,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Both branch values call SearchLayout with the same arguments.
  */
-public final class ChatPanelCall implements Function2 {
+public final class ChatPanelCall implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int branch;
     public final BettingState model;
     public final String scope;

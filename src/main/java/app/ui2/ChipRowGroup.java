@@ -12,7 +12,13 @@ import app.ui3.SkeletonKt;
  * Skeleton rows for a cell group: $count items, with width factors read from position $startIndex
  * onward. widthFactors needs at least $startIndex + $count entries.
  */
-public final class ChipRowGroup implements Function3 {
+public final class ChipRowGroup implements Function3, X3.f_2 {
+    /** invoke under R8's name (X3.f_2). */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int $count;
     public final int $startIndex;
 

@@ -11,7 +11,13 @@ import runtime.ComposerKt;
 /**
  * Calls one of three composables, chosen by mode; first holds a Function0 or an Event to match.
  */
-public final class ClickableContent implements Function2 {
+public final class ClickableContent implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int count;
     public final Object first;
     public final int mode;

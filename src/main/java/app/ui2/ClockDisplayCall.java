@@ -7,7 +7,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Draws one Divider from the stored long value. The int constructor argument is ignored.
  */
-public final class ClockDisplayCall implements Function2 {
+public final class ClockDisplayCall implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final long scope;
 
     public ClockDisplayCall(long j, int i) {

@@ -11,7 +11,13 @@ import kotlin.jvm.functions.Function2;
  * Passes all stored values to showHistorySummary. The constructor's last int is not stored, and
  * the incoming Integer is ignored in favour of the fixed K.d_2.Y(3121).
  */
-public final class ComposableBinding implements Function2 {
+public final class ComposableBinding implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Settings settings;
     public final Function1 onSelect;
     public final String title;

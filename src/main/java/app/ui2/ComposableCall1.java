@@ -11,7 +11,13 @@ import kotlin.jvm.functions.Function2;
  * Branch 0 casts its fields for FilterChip and branch 1 casts them for GameContent. Each
  * constructor fixes its own branch.
  */
-public final class ComposableCall1 implements Function2 {
+public final class ComposableCall1 implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int branch;
     public final Object scope;
     public final Object phone;

@@ -8,7 +8,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Passes one callback to one of three headers, chosen by branch. Values above 1 draw GameHeader.
  */
-public final class ComposableCall2 implements Function2 {
+public final class ComposableCall2 implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int branch;
     public final Function0 menuOpen;
 

@@ -10,7 +10,13 @@ import kotlin.jvm.functions.Function2;
  * Branch 0 draws ChatTitleBar. Any other value draws TitledSection with the same state, label and
  * content.
  */
-public final class ComposableCall3 implements Function2 {
+public final class ComposableCall3 implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int branch;
     public final BettingState scope;
     public final String label;

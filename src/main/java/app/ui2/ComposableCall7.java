@@ -12,7 +12,13 @@ import kotlin.jvm.functions.Function2;
  * Branch 0 to 6 cast content to BettingState. Branch 7 and above reach the default case, which
  * casts content to Function1.
  */
-public final class ComposableCall7 implements Function2 {
+public final class ComposableCall7 implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int branch;
     public final boolean flag;
     public final Object content;

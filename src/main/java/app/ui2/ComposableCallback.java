@@ -9,7 +9,13 @@ import kotlin.jvm.functions.Function2;
  * calls renderSportScreen, and any other value calls skeletonHeader. The constructor's fourth int
  * is not stored.
  */
-public final class ComposableCallback implements Function2 {
+public final class ComposableCallback implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final BettingState viewModel;
     public final String label;

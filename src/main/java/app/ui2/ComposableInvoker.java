@@ -18,7 +18,13 @@ import app.util.AppHelpers;
  * and change flags. Kinds 0 to 28 map to fixed targets; any other value, including negatives,
  * falls through to showGameScaffold.
  */
-public final class ComposableInvoker implements Function2 {
+public final class ComposableInvoker implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int $$default;
     public final BettingState $viewModel;
     public final int $$changed;

@@ -9,7 +9,13 @@ import kotlin.jvm.functions.Function2;
  * kind 0 draws TabRow for a BettingState, and kind 1 draws skeletonSearch for a modifier. content
  * holds whichever object the constructor received.
  */
-public final class ComposableWrapper2 implements Function2 {
+public final class ComposableWrapper2 implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final Object content;
     public final boolean isVisible;

@@ -9,7 +9,13 @@ import app.sync.BonusStatus;
  * Both variants read and report the value only when not available; the default variant then always
  * marks the bonus as pending.
  */
-public final class ConditionalUpdateAction implements Function0 {
+public final class ConditionalUpdateAction implements Function0, X3.a_2 {
+    /** invoke under R8's name (X3.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int variant;
     public final boolean $available;
     public final BettingState $state;

@@ -11,7 +11,13 @@ import runtime.ComposerKt;
  * Content lambda that re-invokes TextWithAction for kind 0 and SectionHeader for any other kind,
  * passing the same text and action.
  */
-public final class ContentAction implements Function2 {
+public final class ContentAction implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final String text;
     public final Function0 action;

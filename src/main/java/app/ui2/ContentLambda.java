@@ -20,7 +20,13 @@ import styles.Style;
  * One Function2 stands in for four composable calls, chosen by mode; the four Object fields hold
  * different types per mode and are cast back in invoke.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int mode;
     public final Object second;
     public final Object first;

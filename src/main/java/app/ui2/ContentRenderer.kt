@@ -91,9 +91,10 @@ class ContentRenderer(val first: Any?, val kind: Int, val second: Any?) : Functi
     /** The Java callers hand this renderer to a composable lambda as its block (scope, composer, changed). */
     private val body: @Composable (Any) -> Unit = { Content(it) }
 
-    @Suppress("UNCHECKED_CAST")
+    // The Compose compiler makes body a ComposableLambda; a cast to a Kotlin function type would be checked
+    // against its lowest arity.
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-        (body as Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>)
+        (body as androidx.compose.runtime.internal.ComposableLambda)
             .invoke(scope ?: Unit, (composer as? K.p_2)?.c ?: composer as androidx.compose.runtime.Composer, changed as Int)
 
     @Composable

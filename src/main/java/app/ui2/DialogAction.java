@@ -22,7 +22,13 @@ import runtime.ComposerKt;
  * any other value an icon label. The Object fields hold different types per kind and are cast back
  * in invoke.
  */
-public final class DialogAction implements Function2 {
+public final class DialogAction implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final Object subject;
     public final Object extra;

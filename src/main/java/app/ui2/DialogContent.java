@@ -10,7 +10,13 @@ import kotlin.jvm.functions.Function2;
  * All three kinds call the same renderResultList with the stored session and config, so the kind
  * only selects the branch.
  */
-public final class DialogContent implements Function2 {
+public final class DialogContent implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final BettingState session;
     public final LoadState config;

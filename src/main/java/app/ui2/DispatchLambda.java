@@ -11,7 +11,13 @@ import kotlin.jvm.functions.Function2;
  * Runs one of two composables chosen by kind. The type of target must match the chosen branch, or
  * the cast fails.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final Object target;
     public final boolean enabled;

@@ -12,7 +12,13 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 /**
  * Runs one of several BettingState actions for this event's id, chosen by mode.
  */
-public final class EventDispatchAction implements Function0 {
+public final class EventDispatchAction implements Function0, X3.a_2 {
+    /** invoke under R8's name (X3.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final Event event;
     public final int mode;
     public final BettingState state;

@@ -12,7 +12,13 @@ import kotlin.Unit;
 /**
  * Kind 0 forwards whether an integer is zero; any other kind filters UI events.
  */
-public final class EventForwarder implements Function1 {
+public final class EventForwarder implements Function1, X3.c_2 {
+    /** invoke under R8's name (X3.c_2). */
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final Function1 delegate;
 

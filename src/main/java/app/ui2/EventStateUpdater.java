@@ -18,7 +18,13 @@ import java.util.Map;
 /**
  * One-argument callback that updates per-event state in the view model for a fixed eventId.
  */
-public final class EventStateUpdater implements Function1 {
+public final class EventStateUpdater implements Function1, X3.c_2 {
+    /** invoke under R8's name (X3.c_2). */
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final int selector;
     public final String eventId;
     public final BettingState viewModel;

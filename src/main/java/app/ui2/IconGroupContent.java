@@ -13,7 +13,13 @@ import runtime.Composer;
 /**
  * Section card showing an icon and label that match the enabled flag.
  */
-public final class IconGroupContent implements Function3 {
+public final class IconGroupContent implements Function3, X3.f_2 {
+    /** invoke under R8's name (X3.f_2). */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final boolean enabled;
 
     public IconGroupContent(boolean z) {

@@ -7,7 +7,13 @@ import kotlin.jvm.functions.Function0;
  * Writes the negation of inverted under flagKey; the map is never read, so each call writes the
  * same value.
  */
-public final class InvertFlagAction implements Function0 {
+public final class InvertFlagAction implements Function0, X3.a_2 {
+    /** invoke under R8's name (X3.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int flagKey;
     public final U.v_2 flagMap;
     public final boolean inverted;

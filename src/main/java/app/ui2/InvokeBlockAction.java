@@ -8,7 +8,13 @@ import kotlin.jvm.functions.Function1;
 /**
  * Both variants do the same thing: pass the held game to the block once and return Unit.
  */
-public final class InvokeBlockAction implements Function0 {
+public final class InvokeBlockAction implements Function0, X3.a_2 {
+    /** invoke under R8's name (X3.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int variant;
     public final Function1 $block;
     public final LobbyGame $target;

@@ -20,7 +20,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Called with an amount, its period and an OkResult. It picks a confirmation message and starts
  * ChargeCoroutine for $kind through SectionContent.launchAction.
  */
-public final class ItemClickLambda implements Function3 {
+public final class ItemClickLambda implements Function3, X3.f_2 {
+    /** invoke under R8's name (X3.f_2). */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final GamingApiClient $client;
     public final LimitKind $kind;
     public final K.a0_2 $state;

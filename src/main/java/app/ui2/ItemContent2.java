@@ -15,7 +15,13 @@ import views.ActionRows;
 /**
  * Action row for a LoadedState's message. The mode decides which counter the click bumps.
  */
-public final class ItemContent2 implements Function3 {
+public final class ItemContent2 implements Function3, X3.f_2 {
+    /** invoke under R8's name (X3.f_2). */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int mode;
     public final LoadState state;
     public final AppSettings settings;

@@ -14,7 +14,13 @@ import kotlin.jvm.functions.Function2;
  * Draws one filter chip per item. Kind 0 treats items as label keys resolved through GameCatalog;
  * any other kind treats them as LocalizedItem entries.
  */
-public final class ItemListContent implements Function2 {
+public final class ItemListContent implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final ArrayList items;
     public final K.e0_2 state;

@@ -40,7 +40,13 @@ import text.TextStyle;
 /**
  * One expandable article row. It counts as expanded when settings.g() equals this row's index.
  */
-public final class ItemListContent2 implements Function3 {
+public final class ItemListContent2 implements Function3, X3.f_2 {
+    /** invoke under R8's name (X3.f_2). */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final InfoArticle article;
     public final ColorScheme colors;
     public final int index;

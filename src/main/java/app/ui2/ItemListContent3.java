@@ -22,7 +22,13 @@ import ui.theme.Dimens;
  * caseIndex selects the layout. 0 shows items as String rows, 1 passes the whole list to
  * ListContent inside a padded box, and any other value shows Pair rows.
  */
-public final class ItemListContent3 implements Function3 {
+public final class ItemListContent3 implements Function3, X3.f_2 {
+    /** invoke under R8's name (X3.f_2). */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int caseIndex;
     public final ArrayList items;
 

@@ -9,7 +9,13 @@ import java.util.ArrayList;
 /**
  * Content block for a LazyRow that emits one entry per item in the list.
  */
-public final class ItemsRowContent implements Function1 {
+public final class ItemsRowContent implements Function1, X3.c_2 {
+    /** invoke under R8's name (X3.c_2). */
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final ArrayList items;
     public final String label;
     public final BettingState viewModel;

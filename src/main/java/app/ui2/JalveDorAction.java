@@ -15,7 +15,13 @@ import kotlin.Unit;
  * ClearBets. Kind 1 calls goBack instead of dispatching. Any kind outside 0 to 6 sends
  * PromoDialog(false, false).
  */
-public final class JalveDorAction implements Function0 {
+public final class JalveDorAction implements Function0, X3.a_2 {
+    /** invoke under R8's name (X3.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final BettingState state;
 

@@ -63,7 +63,13 @@ import kotlin.text.StringsKt;
  * draws a bet record card inside a cell group. The shared fields change meaning with kind: data is
  * the option list or the BetRecord, and state is the RgState or the ColorScheme.
  */
-public final class JalveDorContent implements Function3 {
+public final class JalveDorContent implements Function3, X3.f_2 {
+    /** invoke under R8's name (X3.f_2). */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int kind;
     public final Object data;
     public final Object state;

@@ -12,7 +12,13 @@ import kotlin.jvm.functions.Function0;
  * No-argument callback that passes recentBets and a ResponseSelector built from the notice key to
  * L3.t_2.V0.
  */
-public final class KeyRemover implements Function0 {
+public final class KeyRemover implements Function0, X3.a_2 {
+    /** invoke under R8's name (X3.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int selector;
     public final MatchNotice keyEvent;
     public final BettingState viewModel;

@@ -7,7 +7,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Calls ChatComposables.LabelText again with the captured text, modifier and flags.
  */
-public final class LabelCellContent implements Function2 {
+public final class LabelCellContent implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final String $text;
     public final W.q_2 $modifier;
     public final int $$changed;

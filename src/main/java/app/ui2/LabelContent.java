@@ -30,7 +30,13 @@ import ui.theme.AppTypography;
  * Kind 0 emits a caption list item with the text. Any other kind decorates an inner field and
  * shows a hint while the text is empty.
  */
-public final class LabelContent implements Function3 {
+public final class LabelContent implements Function3, X3.f_2 {
+    /** invoke under R8's name (X3.f_2). */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int kind;
     public final String text;
 

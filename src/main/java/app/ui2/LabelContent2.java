@@ -13,7 +13,13 @@ import runtime.Composer;
 /**
  * Expand or collapse icon whose content description matches selected.
  */
-public final class LabelContent2 implements Function2 {
+public final class LabelContent2 implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final boolean selected;
 
     public LabelContent2(boolean z) {

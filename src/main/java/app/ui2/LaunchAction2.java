@@ -11,7 +11,13 @@ import app.sync.BettingState;
 /**
  * Starts NotifyAction in the captured scope and returns at once without waiting for it.
  */
-public final class LaunchAction2 implements Function0 {
+public final class LaunchAction2 implements Function0, X3.a_2 {
+    /** invoke under R8's name (X3.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final TaskScope scope;
     public final BettingState viewModel;
     public final boolean refresh;

@@ -11,7 +11,13 @@ import scopes.ContextScope;
 /**
  * Click action with two modes; extra holds a MutableState in mode 0 and a String in mode 1.
  */
-public final class LaunchAction3 implements Function0 {
+public final class LaunchAction3 implements Function0, X3.a_2 {
+    /** invoke under R8's name (X3.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final Object extra;
     public final MutableState loading;
     public final int mode;

@@ -9,7 +9,13 @@ import kotlin.jvm.functions.Function0;
  * kind 0 runs ObserveSessionCoroutine, kind 1 runs CheckThenRunCoroutine, and any other value runs
  * ConditionalCoroutine. Each gets the same store and viewModel and is handed to scope.
  */
-public final class LaunchTask implements Function0 {
+public final class LaunchTask implements Function0, X3.a_2 {
+    /** invoke under R8's name (X3.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final o4.e_2 scope;
     public final JalveDorViewModel store;

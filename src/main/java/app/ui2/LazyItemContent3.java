@@ -14,7 +14,13 @@ import ui.theme.Dimens;
  * Body of a lazy-list item. Kind 0 draws a spaced card of category chips, and any other kind draws
  * the title of the currently selected category.
  */
-public final class LazyItemContent3 implements Function3 {
+public final class LazyItemContent3 implements Function3, X3.f_2 {
+    /** invoke under R8's name (X3.f_2). */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int kind;
     public final ArrayList items;
     public final K.e0_2 state;

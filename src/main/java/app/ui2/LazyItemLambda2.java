@@ -15,7 +15,13 @@ import ui.theme.Dimens;
  * spacer and the game header, and any other value draws the history button. All three use the same
  * viewModel.
  */
-public final class LazyItemLambda2 implements Function3 {
+public final class LazyItemLambda2 implements Function3, X3.f_2 {
+    /** invoke under R8's name (X3.f_2). */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int kind;
     public final BettingState viewModel;
 

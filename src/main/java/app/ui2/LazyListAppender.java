@@ -11,7 +11,13 @@ import app.sync.BettingState;
  * Kind 0 fills a LazyRow and any other kind fills a LazyColumn. Both add one item per element of
  * items, with the keys and content built from the same list.
  */
-public final class LazyListAppender implements Function1 {
+public final class LazyListAppender implements Function1, X3.c_2 {
+    /** invoke under R8's name (X3.c_2). */
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final List items;
     public final BettingState viewModel;

@@ -29,7 +29,13 @@ import app.ui3.OddUiItem;
  * takes List and K.a0_2, and any other kind takes LinkedHashMap and ValueSelectorLambda. A
  * mismatch fails at the cast when invoked.
  */
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements Function1, X3.c_2 {
+    /** invoke under R8's name (X3.c_2). */
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final Object source;
     public final Object argument;

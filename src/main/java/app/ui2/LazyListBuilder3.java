@@ -13,7 +13,13 @@ import snapshots.MutableMap;
 /**
  * Fills a LazyColumn with one single item that renders the whole section.
  */
-public final class LazyListBuilder3 implements Function1 {
+public final class LazyListBuilder3 implements Function1, X3.c_2 {
+    /** invoke under R8's name (X3.c_2). */
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final MutableMap cache;
     public final boolean expanded;
     public final ArrayList items;

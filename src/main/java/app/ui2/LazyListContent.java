@@ -32,7 +32,13 @@ import ui.theme.ColorScheme;
  * each kind, so the casts in each branch must match what the creating site passed. Kinds 0 and 2
  * build lazy lists, kind 1 adds an outcome to the slip, and any other kind builds search results.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements Function1, X3.c_2 {
+    /** invoke under R8's name (X3.c_2). */
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final Object viewModel;
     public final Object data;

@@ -8,7 +8,13 @@ import kotlin.jvm.functions.Function1;
 /**
  * Fills a LazyRow with one entry per element of items.
  */
-public final class LazyRowContent implements Function1 {
+public final class LazyRowContent implements Function1, X3.c_2 {
+    /** invoke under R8's name (X3.c_2). */
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final List items;
     public final String key;
     public final List titles;

@@ -70,7 +70,13 @@ import app.ui3.BadgeStyle;
  * CoroutineScope and colors is a MutableState. In variant 1, payload is the toggle callback, state
  * is the ReadyExpress and colors is a ColorScheme.
  */
-public final class LeagueContent implements Function3 {
+public final class LeagueContent implements Function3, X3.f_2 {
+    /** invoke under R8's name (X3.f_2). */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int variant;
     public final Object payload;
     public final Object state;

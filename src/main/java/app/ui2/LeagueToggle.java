@@ -10,7 +10,13 @@ import kotlin.jvm.functions.Function0;
  * Click callback that toggles a league in the view model's favorite ids. Both variants perform the
  * same toggle.
  */
-public final class LeagueToggle implements Function0 {
+public final class LeagueToggle implements Function0, X3.a_2 {
+    /** invoke under R8's name (X3.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int variant;
     public final BettingState viewModel;
     public final League league;

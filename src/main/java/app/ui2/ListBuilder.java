@@ -14,7 +14,13 @@ import runtime.MutableState;
  * Fills a LazyColumn. The argument order of the constructor picks the mode: (List, BettingState,
  * ...) gives 0, and (BettingState, List, ...) gives 1.
  */
-public final class ListBuilder implements Function1 {
+public final class ListBuilder implements Function1, X3.c_2 {
+    /** invoke under R8's name (X3.c_2). */
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final int mode;
     public final BettingState state;
     public final MutableState holder;

@@ -15,7 +15,13 @@ import java.util.ArrayList;
  * Every kind calls BetsList with the same captured arguments, so kind does not change what is
  * rendered. The sixth constructor int is discarded.
  */
-public final class ListContent implements Function2 {
+public final class ListContent implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final BettingState viewModel;
     public final Event theme;

@@ -38,7 +38,13 @@ import kotlin.text.StringsKt;
  * and either loads a saved slip or opens a coupon check. Both kinds use viewModel.lastError as the
  * serialized store of saved coupons.
  */
-public final class LookupCacheLambda implements Function0 {
+public final class LookupCacheLambda implements Function0, X3.a_2 {
+    /** invoke under R8's name (X3.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final BettingState viewModel;
     public final K.a0_2 rawState;

@@ -14,7 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Branch 0 (scope field) draws the sport rows. Any other value wraps a branch-0 renderer inside
  * ContentContainer.
  */
-public final class MessageListRenderer implements Function3 {
+public final class MessageListRenderer implements Function3, X3.f_2 {
+    /** invoke under R8's name (X3.f_2). */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int scope;
     public final ArrayList messages;
     public final boolean branch;

@@ -8,7 +8,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Picks one of three composables by kind. flags means something different in each branch.
  */
-public final class ModifiedComposable implements Function2 {
+public final class ModifiedComposable implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final int flags;
     public final W.q_2 modifier;

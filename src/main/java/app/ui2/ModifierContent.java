@@ -11,7 +11,13 @@ import app.ui3.SkeletonKt;
  * kind 0 re-runs the casino grid skeleton; any other kind re-runs SkeletonScreen. Both get the
  * same offset and modifier.
  */
-public final class ModifierContent implements Function2 {
+public final class ModifierContent implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final Modifier3 modifier;
     public final int offset;

@@ -9,7 +9,13 @@ import app.runtime.UiComposer;
 /**
  * Re-runs skeletonLeague with the arguments captured at the original call.
  */
-public final class ParamsContent implements Function2 {
+public final class ParamsContent implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final EmptyModifier modifier;
     public final String title;
     public final int index;

@@ -11,7 +11,13 @@ import kotlin.jvm.functions.Function2;
  * Two-argument callback whose kind picks the target renderer: 0 the item list, 1 the toggle row,
  * any other value the chat entry.
  */
-public final class ParamsContent2 implements Function2 {
+public final class ParamsContent2 implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final Object session;
     public final Object label;

@@ -79,7 +79,13 @@ import java.util.ListIterator;
  * withdrawal form, 1 draws the feed error or action button, and any other value draws the tab
  * indicator. Every body takes (Composer, changed flags) and returns Unit.
  */
-public final class PaymentSummaryContent implements Function2 {
+public final class PaymentSummaryContent implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int variant;
     public final BettingState viewModel;
     public final boolean isDeposit;

@@ -21,7 +21,13 @@ import kotlin.text.StringsKt;
  * and holder change type with kind, and resultState receives a String in kind 0 but a Boolean in
  * kind 1.
  */
-public final class PincodeLookup implements Function0 {
+public final class PincodeLookup implements Function0, X3.a_2 {
+    /** invoke under R8's name (X3.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final Object source;
     public final Object holder;

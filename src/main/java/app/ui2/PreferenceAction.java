@@ -11,7 +11,13 @@ import kotlin.jvm.functions.Function0;
  * The constructor fixes the behaviour. The BettingState form dispatches a provider tab change, and
  * the map form records a flag per league id.
  */
-public final class PreferenceAction implements Function0 {
+public final class PreferenceAction implements Function0, X3.a_2 {
+    /** invoke under R8's name (X3.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final Object target;
     public final Object source;

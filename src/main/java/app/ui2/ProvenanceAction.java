@@ -9,7 +9,13 @@ import kotlin.jvm.functions.Function0;
 /**
  * Opens the casino list on a tab for one game provider.
  */
-public final class ProvenanceAction implements Function0 {
+public final class ProvenanceAction implements Function0, X3.a_2 {
+    /** invoke under R8's name (X3.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final BettingState model;
     public final GameProvider provider;

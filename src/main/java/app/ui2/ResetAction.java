@@ -8,7 +8,13 @@ import app.sync.CasinoTab;
 /**
  * Each invoke dispatches a fresh CasinoTab(false) to the view model; it holds no other state.
  */
-public final class ResetAction implements Function0 {
+public final class ResetAction implements Function0, X3.a_2 {
+    /** invoke under R8's name (X3.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final BettingState viewModel;
 
     public ResetAction(BettingState bettingState) {

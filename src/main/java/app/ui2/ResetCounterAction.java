@@ -4,7 +4,13 @@ import K.MutableState;
 import K3.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResetCounterAction implements Function0 {
+public final class ResetCounterAction implements Function0, X3.a_2 {
+    /** invoke under R8's name (X3.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int caseIndex;
     public final MutableState state;
     public final K.e0_2 counter;

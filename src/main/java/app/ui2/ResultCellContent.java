@@ -27,7 +27,13 @@ import java.util.List;
  * Content of a responsible-gaming cell group: a title, the break options, an optional end-date
  * line and a confirm button. enabled switches every text between self-exclusion and break wording.
  */
-public final class ResultCellContent implements Function3 {
+public final class ResultCellContent implements Function3, X3.f_2 {
+    /** invoke under R8's name (X3.f_2). */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final boolean enabled;
     public final ColorScheme colors;
     public final K.a0_2 resultState;

@@ -9,7 +9,13 @@ import K3.Unit;
  * Both branches toggle the favourite for the game's id, so the value of caseIndex does not change
  * the result.
  */
-public final class SaveSelectionAction implements Function0 {
+public final class SaveSelectionAction implements Function0, X3.a_2 {
+    /** invoke under R8's name (X3.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int caseIndex;
     public final BettingState viewModel;
     public final CasinoGame source;

@@ -13,7 +13,13 @@ import app.runtime.UiComposer;
 /**
  * Re-runs OutcomeRow with the captured parameters. The final constructor int is discarded.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Outcome colors;
     public final boolean checked;
     public final boolean enabled;

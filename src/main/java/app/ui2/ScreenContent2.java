@@ -12,7 +12,13 @@ import app.sync.BettingState;
 /**
  * Restart lambda that calls PlayerPanel again with the captured arguments.
  */
-public final class ScreenContent2 implements Function2 {
+public final class ScreenContent2 implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final BettingState $viewModel;
     public final GamingApiClient $status;
     public final Modifier3 $modifier;

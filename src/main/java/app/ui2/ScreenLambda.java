@@ -13,7 +13,13 @@ import runtime.ComposerKt;
  * Restart lambda for the search bar composables. Variant 0 re-runs SearchBar, and any other value
  * re-runs SearchBarContent, both with the same captured arguments.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int variant;
     public final BettingState state;
     public final GamingApiClient api;

@@ -11,7 +11,13 @@ import app.runtime.UiComposer;
 /**
  * Re-runs ConfirmSection with the captured arguments. The last constructor int is not stored.
  */
-public final class SectionContent2 implements Function2 {
+public final class SectionContent2 implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final boolean enabled;
     public final BreakOption model;
     public final long timeout;

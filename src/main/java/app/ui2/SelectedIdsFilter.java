@@ -10,7 +10,13 @@ import java.util.Set;
  * Removes every selection that is not a key of selectedIds. The body never suspends, so it runs to
  * completion in one call.
  */
-public final class SelectedIdsFilter extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SelectedIdsFilter extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final app.sync.JalveDorViewModel repository;
     public final Map selectedIds;
 

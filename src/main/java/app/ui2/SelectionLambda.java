@@ -7,7 +7,13 @@ import kotlin.jvm.functions.Function1;
  * Selection callback that always stores the picked index first. Only the value written to
  * valueState depends on kind.
  */
-public final class SelectionLambda implements Function1 {
+public final class SelectionLambda implements Function1, X3.c_2 {
+    /** invoke under R8's name (X3.c_2). */
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final K.e0_2 indexState;
     public final K.a0_2 valueState;

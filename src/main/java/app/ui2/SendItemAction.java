@@ -5,7 +5,13 @@ import app.sync.League;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SendItemAction implements Function0 {
+public final class SendItemAction implements Function0, X3.a_2 {
+    /** invoke under R8's name (X3.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final BettingState viewModel;
     public final app.betting.model.League entry;

@@ -11,7 +11,13 @@ import kotlin.jvm.functions.Function2;
  * Job that checks a message text as a coupon reference. It carries the text, repository, scope and
  * state it was built with.
  */
-public final class SendMessageJob extends Q3.i_2 implements Function2 {
+public final class SendMessageJob extends Q3.i_2 implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final String text;
     public final ChatRepository repository;
     public final o4.e_2 scope;

@@ -9,7 +9,13 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click action that opens the detail route for the promo's id. All kinds behave the same.
  */
-public final class SendRequestLambda implements Function0 {
+public final class SendRequestLambda implements Function0, X3.a_2 {
+    /** invoke under R8's name (X3.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final BettingState viewModel;
     public final Promo request;

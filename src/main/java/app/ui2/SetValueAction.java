@@ -7,7 +7,13 @@ import kotlin.jvm.functions.Function0;
  * Writes the captured string into holder each time it is invoked. Every kind does the same, so
  * repeated calls store the same value again.
  */
-public final class SetValueAction implements Function0 {
+public final class SetValueAction implements Function0, X3.a_2 {
+    /** invoke under R8's name (X3.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final String value;
     public final K.a0_2 holder;

@@ -88,7 +88,13 @@ import java.util.List;
  * Composable contents of the settings cell groups and list items; {@link #index} selects
  * which one {@link #invoke} renders for the captured {@link BettingState}.
  */
-public final class SettingsCellContent implements Function3 {
+public final class SettingsCellContent implements Function3, X3.f_2 {
+    /** invoke under R8's name (X3.f_2). */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
 
     /**
      * The captured state is read by every branch and passed to each remembered callback, so a

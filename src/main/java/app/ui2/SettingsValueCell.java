@@ -23,7 +23,13 @@ import ui.theme.LsTypography;
  * any other value renders the session time limit cell. Each variant lays out a label and value
  * row, then a text field bound to $value, then a full-width action button.
  */
-public final class SettingsValueCell implements Function3 {
+public final class SettingsValueCell implements Function3, X3.f_2 {
+    /** invoke under R8's name (X3.f_2). */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int $r8$classId;
     public final ColorScheme $palette;
     public final RgState $rgState;

@@ -10,7 +10,13 @@ import Y3.Intrinsics;
 /**
  * Draws one skeleton text line in textStyle at the given size.
  */
-public final class SkeletonContent implements Function3 {
+public final class SkeletonContent implements Function3, X3.f_2 {
+    /** invoke under R8's name (X3.f_2). */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final TextStyle textStyle;
     public final float size;
 

@@ -4,7 +4,13 @@ package app.ui2;
  * Placeholder content for a skeleton cell, with optional chips and optional rows chosen by the two
  * flags. With both flags false, only an empty group is emitted.
  */
-public final class SkeletonContent2 implements kotlin.jvm.functions.Function3 {
+public final class SkeletonContent2 implements kotlin.jvm.functions.Function3, X3.f_2 {
+    /** invoke under R8's name (X3.f_2). */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final boolean showChips;
     public final boolean showPlaceholders;
 

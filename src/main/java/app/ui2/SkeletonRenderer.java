@@ -13,7 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws one of two loading skeletons, chosen by kind. Kind 0 draws a single cell group and uses
  * offset to pick a width factor. Any other kind repeats a full skeleton screen offset times.
  */
-public final class SkeletonRenderer implements Function3 {
+public final class SkeletonRenderer implements Function3, X3.f_2 {
+    /** invoke under R8's name (X3.f_2). */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int kind;
     public final int offset;
 

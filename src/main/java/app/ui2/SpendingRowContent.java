@@ -9,7 +9,13 @@ import java.util.Iterator;
  * those come the amount field, a result message and the save button. The fields are only read
  * here, never reassigned.
  */
-public final class SpendingRowContent implements kotlin.jvm.functions.Function3 {
+public final class SpendingRowContent implements kotlin.jvm.functions.Function3, X3.f_2 {
+    /** invoke under R8's name (X3.f_2). */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final app.alleto.RgLimit limit;
     public final String currency;
     public final ui.theme.ColorScheme colors;

@@ -17,7 +17,13 @@ import Y3.Intrinsics;
  * Action button for one cash order. At most one of three buttons is shown, chosen from the order's
  * flags in a fixed priority.
  */
-public final class StatusButtonContent implements Function2 {
+public final class StatusButtonContent implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final CashOrder order;
     public final o4.e_2 scope;
     public final BettingState viewModel;

@@ -10,7 +10,13 @@ import runtime.SnapshotState;
 /**
  * Writes to a CouponStore: text in mode 0, meta in any other mode.
  */
-public final class StringSetter implements Function1 {
+public final class StringSetter implements Function1, X3.c_2 {
+    /** invoke under R8's name (X3.c_2). */
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final int mode;
     public final CouponStore store;
 

@@ -6,7 +6,13 @@ import app.sync.BettingState;
 import app.sync.Game;
 import K3.Unit;
 
-public final class SubmitItemAction implements Function0 {
+public final class SubmitItemAction implements Function0, X3.a_2 {
+    /** invoke under R8's name (X3.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int caseIndex;
     public final Function0 action;
     public final BettingState model;

@@ -9,7 +9,13 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument renderLeagueRow needs, so the row can be drawn later from a two-argument
  * callback.
  */
-public final class TextFieldContent implements Function2 {
+public final class TextFieldContent implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final BettingState state;
     public final League modifier;
     public final boolean enabled;

@@ -10,7 +10,13 @@ import kotlin.text.StringsKt;
  * are identical. Kind 5 clears the error to FALSE, kind 6 takes a number, and kind 7 and the
  * default cap the length.
  */
-public final class TextFieldLambda implements Function1 {
+public final class TextFieldLambda implements Function1, X3.c_2 {
+    /** invoke under R8's name (X3.c_2). */
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final K.a0_2 textState;
     public final K.a0_2 errorState;

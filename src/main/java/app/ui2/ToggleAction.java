@@ -10,7 +10,13 @@ import runtime.MutableState;
  * Kind picks the target. Kinds 0 and 2 write the inverse of enabled, kind 1 posts a FlagAction,
  * and any other kind writes enabled unchanged into bonusPending.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements Function0, X3.a_2 {
+    /** invoke under R8's name (X3.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final BettingState session;
     public final boolean enabled;

@@ -8,7 +8,13 @@ import kotlin.jvm.functions.Function1;
 /**
  * Handles a notification toggle for the league id in text.
  */
-public final class ToggleChangeHandler implements Function1 {
+public final class ToggleChangeHandler implements Function1, X3.c_2 {
+    /** invoke under R8's name (X3.c_2). */
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final boolean current;
     public final BettingState state;
     public final String text;

@@ -5,7 +5,13 @@ import app.sync.NotificationsState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ToggleStateLambda implements Function1 {
+public final class ToggleStateLambda implements Function1, X3.c_2 {
+    /** invoke under R8's name (X3.c_2). */
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final boolean enabledFlag;
     public final boolean visibleFlag;
     public final BettingState viewModel;

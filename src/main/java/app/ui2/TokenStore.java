@@ -7,7 +7,13 @@ import java.util.ArrayList;
  * selected state holds drawn in the accent colour. Nothing in the tree builds the strip (SectionsBuilder's
  * layout 1), so the tabs are drawn by their text.
  */
-public final class TokenStore implements kotlin.jvm.functions.Function2 {
+public final class TokenStore implements kotlin.jvm.functions.Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     private final ArrayList tabs;
     private final ItemHandler handler;
     private final K.e0_2 selected;

@@ -7,7 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UpdateSourceLambda implements Function0 {
+public final class UpdateSourceLambda implements Function0, X3.a_2 {
+    /** invoke under R8's name (X3.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final Sport source;
     public final String expectedValue;
     public final BettingState viewModel;

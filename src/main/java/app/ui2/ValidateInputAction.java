@@ -12,7 +12,13 @@ import kotlin.jvm.functions.Function0;
  * One action type for two forms. Branch 0 runs the login check, and any other value runs the
  * password change.
  */
-public final class ValidateInputAction implements Function0 {
+public final class ValidateInputAction implements Function0, X3.a_2 {
+    /** invoke under R8's name (X3.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int branch;
     public final o4.e_2 scope;
     public final K.a0_2 current;

@@ -13,7 +13,13 @@ import java.math.BigDecimal;
  * kind 0 forwards the chosen BreakOption. Any other kind parses the text state into minutes and
  * forwards the result. Nothing is forwarded when the option is null or the parse gives null.
  */
-public final class ValueAction implements Function0 {
+public final class ValueAction implements Function0, X3.a_2 {
+    /** invoke under R8's name (X3.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final Function1 callback;
     public final MutableValue state;

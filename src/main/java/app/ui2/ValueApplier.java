@@ -13,7 +13,13 @@ import app.ui3.SportBadges;
  * Two-argument composable callback; selector picks the composable, and value is cast to the type
  * that composable takes.
  */
-public final class ValueApplier implements Function2 {
+public final class ValueApplier implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int selector;
     public final float size;
     public final Object value;

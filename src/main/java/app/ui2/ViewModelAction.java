@@ -10,7 +10,13 @@ import kotlin.jvm.functions.Function0;
  * Even kinds 0 to 10 add a MatchKey built from item.id. Odd kinds remove by the bare id string.
  * Adding wraps the id, removing does not.
  */
-public final class ViewModelAction implements Function0 {
+public final class ViewModelAction implements Function0, X3.a_2 {
+    /** invoke under R8's name (X3.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final BettingState viewModel;
     public final Event item;

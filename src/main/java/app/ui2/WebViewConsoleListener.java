@@ -14,7 +14,13 @@ import app.sync.BettingState;
  * The two constructors fix caseIndex, and the shared fields hold different types in each case. The
  * casts in invoke depend on which constructor built the instance.
  */
-public final class WebViewConsoleListener implements Function1 {
+public final class WebViewConsoleListener implements Function1, X3.c_2 {
+    /** invoke under R8's name (X3.c_2). */
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final int caseIndex;
     public final MutableState state;
     public final Object webView;

@@ -30,7 +30,13 @@ import text.TextUtils;
  * app token appended, the cookie policy, and clients sharing one LoadingTracker, then makes the
  * first load.
  */
-public final class WebViewFactory implements Function1 {
+public final class WebViewFactory implements Function1, X3.c_2 {
+    /** invoke under R8's name (X3.c_2). */
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final String launchUrl;
     public final String baseUrl;
     public final WebHost webHost;

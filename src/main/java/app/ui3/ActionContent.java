@@ -10,7 +10,13 @@ import kotlin.jvm.functions.Function2;
  * Deferred call to ForcedUpdateScreens.ActionButton; it takes only changed flags and no default
  * mask.
  */
-public final class ActionContent implements Function2 {
+public final class ActionContent implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final j0.f_2 $fieldIndex;
     public final String $name;
     public final long $tone;

@@ -10,7 +10,13 @@ import kotlin.jvm.functions.Function2;
  * Deferred call to AppUtils.OddsItem with the item, callback, modifier and the float stored as
  * $margin.
  */
-public final class CardContent implements Function2 {
+public final class CardContent implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final OddUiItem $item;
     public final Function1 $onClick;
     public final W.q_2 $modifier;

@@ -10,7 +10,13 @@ import kotlin.jvm.functions.Function2;
  * Deferred call to LsChip with text, onClick, modifier, BadgeStyle, elevation, enabled and style,
  * in that order.
  */
-public final class ChipContent implements Function2 {
+public final class ChipContent implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final String $text;
     public final Function0 $onClick;
     public final W.q_2 $modifier;

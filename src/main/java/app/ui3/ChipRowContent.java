@@ -11,7 +11,13 @@ import java.util.ArrayList;
 /**
  * Deferred call to AppUtils.OddsList with the captured list, callback and modifier.
  */
-public final class ChipRowContent implements Function2 {
+public final class ChipRowContent implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final ArrayList $item;
     public final Function1 $onClick;
     public final W.q_2 $modifier;

@@ -8,7 +8,13 @@ import kotlin.jvm.functions.Function1;
  * Passes the stored item to onClick and returns Unit; both branches are identical, so kind never
  * changes the result.
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements Function0, X3.a_2 {
+    /** invoke under R8's name (X3.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int $kind;
     public final Function1 $onClick;
     public final OddUiItem $item;

@@ -12,7 +12,13 @@ import java.util.List;
  * Deferred call to AppUiKt.LsLeagueRow with the captured values; the integer passed to invoke is
  * not read.
  */
-public final class ContentBlock implements Function2 {
+public final class ContentBlock implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final W.n_2 $modifier;
     public final String $subtitle;
     public final String $label;

@@ -10,7 +10,13 @@ import kotlin.jvm.functions.Function2;
  * Deferred call to LsTextMarquee with eleven values passed by position, so what each field means
  * is fixed by its slot.
  */
-public final class HeaderContent implements Function2 {
+public final class HeaderContent implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final String $title;
     public final Function1 $style;
     public final String $banner;

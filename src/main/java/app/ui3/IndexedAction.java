@@ -7,7 +7,13 @@ import kotlin.jvm.functions.Function1;
 /**
  * Calls onClick with the stored index boxed as an Integer, then returns Unit.
  */
-public final class IndexedAction implements Function0 {
+public final class IndexedAction implements Function0, X3.a_2 {
+    /** invoke under R8's name (X3.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int $kind;
     public final Function1 $onClick;
     public final int $index;

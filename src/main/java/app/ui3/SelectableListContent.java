@@ -12,7 +12,13 @@ import java.util.List;
  * Serves two composables: kind 0 calls LsHorizontalStepper, and any other kind calls
  * LsSegmentedControl. Both take the same list, int, callback, modifier and flags.
  */
-public final class SelectableListContent implements Function2 {
+public final class SelectableListContent implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int $kind;
     public final List $selectedId;
     public final int $items;

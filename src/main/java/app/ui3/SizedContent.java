@@ -8,7 +8,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Deferred call to LsSizedIcon with the captured modifier, size and inverted flag.
  */
-public final class SizedContent implements Function2 {
+public final class SizedContent implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final W.q_2 $modifier;
     public final float $size;
     public final boolean $inverted;

@@ -8,7 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Content for LsSkeleton: a full-width SkeletonBox whose second argument is z.e_2.a of the
  * captured height.
  */
-public final class SkeletonContent implements Function3 {
+public final class SkeletonContent implements Function3, X3.f_2 {
+    /** invoke under R8's name (X3.f_2). */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final float $height;
 
     public SkeletonContent(float height) {

@@ -8,7 +8,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Deferred call to LsStyledText with the captured text, foreground, modifier and background.
  */
-public final class StyledTextContent implements Function2 {
+public final class StyledTextContent implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final String $text;
     public final long $color;
     public final W.n_2 $modifier;

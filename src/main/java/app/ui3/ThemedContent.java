@@ -3,7 +3,13 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ThemedContent implements Function2 {
+public final class ThemedContent implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final W.q_2 $modifier;
     public final float $height;
 

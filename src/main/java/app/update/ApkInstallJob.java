@@ -19,7 +19,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Hands the downloaded APK to {@link UpdateSessionInstaller}. */
-public final class ApkInstallJob extends SuspendLambda implements Function2 {
+public final class ApkInstallJob extends SuspendLambda implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final File apk;
     public final AppUpdate update;
     public final Context context;

@@ -15,7 +15,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reschedules a download. It acts only when the install state flow shows Idle
  * while UpdateManager still has inProgress set.
  */
-public final class CleanupAction extends SuspendLambda implements Function2 {
+public final class CleanupAction extends SuspendLambda implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Context context;
 
     public CleanupAction(Context context, Continuation continuation) {

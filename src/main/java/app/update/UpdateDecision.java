@@ -43,7 +43,13 @@ import kotlinx.coroutines.CoroutineScope;
  * name, version code, that it is newer than the installed app and, on API 28+,
  * that its signers match the installed app and contain the pinned certificate.
  */
-public final class UpdateDecision extends SuspendLambda implements Function2 {
+public final class UpdateDecision extends SuspendLambda implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final File apk;
     public final AppUpdate update;
     public final Context context;

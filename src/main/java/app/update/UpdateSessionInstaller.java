@@ -32,7 +32,13 @@ import kotlin.jvm.internal.Intrinsics;
  * install status is broadcast to {@link UpdateInstallReceiver}. Returns the
  * session id; on failure the session is abandoned and the error rethrown.
  */
-public final class UpdateSessionInstaller implements Function3 {
+public final class UpdateSessionInstaller implements Function3, X3.f_2 {
+    /** invoke under R8's name (X3.f_2). */
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         try {

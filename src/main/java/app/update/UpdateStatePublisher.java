@@ -22,7 +22,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Publishes the given update and, when its version code differs from the
  * previous one and no install job is active, resets the install state to idle.
  */
-public final class UpdateStatePublisher extends SuspendLambda implements Function2 {
+public final class UpdateStatePublisher extends SuspendLambda implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final AppUpdate update;
 
     public UpdateStatePublisher(AppUpdate appUpdate, Continuation continuation) {

@@ -9,7 +9,13 @@ import kotlin.jvm.functions.Function2;
  * Restart callback that re-enters ThemeContent with the captured arguments. The changed flags come
  * from K.d_2.Y(3073); the constructor's changed argument is not stored.
  */
-public final class ColorsContent implements Function2 {
+public final class ColorsContent implements Function2, X3.e_2 {
+    /** invoke under R8's name (X3.e_2). */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final boolean isDark;
     public final boolean useOverrides;
     public final ColorOverrides overrides;

@@ -103,6 +103,26 @@ public final class ScreenDriver {
         idle();
     }
 
+    /** Clicks the last clickable node that shows text (the bottom bar comes after the screen's content). */
+    public static void clickLast(SemanticsNode root, String text) {
+        List<SemanticsNode> found = new ArrayList<>();
+        allClickable(root, text, found);
+        if (found.isEmpty()) {
+            throw new AssertionError("nothing clickable shows \"" + text + "\"; texts: " + texts(root));
+        }
+        found.get(found.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        idle();
+    }
+
+    private static void allClickable(SemanticsNode node, String text, List<SemanticsNode> found) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts(node).contains(text)) {
+            found.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            allClickable(child, text, found);
+        }
+    }
+
     private static SemanticsNode clickable(SemanticsNode node, String text) {
         if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts(node).contains(text)) {
             return node;

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
-/** The start: MainActivity, pointed at the stand-in server, loads the line and shows the home tab. */
+/** The start: MainActivity, pointed at the stand-in server, loads the line, shows the home tab and switches tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
     private StandInServer server;
@@ -30,7 +30,7 @@ public class MainActivityStartTest {
     }
 
     @Test
-    public void homeShowsTheServersSportsAndTheTabs() {
+    public void homeShowsTheServersSportsAndTheBarSwitchesTabs() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < 10; i++) {
             ScreenDriver.idle();
@@ -40,5 +40,19 @@ public class MainActivityStartTest {
         assertTrue("requests were " + server.getRecorded(), server.getRecorded().contains("GET /api/v1/mobile/sports/tree 200"));
         assertTrue("texts were " + texts, texts.contains("Football · 1"));
         assertTrue("texts were " + texts, texts.containsAll(List.of("Home", "Sports", "Bet slip", "Casino", "Menu")));
+
+        // The bottom bar comes after the screen's content, so its items are the last ones with these texts.
+        ScreenDriver.clickLast(ScreenDriver.root(activity), "Bet slip");
+        texts = ScreenDriver.texts(ScreenDriver.root(activity));
+        assertTrue("texts were " + texts, texts.contains("The bet slip is empty"));
+        ScreenDriver.clickLast(ScreenDriver.root(activity), "Casino");
+        texts = ScreenDriver.texts(ScreenDriver.root(activity));
+        assertTrue("texts were " + texts, texts.contains("Search games"));
+        ScreenDriver.clickLast(ScreenDriver.root(activity), "Menu");
+        texts = ScreenDriver.texts(ScreenDriver.root(activity));
+        assertTrue("texts were " + texts, texts.containsAll(List.of("Sign in", "Sign up", "Other")));
+        ScreenDriver.clickLast(ScreenDriver.root(activity), "Home");
+        texts = ScreenDriver.texts(ScreenDriver.root(activity));
+        assertTrue("texts were " + texts, texts.contains("Football · 1"));
     }
 }
