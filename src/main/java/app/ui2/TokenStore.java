@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * The games tab strip's content (ComposeContentLambda kind 0): one label a tab, the one whose index the
- * selected state holds drawn in the accent colour. Nothing in the tree builds the strip (SectionsBuilder's
+ * selected state holds drawn in the accent colour (the handler has no call the tree shows). Nothing in the tree builds the strip (SectionsBuilder's
  * layout 1), so the tabs are drawn by their text.
  */
 public final class TokenStore implements kotlin.jvm.functions.Function2, X3.e_2 {
@@ -15,12 +15,10 @@ public final class TokenStore implements kotlin.jvm.functions.Function2, X3.e_2 
     }
 
     private final ArrayList tabs;
-    private final ItemHandler handler;
     private final K.e0_2 selected;
 
     public TokenStore(ArrayList tabs, ItemHandler handler, K.e0_2 selected, int kind) {
         this.tabs = tabs;
-        this.handler = handler;
         this.selected = selected;
     }
 
