@@ -298,7 +298,7 @@ class HttpService(val api: Api, private val tokenStore: TokenStore) {
         dialCode: String,
         phoneNumber: String,
         password: String,
-        challenge: CaptchaChallenge,
+        challenge: CaptchaChallenge?,
         captchaAnswer: String,
         currency: String
     ): AuthResult {

@@ -12,13 +12,13 @@ public final class UpdateSettingsContinuation extends Q3.c_2 {
     }
 
     /**
-     * Saves the value in input, sets label's top bit, then calls HttpService.resetPassword with
-     * six nulls and this.
+     * Saves the value in input, sets label's top bit, then calls HttpService.register (the phone
+     * sign-up) with six nulls and this.
      */
     @Override
     public final Object m(Object value) {
         this.input = value;
         this.label |= Integer.MIN_VALUE;
-        return this.service.resetPassword(null, null, null, null, null, null, this);
+        return this.service.register(null, null, null, null, null, null, this);
     }
 }

@@ -1,16 +1,16 @@
 package app.push;
 
-import app.holder.CategoryRepository;
+import push.PushRepository;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Continuation state for {@link CategoryRepository#load}. */
+/** Continuation state for {@link PushRepository#call}. */
 public final class ResultContinuation extends ContinuationImpl {
 	public Object result;
 	public int flags;
-	public final CategoryRepository machine;
+	public final PushRepository machine;
 
-	public ResultContinuation(CategoryRepository categoryRepository, ContinuationImpl continuation) {
+	public ResultContinuation(PushRepository categoryRepository, ContinuationImpl continuation) {
 		super(continuation);
 		this.machine = categoryRepository;
 	}
@@ -21,6 +21,6 @@ public final class ResultContinuation extends ContinuationImpl {
 		// The sign bit marks a resumption. result holds the suspended step's outcome, not a new
 		// argument.
 		this.flags |= Integer.MIN_VALUE;
-		return this.machine.load(null, this);
+		return this.machine.call(null, this);
 	}
 }

@@ -82,8 +82,8 @@ public final class CoroutineStarter implements X3.a_2 {
             K.a0_2 sort = this.sort;
             K.a0_2 result = this.result;
             K.a0_2 refreshing = this.refreshing;
-            // The flow receives every state holder except loading, with null as its last argument.
-            ValidationFlow flow = new ValidationFlow(session, model, url, filter, items, error, pages, cursor, selection, query, sort, result, refreshing, null);
+            // The flow receives every state holder except loading.
+            ValidationFlow flow = new ValidationFlow(session, model, url, filter, items, error, pages, cursor, selection, query, sort, result, refreshing);
             j4.z_2.t(launchScope, null, null, flow, 3);
         }
 

@@ -4,9 +4,9 @@ import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
 import app.auth.AuthRepository
 import app.auth.Captcha
-import app.auth.StatusInfo
+import app.auth.PhoneConfig as StatusInfo
 
-private suspend fun LoadDataCoroutine(
+internal suspend fun LoadDataCoroutine(
     repository: AuthRepository?,
     settings: IntState,
     statusState: MutableState<StatusInfo?>,
@@ -16,5 +16,5 @@ private suspend fun LoadDataCoroutine(
     if (settings.intValue != 1 || repository == null || statusState.value != null) return
     statusState.value = repository.getPhoneConfig()
     // A challenge is fetched only when the config asks for one.
-    if (statusState.value?.needsCaptcha == true) captchaState.value = repository.fetchChallenge()
+    if (statusState.value?.captchaRequired == true) captchaState.value = repository.fetchChallenge()
 }

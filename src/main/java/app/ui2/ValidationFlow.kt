@@ -2,23 +2,20 @@ package app.ui2
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.auth.ApiSuccess
 import app.auth.AuthRepository
+import app.auth.AuthResult
 import app.auth.Captcha
-import app.auth.CorrectionFlow
-import app.auth.FailedSignIn
-import app.auth.FailedValidation
-import app.auth.NeedsCode
-import app.auth.RateLimited
-import app.auth.StatusInfo
-import app.auth.Verified
+import app.auth.OneClickCredentials as CorrectionFlow
+import app.auth.PhoneConfig as StatusInfo
+import app.auth.SignUpResult
 import app.sync.BettingState
 import app.sync.Idle
+import kotlinx.coroutines.CoroutineScope
 
 internal class ValidationFlow(
     private val client: AuthRepository,
     private val store: BettingState,
-    private val sessionId: String,
+    private val dialCode: String,
     private val settings: MutableIntState,
     private val resultState: MutableState<CorrectionFlow?>,
     private val inputState: MutableState<String?>,
@@ -29,55 +26,57 @@ internal class ValidationFlow(
     private val statusState: MutableState<String>,
     private val detailState: MutableState<StatusInfo?>,
     private val loadingState: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        // A nonzero setting takes the reset path. Zero registers a new user instead.
+        // A nonzero setting takes the phone sign-up. Zero registers a new user in one click instead.
         if (settings.intValue != 0) {
             // Only the digits of the entered value are sent.
             val digits = rawInput.value.filter { it.isDigit() }
             // challenge is the captcha currently held in verifiedState, which may be null.
-            when (val result = client.resetPassword(
-                token = digits,
-                sessionId = sessionId,
-                code = codeState.value,
+            when (val result = client.register(
+                phoneNumber = digits,
+                dialCode = dialCode,
+                password = codeState.value,
                 challenge = verifiedState.value,
-                email = errorState.value,
-                country = store.getCurrency(),
+                captchaAnswer = errorState.value,
+                currency = store.getCurrency(),
             )) {
                 // On success the entered code and status are cleared before the screen switches to
                 // Idle.
-                Verified -> {
+                AuthResult.Success -> {
                     store.setLoggedIn(true)
                     store.refreshAccount()
                     codeState.value = ""
                     statusState.value = ""
                     store.setScreen(Idle.INSTANCE)
                 }
-                is NeedsCode, RateLimited -> Unit
-                is FailedValidation -> {
+                is AuthResult.TwoFactorRequired, AuthResult.TwoFactorEnrollmentRequired -> Unit
+                is AuthResult.Failure -> {
                     // The message is set before any captcha reload, so it shows either way.
                     inputState.value = result.message
                     val info = detailState.value
                     // A failed attempt invalidates the captcha: clear the answer and load a new one.
-                    if (info != null && info.captchaEnabled) {
+                    if (info != null && info.captchaRequired) {
                         errorState.value = ""
-                        verifiedState.value = client.loadCaptcha()
+                        verifiedState.value = client.fetchChallenge()
                     }
                 }
             }
         } else {
             when (val response = client.registerUser(store.getCurrency(), "TM", store.pendingCurrency)) {
-                is ApiSuccess -> {
-                    resultState.value = response.data
-                    store.setLoggedIn(response.loggedIn)
+                is SignUpResult.ApiSuccess -> {
+                    resultState.value = response.credentials
+                    store.setLoggedIn(response.accessToken)
                     // The account is refreshed only when the response reports the user as logged
                     // in.
-                    if (response.loggedIn) store.refreshAccount()
+                    if (response.accessToken) store.refreshAccount()
                 }
-                is FailedSignIn -> inputState.value = response.message
+                is SignUpResult.FailedValidation -> inputState.value = response.message
             }
         }
-        // Every result, including NeedsCode and RateLimited, reaches this line. If a client call
+        // Every result, including the two-factor ones, reaches this line. If a client call
         // throws, it is skipped and loading stays set.
         loadingState.value = false
     }

@@ -13,13 +13,17 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.auth.Captcha
 import app.auth.OneClickCredentials
+import app.auth.PhoneConfig
 import app.localization.AuthTexts
 import app.sync.BettingState
 
@@ -65,7 +69,7 @@ fun PhoneLoginForm(state: BettingState) {
 
 /**
  * Sign up: one click (an account is made at once and its sign-in details shown) or by phone (the
- * number, the confirmation code); the terms to accept; the sign-up button.
+ * number, the password and the captcha); the terms to accept; the sign-up button.
  */
 @Composable
 fun RegistrationForm(state: BettingState) {
@@ -82,10 +86,15 @@ fun RegistrationForm(state: BettingState) {
     val status = remember { stateOf("") }
     val detail = remember { stateOf<Any?>(null) }
     val accepted = remember { stateOf(false) }
-    val sessionId = remember { java.util.UUID.randomUUID().toString() }
-    val start = remember(state) {
+    // The phone way loads the registration settings (the dial code) and a captcha to solve.
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(mode.intValue) {
+        app.ui2.LoadDataCoroutine(state.sessionSource, mode, detail as MutableState<PhoneConfig?>, captcha as MutableState<Captcha?>)
+    }
+    val dialCode = (detail.value as PhoneConfig?)?.dialCode ?: "+993"
+    val start = remember(state, dialCode) {
         Decompiled.action(
-            "app.ui2.CoroutineStarter", state.sessionSource, o4.e_2(scope), loading, refreshing, error, state, sessionId,
+            "app.ui2.CoroutineStarter", state.sessionSource, o4.e_2(scope), loading, refreshing, error, state, dialCode,
             mode, credentials, phone, code, captcha, answer, status, detail,
         )
     }
@@ -99,9 +108,13 @@ fun RegistrationForm(state: BettingState) {
         LsSegmentedControl(listOf(AuthTexts.oneClick.get(), AuthTexts.byPhone.get()), mode.intValue, { mode.intValue = it })
         Spacer(Modifier.height(16.dp))
         if (mode.intValue != 0) {
-            LsTextField(phone.value as String, { phone.value = it }, AuthTexts.phoneNumber.get(), Modifier.fillMaxWidth(), null, false, 4, "+993")
+            LsTextField(phone.value as String, { phone.value = it }, AuthTexts.phoneNumber.get(), Modifier.fillMaxWidth(), null, false, 4, dialCode)
             Spacer(Modifier.height(8.dp))
-            LsTextField(code.value as String, { code.value = it }, AuthTexts.verificationCode.get(), Modifier.fillMaxWidth(), null, false, 3)
+            LsTextField(code.value as String, { code.value = it }, AuthTexts.password.get(), Modifier.fillMaxWidth(), null, true, 7)
+            (captcha.value as Captcha?)?.let {
+                Spacer(Modifier.height(8.dp))
+                LsTextField(answer.value as String, { answer.value = it }, it.prompt, Modifier.fillMaxWidth())
+            }
         } else {
             LsKeyValue(AuthTexts.currency.get(), state.getCurrency(), strong = true)
         }

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
-/** The start: MainActivity, pointed at the stand-in server, loads the line, shows the home tab and switches tabs. */
+/** The start: MainActivity, pointed at the stand-in server, loads the line, shows the home tab and switches tabs; the menu opens the sign-up ways. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
     private StandInServer server;
@@ -51,6 +51,11 @@ public class MainActivityStartTest {
         ScreenDriver.clickLast(ScreenDriver.root(activity), "Menu");
         texts = ScreenDriver.texts(ScreenDriver.root(activity));
         assertTrue("texts were " + texts, texts.containsAll(List.of("Sign in", "Sign up", "Other")));
+        // The menu's sign-up opens the sign-up ways (under the brand logo); Close goes back to the menu.
+        ScreenDriver.clickLast(ScreenDriver.root(activity), "Sign up");
+        texts = ScreenDriver.texts(ScreenDriver.root(activity));
+        assertTrue("texts were " + texts, texts.containsAll(List.of("One click", "By phone", "By e-mail")));
+        ScreenDriver.clickLast(ScreenDriver.root(activity), "Close");
         ScreenDriver.clickLast(ScreenDriver.root(activity), "Home");
         texts = ScreenDriver.texts(ScreenDriver.root(activity));
         assertTrue("texts were " + texts, texts.contains("Football · 1"));
