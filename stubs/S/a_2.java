@@ -12,9 +12,17 @@ import kotlin.jvm.functions.Function4;
 
 public class a_2 implements X3.e_2, X3.f_2, X3.g {
     private final ComposableLambda impl;
+    private final int arity;
 
     public a_2(int key, boolean tracked, Object block) {
-        this.impl = ComposableLambdaKt.composableLambdaInstance(key, tracked, javaBlock(block));
+        JavaBlock javaBlock = new JavaBlock(block);
+        this.impl = ComposableLambdaKt.composableLambdaInstance(key, tracked, javaBlock);
+        this.arity = javaBlock.getArity();
+    }
+
+    /** The arity of the Java lambda it runs: 2 for content, 3 for a scope's content, 4. */
+    public int blockArity() {
+        return arity;
     }
 
     /** The real lambda. */

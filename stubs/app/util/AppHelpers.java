@@ -120,7 +120,16 @@ public class AppHelpers {
 
     /** A tab's screen: the title bar (none without a title), the header slot, the content. */
     public static void SearchLayout(BettingState state, String title, Object header, Object content, Composer composer, int changed) {
-        ScreensKt.TabScaffold(state, title, (Function2) header, (Function2) content, composer, 0);
+        ScreensKt.TabScaffold(state, title, slot(header), slot(content), composer, 0);
+    }
+
+    /** A slot as TabScaffold calls it: a scoped block (a column's content, arity 3) gets the column's scope. */
+    private static Function2 slot(Object block) {
+        if (block instanceof S.a_2 && ((S.a_2) block).blockArity() == 3) {
+            kotlin.jvm.functions.Function3 scoped = (kotlin.jvm.functions.Function3) block;
+            return (Function2) (composer, changed) -> scoped.invoke(t.v_2.a, composer, changed);
+        }
+        return (Function2) block;
     }
     /** The home tab's content slot: its list (ScreenComposable kind 11, HomeContentBuilder's items). */
     public static void mainContent(BettingState state, Composer composer, int changed) {

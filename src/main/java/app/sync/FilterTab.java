@@ -1,11 +1,12 @@
 package app.sync;
 
 /** Route: the sports list of the live or line feed, optionally only the flagged events. */
-public class FilterTab implements Selection {
+public class FilterTab extends x1_2 implements Selection {
     public final boolean live;
     public final boolean flagged;
 
     public FilterTab(boolean live, boolean flagged) {
+        super(live);
         this.live = live;
         this.flagged = flagged;
     }

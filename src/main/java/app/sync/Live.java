@@ -1,10 +1,11 @@
 package app.sync;
 
-/** Route: the second bottom tab. */
-public final class Live implements Selection {
+/** Route: the second bottom tab: ScreenRouter's sports-list route (x1_2) of the live feed. */
+public final class Live extends x1_2 implements Selection {
     public static final Live INSTANCE = new Live();
 
     private Live() {
+        super(true);
     }
 
     @Override

@@ -1,7 +1,10 @@
 package app.sync;
 
-/** A route of R8's screen router (JalvedorSupport.ScreenRouter), with its arguments. */
-public final class x1_2 implements app.sync.Selection {
+/**
+ * ScreenRouter's sports-list route; a selects the live feed (titled LIVE, else the line). The app names it
+ * FilterTab(live, flagged), and the second tab's root (Live) is the live list, so all are one.
+ */
+public class x1_2 implements app.sync.Selection {
     public final boolean a;
 
     public x1_2(boolean a) {
@@ -10,14 +13,7 @@ public final class x1_2 implements app.sync.Selection {
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof x1_2)) {
-            return false;
-        }
-        x1_2 that = (x1_2) other;
-        return a == that.a;
+        return other != null && other.getClass() == getClass() && ((x1_2) other).a == this.a;
     }
 
     @Override

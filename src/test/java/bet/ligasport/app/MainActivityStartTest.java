@@ -42,6 +42,9 @@ public class MainActivityStartTest {
         assertTrue("texts were " + texts, texts.containsAll(List.of("Home", "Sports", "Bet slip", "Casino", "Menu")));
 
         // The bottom bar comes after the screen's content, so its items are the last ones with these texts.
+        ScreenDriver.clickLast(ScreenDriver.root(activity), "Sports");
+        texts = ScreenDriver.texts(ScreenDriver.root(activity));
+        assertTrue("texts were " + texts, texts.containsAll(List.of("LIVE", "Line", "Football", "Basketball")));
         ScreenDriver.clickLast(ScreenDriver.root(activity), "Bet slip");
         texts = ScreenDriver.texts(ScreenDriver.root(activity));
         assertTrue("texts were " + texts, texts.contains("The bet slip is empty"));
