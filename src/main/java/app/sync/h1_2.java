@@ -1,14 +1,12 @@
 package app.sync;
 
-/** A route of R8's screen router (JalvedorSupport.ScreenRouter), without arguments. */
-public final class h1_2 implements app.sync.Selection {
-    public static final h1_2 a = new h1_2();
+/**
+ * R8's name of the sign-in route of JalvedorSupport.ScreenRouter (between Leagues, f1, and Match, i1_2, in
+ * R8's name order): the screen the app names LoginScreen, so the router's h1_2.a is that screen.
+ */
+public final class h1_2 {
+    public static final LoginScreen a = LoginScreen.INSTANCE;
 
     private h1_2() {
-    }
-
-    @Override
-    public String toString() {
-        return "h1_2";
     }
 }

@@ -114,6 +114,27 @@ public final class ScreenDriver {
         idle();
     }
 
+    /** Types text into the text field labelled label (the last one that shows it), then lets the screen settle. */
+    public static void type(SemanticsNode root, String label, String text) {
+        List<SemanticsNode> found = new ArrayList<>();
+        allEditable(root, label, found);
+        if (found.isEmpty()) {
+            throw new AssertionError("no text field shows \"" + label + "\"; texts: " + texts(root));
+        }
+        found.get(found.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        idle();
+    }
+
+    private static void allEditable(SemanticsNode node, String label, List<SemanticsNode> found) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && texts(node).contains(label)) {
+            found.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            allEditable(child, label, found);
+        }
+    }
+
     private static void allClickable(SemanticsNode node, String text, List<SemanticsNode> found) {
         if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts(node).contains(text)) {
             found.add(node);

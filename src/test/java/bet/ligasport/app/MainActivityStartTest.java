@@ -30,6 +30,34 @@ public class MainActivityStartTest {
     }
 
     @Test
+    public void theMenusSignInSendsThePhoneAndPasswordAndShowsTheRefusal() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenDriver.idle();
+        ScreenDriver.clickLast(ScreenDriver.root(activity), "Menu");
+        ScreenDriver.clickLast(ScreenDriver.root(activity), "Sign in");
+        ScreenDriver.type(ScreenDriver.root(activity), "Phone number", "61234567");
+        ScreenDriver.type(ScreenDriver.root(activity), "Password", "wrong-pw");
+        ScreenDriver.clickLast(ScreenDriver.root(activity), "Sign in");
+        awaitRequest("POST /api/v1/auth/login 401");
+        ScreenDriver.idle();
+        List<String> texts = ScreenDriver.texts(ScreenDriver.root(activity));
+        assertTrue("texts were " + texts, texts.contains("Wrong login or password") && !texts.contains("Signing in…"));
+    }
+
+    /** The request runs on a worker thread: lets the screen run until the server has answered it. */
+    private void awaitRequest(String request) {
+        for (int i = 0; i < 100 && !server.getRecorded().contains(request); i++) {
+            ScreenDriver.idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("requests were " + server.getRecorded(), server.getRecorded().contains(request));
+    }
+
+    @Test
     public void homeShowsTheServersSportsAndTheBarSwitchesTabs() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < 10; i++) {
