@@ -30,7 +30,7 @@ public class MainActivityStartTest {
     }
 
     @Test
-    public void theMenusSignInSendsThePhoneAndPasswordAndShowsTheRefusal() {
+    public void signsInFromTheMenuAfterARefusedPassword() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenDriver.idle();
         ScreenDriver.clickLast(ScreenDriver.root(activity), "Menu");
@@ -39,20 +39,38 @@ public class MainActivityStartTest {
         ScreenDriver.type(ScreenDriver.root(activity), "Password", "wrong-pw");
         ScreenDriver.clickLast(ScreenDriver.root(activity), "Sign in");
         awaitRequest("POST /api/v1/auth/login 401");
-        ScreenDriver.idle();
+        awaitText(activity, "Wrong login or password");
+
+        ScreenDriver.type(ScreenDriver.root(activity), "Password", "secret1");
+        ScreenDriver.clickLast(ScreenDriver.root(activity), "Sign in");
+        // Signed in, the login screen closes and the menu shows the account and its balance.
+        awaitText(activity, "ID 10000001");
+        awaitText(activity, "1000.00 TMT");
+    }
+
+    /** Lets the screen run (the requests run on worker threads) until it shows text. */
+    private void awaitText(MainActivity activity, String text) {
         List<String> texts = ScreenDriver.texts(ScreenDriver.root(activity));
-        assertTrue("texts were " + texts, texts.contains("Wrong login or password") && !texts.contains("Signing in…"));
+        for (int i = 0; i < 100 && !texts.contains(text); i++) {
+            pause();
+            texts = ScreenDriver.texts(ScreenDriver.root(activity));
+        }
+        assertTrue("texts were " + texts, texts.contains(text));
+    }
+
+    private static void pause() {
+        ScreenDriver.idle();
+        try {
+            Thread.sleep(50);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The request runs on a worker thread: lets the screen run until the server has answered it. */
     private void awaitRequest(String request) {
         for (int i = 0; i < 100 && !server.getRecorded().contains(request); i++) {
-            ScreenDriver.idle();
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            pause();
         }
         assertTrue("requests were " + server.getRecorded(), server.getRecorded().contains(request));
     }
