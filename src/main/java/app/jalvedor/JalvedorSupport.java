@@ -2967,6 +2967,11 @@ public abstract class JalvedorSupport {
                     app.util.M_2.f(viewModel, BettingStrings.ACCUMULATOR_OF_DAY.format(), S.f_2.b(1899971561, new ScreenComposable(viewModel, 2), composer),
                             S.f_2.b(716954026, new ScreenComposable(viewModel, 3), composer), composer, dirty >> 3 & 0xe | 0xd80);
                     composer.p(false);
+                } else if (screen instanceof app.sync.RegisterMethodSelected) {
+                    // The sign-up form of the way chosen on the sign-up screen (ActionRunnable 15 dispatches it).
+                    composer.U(-736893811);
+                    app.common.AppUtils.RegistrationForm(viewModel, composer, dirty >> 3 & 0xe);
+                    composer.p(false);
                 } else {
                     // Any route not matched above must be a P0_2; anything else throws A0.e_2
                     // after its group is closed.

@@ -74,7 +74,8 @@ fun PhoneLoginForm(state: BettingState) {
 @Composable
 fun RegistrationForm(state: BettingState) {
     val scope = rememberCoroutineScope()
-    val mode = remember { K.e0_2.Impl(0) }
+    // The way chosen on the sign-up screen: 0 one click, 1 by phone, 2 by e-mail.
+    val mode = remember { K.e0_2.Impl((state.getTopScreen() as? app.sync.RegisterMethodSelected)?.mode ?: 0) }
     val loading = remember { stateOf(false) }
     val refreshing = remember { stateOf(false) }
     val error = remember { stateOf<String?>(null) }
@@ -104,9 +105,13 @@ fun RegistrationForm(state: BettingState) {
         return
     }
     val busy = refreshing.value as Boolean
-    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
+    TabScaffold(state, app.localization.AppLabels.signUp.get(), null) { Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
         LsSegmentedControl(listOf(AuthTexts.oneClick.get(), AuthTexts.byPhone.get()), mode.intValue, { mode.intValue = it })
         Spacer(Modifier.height(16.dp))
+        if (mode.intValue == 2) {
+            LsErrorText(AuthTexts.signUpByEmailComingSoon.get())
+            return@Column
+        }
         if (mode.intValue != 0) {
             LsTextField(phone.value as String, { phone.value = it }, AuthTexts.phoneNumber.get(), Modifier.fillMaxWidth(), null, false, 4, dialCode)
             Spacer(Modifier.height(8.dp))
@@ -125,7 +130,7 @@ fun RegistrationForm(state: BettingState) {
             if (busy) AuthTexts.creatingAccount.get() else AuthTexts.signUpAction.get(), { start.invoke() },
             Modifier.fillMaxWidth(), BadgeStyle.Accent, 48f, !busy && accepted.value as Boolean,
         )
-    }
+    } }
 }
 
 @Composable

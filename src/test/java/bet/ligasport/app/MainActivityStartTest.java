@@ -1,5 +1,6 @@
 package bet.ligasport.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.testing.ScreenDriver;
@@ -46,6 +47,27 @@ public class MainActivityStartTest {
         // Signed in, the login screen closes and the menu shows the account and its balance.
         awaitText(activity, "ID 10000001");
         awaitText(activity, "1000.00 TMT");
+    }
+
+    @Test
+    public void signsUpByPhoneFromTheMenusSignUpWays() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenDriver.idle();
+        ScreenDriver.clickLast(ScreenDriver.root(activity), "Menu");
+        ScreenDriver.clickLast(ScreenDriver.root(activity), "Sign up");
+        ScreenDriver.clickLast(ScreenDriver.root(activity), "By phone");
+        // The form loads the registration settings and the captcha to solve.
+        awaitText(activity, "3 + 4 = ?");
+        ScreenDriver.type(ScreenDriver.root(activity), "Phone number", "65554433");
+        ScreenDriver.type(ScreenDriver.root(activity), "Password", "secret9");
+        ScreenDriver.type(ScreenDriver.root(activity), "3 + 4 = ?", "7");
+        ScreenDriver.clickLast(ScreenDriver.root(activity), "I am 18 or older and accept the rules and the privacy policy");
+        ScreenDriver.clickLast(ScreenDriver.root(activity), "Sign up");
+
+        awaitRequest("POST /api/v1/auth/register/phone-password 201");
+        // Signed up and in, the app goes to the home tab, whose header shows the new account's balance.
+        awaitText(activity, "0.00 TMT");
+        assertEquals("secret9", server.getStore().account("+99365554433").getPassword());
     }
 
     /** Lets the screen run (the requests run on worker threads) until it shows text. */
