@@ -812,9 +812,17 @@ public class BettingState extends S_2 {
         return getCurrentStack();
     }
 
-    /** The source of one feed mode; null means the current source serves both. */
+    /**
+     * The source of one feed mode (feedFor): the current source for live; for the line, with a time
+     * window set, its events within that window.
+     */
     public final SportsSource sourceFor(boolean live) {
-        return null;
+        SportsSource all = getCurrentStack();
+        app.alleto.TimeWindow window = timeWindow();
+        if (live || window == null || all == null) {
+            return all;
+        }
+        return new app.betting.model.FilteredSportsData(all, window, clock.now());
     }
 
     /** Finds an event: the loaded details first, then the shown source, then league lists. */

@@ -32,8 +32,8 @@ public class MainActivityStartTest {
 
     @Test
     public void signsInFromTheMenuAfterARefusedPassword() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ScreenDriver.idle();
+        MainActivity activity = start();
+        awaitText(activity, "Menu");
         ScreenDriver.clickLast(ScreenDriver.root(activity), "Menu");
         ScreenDriver.clickLast(ScreenDriver.root(activity), "Sign in");
         ScreenDriver.type(ScreenDriver.root(activity), "Phone number", "61234567");
@@ -51,8 +51,8 @@ public class MainActivityStartTest {
 
     @Test
     public void signsUpByPhoneFromTheMenusSignUpWays() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ScreenDriver.idle();
+        MainActivity activity = start();
+        awaitText(activity, "Menu");
         ScreenDriver.clickLast(ScreenDriver.root(activity), "Menu");
         ScreenDriver.clickLast(ScreenDriver.root(activity), "Sign up");
         ScreenDriver.clickLast(ScreenDriver.root(activity), "By phone");
@@ -70,6 +70,10 @@ public class MainActivityStartTest {
         assertEquals("secret9", server.getStore().account("+99365554433").getPassword());
     }
 
+    private static MainActivity start() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
     /** Lets the screen run (the requests run on worker threads) until it shows text. */
     private void awaitText(MainActivity activity, String text) {
         List<String> texts = ScreenDriver.texts(ScreenDriver.root(activity));
@@ -77,7 +81,7 @@ public class MainActivityStartTest {
             pause();
             texts = ScreenDriver.texts(ScreenDriver.root(activity));
         }
-        assertTrue("texts were " + texts, texts.contains(text));
+        assertTrue("texts were " + texts + "; requests were " + server.getRecorded(), texts.contains(text));
     }
 
     private static void pause() {
@@ -99,7 +103,7 @@ public class MainActivityStartTest {
 
     @Test
     public void homeShowsTheServersSportsAndTheBarSwitchesTabs() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = start();
         for (int i = 0; i < 10; i++) {
             ScreenDriver.idle();
         }
