@@ -13,7 +13,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
-/** The start: MainActivity, pointed at the stand-in server, loads the line, shows the home tab and switches tabs; the menu opens the sign-up ways. */
+/**
+ * MainActivity pointed at the stand-in server: the start (the home with the line, the tabs, the sign-up ways),
+ * signing in and signing up by phone from the menu.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
     private StandInServer server;
@@ -70,37 +73,6 @@ public class MainActivityStartTest {
         assertEquals("secret9", server.getStore().account("+99365554433").getPassword());
     }
 
-    private static MainActivity start() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
-    /** Lets the screen run (the requests run on worker threads) until it shows text. */
-    private void awaitText(MainActivity activity, String text) {
-        List<String> texts = ScreenDriver.texts(ScreenDriver.root(activity));
-        for (int i = 0; i < 100 && !texts.contains(text); i++) {
-            pause();
-            texts = ScreenDriver.texts(ScreenDriver.root(activity));
-        }
-        assertTrue("texts were " + texts + "; requests were " + server.getRecorded(), texts.contains(text));
-    }
-
-    private static void pause() {
-        ScreenDriver.idle();
-        try {
-            Thread.sleep(50);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** The request runs on a worker thread: lets the screen run until the server has answered it. */
-    private void awaitRequest(String request) {
-        for (int i = 0; i < 100 && !server.getRecorded().contains(request); i++) {
-            pause();
-        }
-        assertTrue("requests were " + server.getRecorded(), server.getRecorded().contains(request));
-    }
-
     @Test
     public void homeShowsTheServersSportsAndTheBarSwitchesTabs() {
         MainActivity activity = start();
@@ -134,5 +106,36 @@ public class MainActivityStartTest {
         ScreenDriver.clickLast(ScreenDriver.root(activity), "Home");
         texts = ScreenDriver.texts(ScreenDriver.root(activity));
         assertTrue("texts were " + texts, texts.contains("Football · 1"));
+    }
+
+    private static MainActivity start() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Lets the screen run (the requests run on worker threads) until it shows text. */
+    private void awaitText(MainActivity activity, String text) {
+        List<String> texts = ScreenDriver.texts(ScreenDriver.root(activity));
+        for (int i = 0; i < 100 && !texts.contains(text); i++) {
+            pause();
+            texts = ScreenDriver.texts(ScreenDriver.root(activity));
+        }
+        assertTrue("texts were " + texts + "; requests were " + server.getRecorded(), texts.contains(text));
+    }
+
+    private static void pause() {
+        ScreenDriver.idle();
+        try {
+            Thread.sleep(50);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The request runs on a worker thread: lets the screen run until the server has answered it. */
+    private void awaitRequest(String request) {
+        for (int i = 0; i < 100 && !server.getRecorded().contains(request); i++) {
+            pause();
+        }
+        assertTrue("requests were " + server.getRecorded(), server.getRecorded().contains(request));
     }
 }
