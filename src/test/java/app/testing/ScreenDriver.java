@@ -18,6 +18,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import org.robolectric.android.controller.ActivityController;
 
 /** Reads and drives a Compose screen through its semantics tree, as a user sees it. */
 public final class ScreenDriver {
@@ -29,6 +30,16 @@ public final class ScreenDriver {
         for (int i = 0; i < 5; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
+    }
+
+    /**
+     * Destroys the activity and lets the main looper run what Compose posted. Compose's main dispatcher outlives
+     * the test: if Robolectric drops its posted message at the test's end, it waits for that message in the next
+     * test and runs nothing.
+     */
+    public static void close(ActivityController<? extends Activity> controller) {
+        controller.pause().stop().destroy();
+        idle();
     }
 
     /** The semantics root of the activity's Compose view. */

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import ui.theme.ColorSchemes;
 
 /** The splash screen's logo screen, drawn by the app's own composable in a ComponentActivity. */
@@ -28,7 +29,8 @@ public class SplashScreenTest {
 
     @Test
     public void showsVersionAndMessageAndRetryFillsABall() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
         MutableState<Integer> progress = SnapshotStateKt.mutableStateOf(3, SnapshotStateKt.structuralEqualityPolicy());
         X3.a_2 onRetry = () -> {
             progress.setValue(progress.getValue() + 1);
@@ -54,6 +56,7 @@ public class SplashScreenTest {
         ScreenDriver.click(ScreenDriver.root(activity), UiStrings.RETRY.get());
 
         assertEquals(4f, filledBalls(activity), 0f);
+        ScreenDriver.close(controller);
     }
 
     /** The ball row reports how many of its eight balls are filled as its progress. */

@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import server.StandInServer;
 
 /**
@@ -20,6 +21,7 @@ import server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
     private StandInServer server;
+    private ActivityController<MainActivity> controller;
 
     @Before
     public void setUp() {
@@ -29,6 +31,7 @@ public class MainActivityStartTest {
 
     @After
     public void tearDown() {
+        ScreenDriver.close(controller);
         System.clearProperty("ligasport.baseUrl");
         server.shutdown();
     }
@@ -108,8 +111,9 @@ public class MainActivityStartTest {
         assertTrue("texts were " + texts, texts.contains("Football · 1"));
     }
 
-    private static MainActivity start() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    private MainActivity start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return controller.get();
     }
 
     /** Lets the screen run (the requests run on worker threads) until it shows text. */
