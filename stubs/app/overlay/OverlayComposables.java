@@ -13,9 +13,12 @@ public final class OverlayComposables {
     private OverlayComposables() {
     }
 
-    /** Over every screen: the strip saying the server cannot be reached (the data may be stale). */
+    /**
+     * Over every screen: the strip saying the server cannot be reached (the data may be stale), while the sync
+     * controller's last load failed and the previous feed stays shown (rootTab).
+     */
     public static void overlays(BettingState state, Composer composer, int changed) {
-        if (state.feedErrors()) {
+        if ((Boolean) state.rootTab.getValue()) {
             app.ui3.ResultsUiKt.StaleBanner(state, composer, 0);
         }
     }

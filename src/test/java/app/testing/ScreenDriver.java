@@ -42,12 +42,13 @@ public final class ScreenDriver {
         idle();
     }
 
-    /** The semantics root of the activity's Compose view. */
+    /** The semantics root of the activity's Compose view, laid out (nothing draws under Robolectric, which lays out). */
     public static SemanticsNode root(Activity activity) {
         RootForTest root = findRoot(activity.getWindow().getDecorView());
         if (root == null) {
             throw new AssertionError("no AndroidComposeView in the window");
         }
+        root.measureAndLayoutForTest();
         return root.getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 

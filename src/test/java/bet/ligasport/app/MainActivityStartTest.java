@@ -1,6 +1,7 @@
 package bet.ligasport.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.testing.ScreenDriver;
@@ -16,7 +17,7 @@ import server.StandInServer;
 
 /**
  * MainActivity pointed at the stand-in server: the start (the home with the line, the tabs, the sign-up ways),
- * signing in and signing up by phone from the menu.
+ * signing in, signing up by phone and signing up in one click from the menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
@@ -53,6 +54,9 @@ public class MainActivityStartTest {
         // Signed in, the login screen closes and the menu shows the account and its balance.
         awaitText(activity, "ID 10000001");
         awaitText(activity, "1000.00 TMT");
+        // The server answers, so no strip says that it cannot be reached.
+        assertFalse(ScreenDriver.texts(ScreenDriver.root(activity)).contains(
+                "No connection to the server — data may be outdated. The server will check your bet."));
     }
 
     @Test
@@ -77,6 +81,24 @@ public class MainActivityStartTest {
     }
 
     @Test
+    public void signsUpInOneClickAndShowsTheNewCredentials() {
+        MainActivity activity = start();
+        awaitText(activity, "Menu");
+        ScreenDriver.clickLast(ScreenDriver.root(activity), "Menu");
+        ScreenDriver.clickLast(ScreenDriver.root(activity), "Sign up");
+        ScreenDriver.clickLast(ScreenDriver.root(activity), "One click");
+        ScreenDriver.clickLast(ScreenDriver.root(activity), "I am 18 or older and accept the rules and the privacy policy");
+        ScreenDriver.clickLast(ScreenDriver.root(activity), "Sign up");
+
+        awaitRequest("POST /api/v1/auth/register/one-click 201");
+        // The card shows the login and the password the server made, once.
+        awaitText(activity, "Account created");
+        List<String> texts = ScreenDriver.texts(ScreenDriver.root(activity));
+        String login = texts.get(texts.indexOf("Username") + 1);
+        assertEquals(server.getStore().account(login).getPassword(), texts.get(texts.indexOf("Password") + 1));
+    }
+
+    @Test
     public void homeShowsTheServersSportsAndTheBarSwitchesTabs() {
         MainActivity activity = start();
         for (int i = 0; i < 10; i++) {
@@ -92,6 +114,11 @@ public class MainActivityStartTest {
         ScreenDriver.clickLast(ScreenDriver.root(activity), "Sports");
         texts = ScreenDriver.texts(ScreenDriver.root(activity));
         assertTrue("texts were " + texts, texts.containsAll(List.of("LIVE", "Line", "Football", "Basketball")));
+        ScreenDriver.clickLast(ScreenDriver.root(activity), "Line");
+        texts = ScreenDriver.texts(ScreenDriver.root(activity));
+        // The line (pre-match) list: the server's sport with its three events.
+        assertTrue("texts were " + texts, texts.containsAll(List.of("Pre-match", "Football", "3")));
+        ScreenDriver.click(ScreenDriver.root(activity), "back");
         ScreenDriver.clickLast(ScreenDriver.root(activity), "Bet slip");
         texts = ScreenDriver.texts(ScreenDriver.root(activity));
         assertTrue("texts were " + texts, texts.contains("The bet slip is empty"));
