@@ -1,0 +1,94 @@
+package app.testing;
+
+import static org.junit.Assert.assertTrue;
+
+import bet.ligasport.app.MainActivity;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import server.StandInServer;
+
+/**
+ * MainActivity pointed at a fresh stand-in server (the ligasport.baseUrl setting), driven as a user drives it: the
+ * requests run on worker threads, so the waits let the screen run in real time until a text or a reply shows.
+ */
+public final class AppDriver {
+    public final StandInServer server = new StandInServer(StandInServer.Companion.defaultSeed());
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+
+    public AppDriver() {
+        System.setProperty("ligasport.baseUrl", server.start());
+    }
+
+    /** Starts MainActivity and waits for its bottom bar. */
+    public MainActivity start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        awaitText("Menu");
+        return activity;
+    }
+
+    public void close() {
+        if (controller != null) {
+            ScreenDriver.close(controller);
+        }
+        System.clearProperty("ligasport.baseUrl");
+        server.shutdown();
+    }
+
+    public List<String> texts() {
+        return ScreenDriver.texts(ScreenDriver.root(activity));
+    }
+
+    /** Clicks the last clickable node that shows text (the bottom bar comes after the screen's content). */
+    public void click(String text) {
+        ScreenDriver.clickLast(ScreenDriver.root(activity), text);
+    }
+
+    /** Clicks the first clickable node that shows text (a pushed screen's own back comes first). */
+    public void clickFirst(String text) {
+        ScreenDriver.click(ScreenDriver.root(activity), text);
+    }
+
+    public void type(String label, String text) {
+        ScreenDriver.type(ScreenDriver.root(activity), label, text);
+    }
+
+    /** Lets the screen run until it shows text. */
+    public void awaitText(String text) {
+        List<String> texts = texts();
+        for (int i = 0; i < 100 && !texts.contains(text); i++) {
+            pause();
+            texts = texts();
+        }
+        assertTrue("texts were " + texts + "; requests were " + server.getRecorded(), texts.contains(text));
+    }
+
+    /** Lets the screen run until the server has answered request ("METHOD /path status"). */
+    public void awaitRequest(String request) {
+        for (int i = 0; i < 100 && !server.getRecorded().contains(request); i++) {
+            pause();
+        }
+        assertTrue("requests were " + server.getRecorded(), server.getRecorded().contains(request));
+    }
+
+    /** Signs in from the menu with a seeded account and waits for the menu to show it. */
+    public void signIn(String phone, String password, String shownId) {
+        click("Menu");
+        click("Sign in");
+        type("Phone number", phone);
+        type("Password", password);
+        click("Sign in");
+        awaitText(shownId);
+    }
+
+    private static void pause() {
+        ScreenDriver.idle();
+        try {
+            Thread.sleep(50);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
