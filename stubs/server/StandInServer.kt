@@ -449,7 +449,9 @@ class StandInServer(seed: String = defaultSeed()) : Dispatcher() {
             })
         }
         route("GET", "api/v1/mobile/sports/coupons/{code}") { call ->
-            val bet = store.bets.firstOrNull { it.couponCode.equals(call.params[0], true) } ?: throw Refusal(404, "not_found", "No coupon with this code")
+            // The app sends the code as typed: spaces and dashes are dropped, case does not matter.
+            val code = call.url.pathSegments.last().filter { it != '-' && !it.isWhitespace() }
+            val bet = store.bets.firstOrNull { it.couponCode.equals(code, true) } ?: throw Refusal(404, "not_found", "No coupon with this code")
             okJson(buildJsonObject { put("coupon", betJson(bet)) })
         }
         route("GET", "api/v1/sports/xb/limits") {

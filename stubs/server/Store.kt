@@ -1,6 +1,6 @@
 // Stand-in: the in-memory store of the stand-in betting server (the real server is not served).
 // It is seeded from seed.json and does the server's work: accounts, sessions, wallets, the sports
-// line, bets, limits, cash orders, POS withdrawals, promo codes, games and chat.
+// line, bets (some seeded), limits, cash orders, POS withdrawals, promo codes, games and chat.
 package server
 
 import kotlinx.serialization.json.JsonArray
@@ -113,7 +113,12 @@ class Store(seed: JsonObject) {
     val tempTokens = HashMap<String, String>()
     val captchas = HashMap<String, String>()
     val transactions = ArrayList<Tx>()
-    val bets = ArrayList<Bet>()
+    val bets = seed.arr("bets").map { it.jsonObject }.mapTo(ArrayList()) { b ->
+        val legs = b.arr("legs").map { id -> outcome(id.jsonPrimitive.content)!!.let { (e, m, o) -> BetLeg(e, m, o, o.odds) } }
+        val odds = legs.fold(1.0) { acc, leg -> acc * leg.odds }
+        Bet(b.str("id"), b.str("accountId"), b.str("couponCode"), if (legs.size > 1) "express" else "single", null,
+            b.num("stake").toLong(), odds, Math.round(b.num("stake").toLong() * odds), legs, java.time.Instant.parse(b.str("placedAt")).toEpochMilli())
+    }
     val cashOrders = ArrayList<CashOrder>()
     val withdrawals = ArrayList<PosWithdrawal>()
     val chat = ArrayList<ChatMessage>()
@@ -244,10 +249,11 @@ class Store(seed: JsonObject) {
         if (used + amount > limit.amount) throw Refusal(422, "rg_refused", "The deposit limit does not allow this amount")
     }
 
+    /** A coupon code as the app checks it: 20 characters, digits and letters A-F. */
     private fun couponCode(): String {
-        val letters = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"
+        val letters = "0123456789ABCDEF"
         while (true) {
-            val code = (1..6).map { letters.random() }.joinToString("")
+            val code = (1..20).map { letters.random() }.joinToString("")
             if (bets.none { it.couponCode == code }) return code
         }
     }

@@ -36,9 +36,9 @@ public class g implements lazy.LazyListScope, app.lazy.LazyListBuilder {
         scope.item((mask & 1) != 0 ? null : key, null, content);
     }
 
-    /** items(count, key, contentType, itemContent) */
+    /** items(count, key, contentType, itemContent); a null contentType is the library's default (no type). */
     public void j0(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        real.items(count, key, contentType, itemContent);
+        real.items(count, key, contentType != null ? contentType : index -> null, itemContent);
     }
 
     @Override

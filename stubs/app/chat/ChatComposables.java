@@ -72,6 +72,15 @@ public final class ChatComposables {
         return text != null ? text : "";
     }
 
+    /** A card's slot: a scoped block (a column's content, arity 3) gets the column's scope. */
+    private static Function2 slot(Object block) {
+        if (block instanceof S.a_2 && ((S.a_2) block).blockArity() == 3) {
+            kotlin.jvm.functions.Function3 scoped = (kotlin.jvm.functions.Function3) block;
+            return (Function2) (composer, changed) -> scoped.invoke(t.v_2.a, composer, changed);
+        }
+        return (Function2) block;
+    }
+
     private static Modifier mod(Object modifier) {
         return modifier != null ? W.q_2.unwrap((Modifier) modifier) : Modifier.Companion;
     }
@@ -353,7 +362,7 @@ public final class ChatComposables {
         ChatUiKt.EntryRow(String.valueOf(entry), enabled, onClick, composer, 0);
     }
     public static void ChatCard(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
-        ChatUiKt.SlotCard(mod(modifier), (Function2) content, composer, 0);
+        ChatUiKt.SlotCard(mod(modifier), slot(content), composer, 0);
     }
     /** The loading indicator: modifier, size, onDark. */
     /** A line from the support side in the conversation (loading, typing, handed to a person). */

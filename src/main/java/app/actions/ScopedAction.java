@@ -6,6 +6,8 @@ import app.auth.ComposeHelpers;
 import app.auth.JalveDorRepository;
 import app.auth.Rejected;
 import app.coupon.CouponStore;
+import app.localization.JalveDorStrings;
+import app.localization.MenuLabels;
 import app.sync.BettingState;
 import java.util.ArrayList;
 import java.util.List;
@@ -16,8 +18,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * A click whose work runs in the screen's coroutine scope. Kind 8 (the stake panel's submit):
  * places the bet slip as a coupon through the betting repository. busy holds while it runs; a
- * coupon placed whole empties the slip, otherwise the first refusal's message becomes the bet
- * status.
+ * coupon placed whole empties the slip, the accepted bet (its number, stake and odds) becomes the
+ * bet status and the balance and the bet history load again; otherwise the first refusal's message
+ * becomes the bet status.
  */
 public final class ScopedAction implements X3.a_2 {
     public final o4.e_2 scope;
@@ -55,7 +58,7 @@ public final class ScopedAction implements X3.a_2 {
 
                     @Override
                     public void resumeWith(Object result) {
-                        finish(state, store, result);
+                        finish(scope, state, store, result);
                         outer.resumeWith(K3.B_2.a);
                     }
                 };
@@ -68,14 +71,14 @@ public final class ScopedAction implements X3.a_2 {
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
-                finish(state, store, result);
+                finish(scope, state, store, result);
                 return K3.B_2.a;
             }
         }, 3);
         return K3.B_2.a;
     }
 
-    static void finish(BettingState state, CouponStore store, Object result) {
+    static void finish(o4.e_2 scope, BettingState state, CouponStore store, Object result) {
         state.busy.setValue(Boolean.FALSE);
         if (result instanceof kotlin.Result.Failure) {
             Throwable error = ((kotlin.Result.Failure) result).exception;
@@ -99,6 +102,15 @@ public final class ScopedAction implements X3.a_2 {
             store.b.clear();
             store.c.setValue(null);
             store.u("");
+            Accepted accepted = (Accepted) results.get(results.size() - 1);
+            state.setLatestBetStatus(MenuLabels.betAccepted.format() + ". " + JalveDorStrings.jalveDorLine.format(
+                    K3.a_2.f(accepted.getCode(), "number"), K3.a_2.f(String.valueOf(accepted.getStake()), "stake"),
+                    K3.a_2.f(state.currency(), "cur"), K3.a_2.f(accepted.getOdd() == null ? "" : Amount.format(accepted.getOdd().value), "odd")));
+            // The stake panel's scope ends as the emptied slip leaves the screen: the reloads run beside it.
+            kotlinx.coroutines.CoroutineScope reloads = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    scope.getCoroutineContext().minusKey(kotlinx.coroutines.Job.Key));
+            j4.z_2.t(reloads, null, null, (kotlin.jvm.functions.Function2) (s, c) -> state.refreshBalance((Continuation) c), 3);
+            j4.z_2.t(reloads, null, null, (kotlin.jvm.functions.Function2) (s, c) -> state.refreshBets((Continuation) c), 3);
         } else {
             state.setLatestBetStatus(refusal);
         }

@@ -2491,11 +2491,11 @@ public abstract class CouponUtils {
                     "promo-code-apply"), null, 0.0F,
                     !(Boolean) applying.getValue() && AppUiKt.parsePromoCode((String) code.getValue()) != null
                     && codeError == null, null, composer, 384, 88);
-            K3.k_2 feedback = (K3.k_2) message.getValue();
+            kotlin.Pair feedback = (kotlin.Pair) message.getValue();
             composer.U(-698128611);
             if (feedback != null) {
-                boolean success = (Boolean) feedback.d;
-                String text = (String) feedback.e;
+                boolean success = (Boolean) feedback.getFirst();
+                String text = (String) feedback.getSecond();
                 t.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, Spacing.small));
                 composer.U(619430251);
                 LsTypography typography = (LsTypography) composer.k(LsTheme.darkLocal);

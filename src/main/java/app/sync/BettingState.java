@@ -116,8 +116,7 @@ public class BettingState extends S_2 {
     public Function0 analytics;
     /** Posts match notices (start, score) as notifications, through betListener. */
     public final Notifier noticeNotifier = new Notifier();
-    /** The payment session and verification of the cashier, when the server asks for them. */
-    public Object paymentSession;
+    /** The verification of the cashier, when the server asks for it. */
     public Object verification;
     public Object popularSearch;
     public Object lineExtras;
@@ -199,7 +198,6 @@ public class BettingState extends S_2 {
     /** Settings toggles the settings screen writes. */
     public final K.h0_2 isSyncing = state(Boolean.TRUE);
     public final K.h0_2 isBusy = state(Boolean.TRUE);
-    public final K.h0_2 cashoutOffersShown = state(Boolean.TRUE);
     public final K.h0_2 volume = state(Boolean.TRUE);
     public final K.h0_2 awaitingUpdate = state(Boolean.FALSE);
 
@@ -298,6 +296,7 @@ public class BettingState extends S_2 {
     public final MutableState<app.auth.Wallet> cashoutState = typed(null);
     public final K.h0_2 lastResult = state(null);
     private String lastBetStatus;
+    private List lastBetStatusIds = new ArrayList();
 
     // ---- Casino ----
 
@@ -917,12 +916,22 @@ public class BettingState extends S_2 {
         return (Boolean) busy.getValue();
     }
 
+    /** The latest bet status, as long as the slip still holds the selections it was set for. */
     public final String latestBetStatus() {
-        return lastBetStatus;
+        return slipOutcomeIds().equals(lastBetStatusIds) ? lastBetStatus : null;
     }
 
     public final void setLatestBetStatus(String status) {
         lastBetStatus = status;
+        lastBetStatusIds = slipOutcomeIds();
+    }
+
+    private List slipOutcomeIds() {
+        List ids = new ArrayList();
+        for (Object leg : couponStore.b) {
+            ids.add(((app.alleto.Selection) leg).outcomeId);
+        }
+        return ids;
     }
 
     public final boolean hasPendingBets() {
@@ -1097,9 +1106,9 @@ public class BettingState extends S_2 {
         return (Boolean) canAdvance.getValue();
     }
 
-    /** Shows or hides the cash-out offers. */
-    public final void cashoutOffers(boolean shown) {
-        cashoutOffersShown.setValue(shown);
+    /** Loads the cashier (PollingCoroutine, as the screen opens): the agents and the cash orders. */
+    public final Object cashoutOffers(boolean deposit, Continuation<? super Unit> continuation) {
+        return StateCalls.loadCashier(this, deposit, continuation);
     }
 
     /** Asks the watchers to refresh now. */

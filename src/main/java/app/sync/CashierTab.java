@@ -1,13 +1,14 @@
 package app.sync;
 
 /** Cashier screen; [withdraw] selects withdrawal instead of deposit. */
-public final class CashierTab implements Selection {
+public final class CashierTab extends R0_2 implements Selection {
 
     public final boolean withdraw;
     /** withdraw under the name the forced-update check reads it by. */
     public final boolean fullScreen;
 
     public CashierTab(boolean withdraw) {
+        super(withdraw);
         this.withdraw = withdraw;
         this.fullScreen = withdraw;
     }

@@ -5,10 +5,6 @@ import app.chat.ChatMessage
 import app.chat.MessageSender
 import app.chat.ProviderResult
 import app.localization.SupportChatStrings
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -52,7 +48,8 @@ object ChatCalls {
             val result = service.fetchReply()
             if (result is ProviderResult.Success) {
                 val (body) = result
-                val messages = parse(body as JsonElement?)
+                // ChatService has read the reply (ResponseSelector 1): the conversation's messages, sorted.
+                val messages = (body as List<*>).filterIsInstance<ChatMessage>()
                 repository.serverItems.clear()
                 repository.serverItems.addAll(messages)
                 // Sent messages the server now has are no longer shown twice.
@@ -61,26 +58,6 @@ object ChatCalls {
             }
         } finally {
             repository.isLoading.value = false
-        }
-    }
-
-    /** The messages of {messages: [{id, message, user_id, created_at, metadata}]}. */
-    private fun parse(body: JsonElement?): List<ChatMessage> {
-        val items = (body as? JsonObject)?.get("messages") as? JsonArray ?: body as? JsonArray ?: return emptyList()
-        return items.mapNotNull { item ->
-            val o = item as? JsonObject ?: return@mapNotNull null
-            val id = (o["id"] as? JsonPrimitive)?.content ?: return@mapNotNull null
-            val text = (o["message"] as? JsonPrimitive)?.content ?: (o["text"] as? JsonPrimitive)?.content ?: ""
-            val user = (o["user_id"] as? JsonPrimitive)?.content
-            val meta = o["metadata"] as? JsonObject
-            val sender = when {
-                (meta?.get("handoff") as? JsonPrimitive)?.content == "true" -> MessageSender.Handoff
-                (meta?.get("auto_reply") as? JsonPrimitive)?.content == "true" -> MessageSender.Auto
-                (meta?.get("ai") as? JsonPrimitive)?.content == "true" -> MessageSender.Ai
-                user == "support" || user == "staff" -> MessageSender.Staff
-                else -> MessageSender.Me
-            }
-            ChatMessage(id, sender, text, (o["created_at"] as? JsonPrimitive)?.content ?: "", null, false)
         }
     }
 

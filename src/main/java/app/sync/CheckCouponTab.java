@@ -1,7 +1,7 @@
 package app.sync;
 
 /** Coupon check screen; [number] is the coupon number, empty by default. */
-public final class CheckCouponTab implements Selection {
+public final class CheckCouponTab extends V0_2 implements Selection {
 
     public final String number;
 
@@ -13,6 +13,7 @@ public final class CheckCouponTab implements Selection {
     public CheckCouponTab(String str) {
         // number is not checked here, but it must not be null because hashCode calls
         // number.hashCode().
+        super(str);
         this.number = str;
     }
 

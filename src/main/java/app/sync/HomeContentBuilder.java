@@ -263,7 +263,7 @@ public final class HomeContentBuilder implements Function1, X3.c_2 {
                 // The selected tab decides the menu. Tab 0 shows live, line, casino and leg. Tab 1
                 // shows the betting entries. Tab 2 shows the casino entries. Any other value shows
                 // the account and information menu.
-                int intValue = ((Number) bettingState.selectedTab.getValue()).intValue();
+                int intValue = ((Number) bettingState.maxStake.getValue()).intValue();
                 boolean loggedIn = bettingState.isLoggedIn();
                 boolean hasAccount = bettingState.account != null;
                 boolean hasPopularSearch = bettingState.popularSearch != null;

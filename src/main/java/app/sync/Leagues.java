@@ -1,6 +1,6 @@
 package app.sync;
 
-public final class Leagues implements Selection {
+public final class Leagues extends f1 implements Selection {
 
     public final String sportId;
     public final boolean live;
@@ -9,6 +9,7 @@ public final class Leagues implements Selection {
      * group is stored as live.
      */
     public Leagues(String sid, boolean group) {
+        super(sid, group);
         Y3.k_2.e(sid, "sportId");
         this.sportId = sid;
         this.live = group;

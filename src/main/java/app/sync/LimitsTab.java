@@ -1,7 +1,7 @@
 package app.sync;
 
-/** Route from the account menu: limits. */
-public final class LimitsTab implements Selection {
+/** Route from the account menu: limits (ScreenRouter's r1_2, the responsible-gaming screen). */
+public final class LimitsTab extends r1_2 implements Selection {
     public static final LimitsTab INSTANCE = new LimitsTab();
 
     private LimitsTab() {

@@ -1,7 +1,10 @@
 package app.sync;
 
-/** A route of R8's screen router (JalvedorSupport.ScreenRouter): the cashier, a = withdraw (E1.I_2.f). */
-public final class R0_2 implements app.sync.Selection {
+/**
+ * ScreenRouter's cashier route; a selects the withdrawal (E1.I_2.f). The app names it CashierTab(withdraw), so
+ * both are one.
+ */
+public class R0_2 implements app.sync.Selection {
     public final boolean a;
 
     public R0_2(boolean a) {
@@ -10,14 +13,7 @@ public final class R0_2 implements app.sync.Selection {
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof R0_2)) {
-            return false;
-        }
-        R0_2 that = (R0_2) other;
-        return a == that.a;
+        return other != null && other.getClass() == getClass() && ((R0_2) other).a == this.a;
     }
 
     @Override

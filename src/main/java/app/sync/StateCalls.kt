@@ -179,8 +179,18 @@ object StateCalls {
         } finally {
             state.submitting.value = false
             reloadOrders(state)
-            if (reloadAgents) state.agents.value = repository.fetchAgents(state.getCurrency(), true)
+            if (reloadAgents) state.agents.value = repository.fetchAgents(state.getCurrency(), true)?.agents
         }
+    }
+
+    /** Loads the cashier's agents (for a withdrawal with the agents' lock message) and the cash orders. */
+    @JvmStatic
+    suspend fun loadCashier(state: BettingState, deposit: Boolean) {
+        val repository = state.dataSource ?: return
+        val agents = repository.fetchAgents(state.getCurrency(), !deposit)
+        state.agentsMessage.value = agents?.lock
+        state.agents.value = agents?.agents
+        reloadOrders(state)
     }
 
     /** Reloads the cash orders. */

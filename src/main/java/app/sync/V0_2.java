@@ -1,7 +1,7 @@
 package app.sync;
 
-/** A route of R8's screen router (JalvedorSupport.ScreenRouter), with its arguments. */
-public final class V0_2 implements app.sync.Selection {
+/** ScreenRouter's coupon-check route; a is the coupon number. The app names it CheckCouponTab(number), so both are one. */
+public class V0_2 implements app.sync.Selection {
     public final String a;
 
     public V0_2(String a) {
@@ -10,14 +10,7 @@ public final class V0_2 implements app.sync.Selection {
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof V0_2)) {
-            return false;
-        }
-        V0_2 that = (V0_2) other;
-        return java.util.Objects.equals(a, that.a);
+        return other != null && other.getClass() == getClass() && java.util.Objects.equals(((V0_2) other).a, a);
     }
 
     @Override

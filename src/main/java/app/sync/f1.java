@@ -1,7 +1,7 @@
 package app.sync;
 
-/** A route of R8's screen router (JalvedorSupport.ScreenRouter), with its arguments. */
-public final class f1 implements app.sync.Selection {
+/** ScreenRouter's route of a sport's leagues (a: the sport, b: the live feed); the app names it Leagues. */
+public class f1 implements app.sync.Selection {
     public final String a;
     public final boolean b;
 
@@ -15,7 +15,7 @@ public final class f1 implements app.sync.Selection {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof f1)) {
+        if (other == null || other.getClass() != getClass()) {
             return false;
         }
         f1 that = (f1) other;

@@ -1,14 +1,12 @@
 package app.sync;
 
-/** A route of R8's screen router (JalvedorSupport.ScreenRouter), without arguments. */
-public final class o1_2 implements app.sync.Selection {
-    public static final o1_2 a = new o1_2();
+/**
+ * R8's name of the promotions route of JalvedorSupport.ScreenRouter: the screen the app names PromoScreen, so the
+ * router's o1_2.a is that screen.
+ */
+public final class o1_2 {
+    public static final PromoScreen a = PromoScreen.INSTANCE;
 
     private o1_2() {
-    }
-
-    @Override
-    public String toString() {
-        return "o1_2";
     }
 }

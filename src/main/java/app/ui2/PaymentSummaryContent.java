@@ -197,7 +197,7 @@ public final class PaymentSummaryContent implements Function2, X3.e_2 {
                         // its name.
                         List allOptions = CollectionsKt.plus(options, methodOptions);
                         boolean hasSession;
-                        if (state.paymentSession != null) {
+                        if (state.dataSource != null) {
                             hasSession = true;
                         } else {
                             hasSession = false;

@@ -50,6 +50,7 @@ import app.localization.SupportChatStrings
 import app.sync.BettingState
 import app.ui2.SendRequestCoroutine
 import app.ui2.SubmitInputCoroutine
+import app.ui2.ThrottledPoller
 import kotlinx.coroutines.launch
 
 /** A card around a Java composable slot (the decompiled code's S.a_2 lambdas). */
@@ -128,6 +129,8 @@ fun ChatMessages(state: BettingState, modifier: Modifier) {
         return
     }
     val scope = rememberCoroutineScope()
+    // While the conversation shows, it is loaded and then polled (every 5 s, 1.5 s while a reply is awaited).
+    LaunchedEffect(chat) { ThrottledPoller(chat, state).run() }
     val messages = messagesOf(chat)
     val listState = rememberLazyListState()
     LaunchedEffect(messages.size) {

@@ -83,6 +83,8 @@ fun PromotionsScreen(state: BettingState) {
                     cashback.netLoss?.let { LsKeyValue(PromotionStrings.lossesForPeriod.get(), it.stripTrailingZeros().toPlainString() + " " + cashback.currency) }
                 }
             }
+            // The promo code, signed in and with the redeemer set (as the app's own layout, SectionsBuilder 1).
+            if (state.feedErrors() && state.codeValidator != null) item(key = "promo-code") { app.ui.kit.HomeBanner(state) { } }
             if (bonuses.isNotEmpty()) {
                 item(key = "mine-h") { LsCaption(PromotionStrings.myBonuses.get()) }
                 items(bonuses, key = { "b-" + it.id }) { bonus ->

@@ -137,14 +137,14 @@ class RepositoryJobsTest {
         val placed = betOnAhal(10_000L).single()
 
         assertTrue("result was $placed", placed is Accepted)
-        assertEquals(server.store.bets.single().couponCode, (placed as Accepted).code)
+        assertEquals(server.store.bets.single { it.accountId == "u1" }.couponCode, (placed as Accepted).code)
         assertEquals(90_000L, authRepo.getWallets()!!.available)
 
         val refused = betOnAhal(200_000L).single()
 
         assertEquals("insufficient_funds", (refused as Rejected).code)
         assertEquals(90_000L, authRepo.getWallets()!!.available)
-        assertEquals(1, server.store.bets.size)
+        assertEquals(1, server.store.bets.count { it.accountId == "u1" })
     }
 
     @Test

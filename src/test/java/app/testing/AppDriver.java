@@ -55,6 +55,18 @@ public final class AppDriver {
         ScreenDriver.type(ScreenDriver.root(activity), label, text);
     }
 
+    /** Types text into the first text field labelled label (type takes the last one). */
+    public void typeFirst(String label, String text) {
+        ScreenDriver.type(ScreenDriver.root(activity), label, text, true);
+    }
+
+    /** Scrolls the list that shows anchor until it shows text. */
+    public void scrollTo(String anchor, String text) {
+        for (int i = 0; i < 20 && !texts().contains(text); i++) {
+            ScreenDriver.scroll(ScreenDriver.root(activity), anchor);
+        }
+    }
+
     /** Lets the screen run until it shows text. */
     public void awaitText(String text) {
         List<String> texts = texts();

@@ -33,13 +33,20 @@ public final class ScreenDriver {
     }
 
     /**
-     * Destroys the activity and lets the main looper run what Compose posted. Compose's main dispatcher outlives
-     * the test: if Robolectric drops its posted message at the test's end, it waits for that message in the next
-     * test and runs nothing.
+     * Destroys the activity and lets the main looper run what Compose posted, for a second of real time so that
+     * replies still on their way come back first. Compose's main dispatcher outlives the test: if Robolectric drops
+     * its posted message at the test's end, it waits for that message in the next test and runs nothing.
      */
     public static void close(ActivityController<? extends Activity> controller) {
         controller.pause().stop().destroy();
-        idle();
+        for (int i = 0; i < 20; i++) {
+            idle();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     /** The semantics root of the activity's Compose view, laid out (nothing draws under Robolectric, which lays out). */
@@ -128,14 +135,40 @@ public final class ScreenDriver {
 
     /** Types text into the text field labelled label (the last one that shows it), then lets the screen settle. */
     public static void type(SemanticsNode root, String label, String text) {
+        type(root, label, text, false);
+    }
+
+    /** Types text into the first or the last text field labelled label, then lets the screen settle. */
+    public static void type(SemanticsNode root, String label, String text, boolean first) {
         List<SemanticsNode> found = new ArrayList<>();
         allEditable(root, label, found);
         if (found.isEmpty()) {
             throw new AssertionError("no text field shows \"" + label + "\"; texts: " + texts(root));
         }
-        found.get(found.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+        found.get(first ? 0 : found.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
                 .invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         idle();
+    }
+
+    /** Scrolls the innermost scrollable node that shows anchor by 300 pixels, as a finger does. */
+    public static void scroll(SemanticsNode root, String anchor) {
+        SemanticsNode list = scrollable(root, anchor);
+        if (list == null) {
+            throw new AssertionError("nothing scrollable shows \"" + anchor + "\"; texts: " + texts(root));
+        }
+        list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, 300f);
+        idle();
+    }
+
+    private static SemanticsNode scrollable(SemanticsNode node, String anchor) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = scrollable(child, anchor);
+            if (found != null) {
+                return found;
+            }
+        }
+        boolean scrolls = node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy());
+        return scrolls && texts(node).contains(anchor) ? node : null;
     }
 
     private static void allEditable(SemanticsNode node, String label, List<SemanticsNode> found) {
