@@ -678,13 +678,14 @@ class StandInServer(seed: String = defaultSeed()) : Dispatcher() {
             val gameId = call.text("game_id") ?: call.text("gameId") ?: call.text("id") ?: throw Refusal(400, "bad_request")
             val game = store.games.firstOrNull { it.id == gameId || it.name == gameId } ?: throw Refusal(404, "not_found")
             if (demo && !game.demo) throw Refusal(422, "demo_not_available")
-            if (!demo) call.user
-            ok { put("url", call.url.resolve("/play/${game.id}?demo=$demo")!!.toString()); put("game_id", game.id) }
+            val launch = GameLaunch(store.nextId("gl-"), if (demo) null else call.user.id, game.id, demo)
+            store.launches.add(launch)
+            // The provider's page is on a public host: the app opens no launch URL of a local address.
+            ok { put("url", "https://games.example/play/${game.id}?session=${launch.id}&demo=$demo"); put("game_id", game.id) }
         }
         route("POST", "api/v1/games/launch") { launch(it, false) }
         route("POST", "api/v1/games/launch-demo") { launch(it, true) }
         route("POST", "api/v1/providers/containergames/launch") { launch(it, false) }
-        route("GET", "play/{id}") { call -> MockResponse().setBody("<html><body>${call.params[0]}</body></html>").setHeader("Content-Type", "text/html") }
         route("GET", "api/v1/game-history") { call -> call.user; ok { put("items", JsonArray(emptyList())); put("total", 0) } }
         route("GET", "api/v1/gaming/brand-own/config") { ok { put("brand", store.brand); put("games", JsonArray(emptyList())) } }
         route("GET", "api/v1/proxy/image") { MockResponse().setResponseCode(404) }

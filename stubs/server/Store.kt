@@ -75,6 +75,8 @@ class Promo(val code: String, val bonus: Long, var uses: Int, val expired: Boole
 class Game(val id: String, val name: String, val provider: String, val category: String, val demo: Boolean,
            val popular: Int)
 
+class GameLaunch(val id: String, val accountId: String?, val gameId: String, val demo: Boolean)
+
 class ChatMessage(val id: String, val conversation: String, val userId: String, val text: String, val fromSupport: Boolean,
                   val createdAt: Long)
 
@@ -123,6 +125,7 @@ class Store(seed: JsonObject) {
     val withdrawals = ArrayList<PosWithdrawal>()
     val chat = ArrayList<ChatMessage>()
     val launchTokens = HashMap<String, String>()
+    val launches = ArrayList<GameLaunch>()
     private val ids = AtomicInteger(1000)
     private var captchaTurn = 0
 

@@ -89,13 +89,13 @@ suspend fun GamingApiClient.fetchProviders(): List<MyBonus> {
  */
 suspend fun GamingApiClient.fetchGamesForProviders(section: GameSection?, search: String?, offset: Int, limit: Int): LoadState.Page<GamePage> =
     pageResult(
-        if (section != null) PagedQueryCall(this, section.providers, search, offset, limit)
-        else PagedQueryCall(this, null, search, offset, limit, 0),
+        if (section != null) PagedQueryCall(this, section.providers, search, limit, offset)
+        else PagedQueryCall(this, null, search, limit, offset, 0),
     ) { app.auth.ResponseParser(7).invoke(it) as GamePage }
 
 /** A page of a provider's games from [offset], of [category] when given (PagedQueryCall 1). */
 suspend fun GamingApiClient.fetchGameHistory(provider: String, offset: Int, limit: Int, category: String?): LoadState.Page<GamePage> =
-    pageResult(PagedQueryCall(this, provider, category, offset, limit, 1)) { app.auth.ResponseParser(7).invoke(it) as GamePage }
+    pageResult(PagedQueryCall(this, provider, category, limit, offset, 1)) { app.auth.ResponseParser(7).invoke(it) as GamePage }
 
 /**
  * The own games the server enables (FetchQueryCoroutine's catalog): the ids of its games of the

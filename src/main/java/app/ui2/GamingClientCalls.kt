@@ -1,9 +1,11 @@
 package app.ui2
 
 import app.api.Failure
+import app.api.FailedState
 import app.api.GamingApiClient
 import app.api.IdCall
 import app.api.LoadState
+import app.api.LoadedState
 import app.api.Success
 import app.auth.ResponseParser
 import app.localization.AuthTexts
@@ -16,6 +18,13 @@ internal suspend fun GamingApiClient.fetchSessionStatus(code: String): LoadState
     return if (result is Success && result.a == null) Failure(AuthTexts.wrongCodeError.get()) else result
 }
 
-/** The lobby's recent games (the popular list), at most [limit]: Success holds the LobbyGames. */
+/**
+ * The lobby's recent games (the popular list), at most [limit], as the lobby's rows read them: a
+ * LoadedState holds the LobbyGames, a FailedState the text to show.
+ */
 internal suspend fun GamingApiClient.fetchRecentGames(limit: Int): LoadState =
-    runWithFallback(IdCall(this, limit, 1), ResponseParser(22))
+    when (val result = runWithFallback(IdCall(this, limit, 1), ResponseParser(22))) {
+        is LoadState.Loaded -> LoadedState(result.value)
+        is LoadState.Failed -> FailedState(null, result.message)
+        else -> result
+    }

@@ -33,7 +33,13 @@ public final class NoticeTask implements X3.e_2 {
 
             @Override
             public void resumeWith(Object result) {
-                finish(result);
+                // A cancelled request (the screen left) ends the task as cancelled, not the coroutine machinery.
+                try {
+                    finish(result);
+                } catch (java.util.concurrent.CancellationException e) {
+                    outer.resumeWith(kotlin.ResultKt.createFailure(e));
+                    return;
+                }
                 outer.resumeWith(K3.B_2.a);
             }
         };
