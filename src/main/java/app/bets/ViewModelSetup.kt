@@ -45,6 +45,8 @@ suspend fun setUpViewModel(
     val runner = SyncController(state) { loadFeed(state, repository) }
     state.analytics = { runner.retryNow() }
     state.feedSource = CacheEntry(repository, 2)
+    // The menu offers the results while their loader is set (it reads it as lineExtras).
+    state.lineExtras = state.feedSource
 
     // The first pass skips the update throttle.
     val updateCheckDone = Ref.BooleanRef()

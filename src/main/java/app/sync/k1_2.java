@@ -1,14 +1,12 @@
 package app.sync;
 
-/** A route of R8's screen router (JalvedorSupport.ScreenRouter), without arguments. */
-public final class k1_2 implements app.sync.Selection {
-    public static final k1_2 a = new k1_2();
+/**
+ * R8's name of the bet-history route of JalvedorSupport.ScreenRouter: the screen the app names BetHistoryScreen, so
+ * the router's k1_2.a is that screen.
+ */
+public final class k1_2 {
+    public static final BetHistoryScreen a = BetHistoryScreen.INSTANCE;
 
     private k1_2() {
-    }
-
-    @Override
-    public String toString() {
-        return "k1_2";
     }
 }

@@ -1,14 +1,12 @@
 package app.sync;
 
-/** A route of R8's screen router (JalvedorSupport.ScreenRouter), without arguments. */
-public final class s1_2 implements app.sync.Selection {
-    public static final s1_2 a = new s1_2();
+/**
+ * R8's name of the results route of JalvedorSupport.ScreenRouter: the menu's LineExtrasTab (all of which are equal),
+ * so the router's s1_2.a is one.
+ */
+public final class s1_2 {
+    public static final LineExtrasTab a = new LineExtrasTab();
 
     private s1_2() {
-    }
-
-    @Override
-    public String toString() {
-        return "s1_2";
     }
 }

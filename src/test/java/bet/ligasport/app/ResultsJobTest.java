@@ -1,0 +1,42 @@
+package bet.ligasport.app;
+
+import static org.junit.Assert.assertTrue;
+
+import app.testing.AppDriver;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** MainActivity pointed at the stand-in server: the results of finished matches from the menu's Sports section. */
+@RunWith(RobolectricTestRunner.class)
+public class ResultsJobTest {
+    private AppDriver app;
+
+    @Before
+    public void setUp() {
+        app = new AppDriver();
+    }
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    @Test
+    public void resultsShowTheServersFinishedMatchesFromTheMenu() {
+        app.start();
+        app.click("Menu");
+        // The menu's Sports section (the bottom bar's Sports comes later) lists the results below the fold.
+        app.clickFirst("Sports");
+        app.scrollTo("Pre-match", "Results");
+        app.click("Results");
+        app.awaitRequest("GET /api/v1/mobile/sports/results 200");
+        app.awaitText("Energetik");
+        List<String> texts = app.texts();
+        // The league of the server's finished match, its teams and its score.
+        assertTrue("texts were " + texts, texts.containsAll(List.of("Today", "ÝOKARY LIGA", "Ahal", "Energetik", "2:1")));
+    }
+}
