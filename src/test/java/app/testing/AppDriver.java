@@ -4,20 +4,23 @@ import static org.junit.Assert.assertTrue;
 
 import bet.ligasport.app.MainActivity;
 import java.util.List;
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import server.StandInServer;
 
 /**
  * MainActivity pointed at a fresh stand-in server (the ligasport.baseUrl setting), driven as a user drives it: the
- * requests run on worker threads, so the waits let the screen run in real time until a text or a reply shows.
+ * requests run on worker threads, so the waits let the screen run in real time until a text or a reply shows. A test
+ * rule: the server starts before each test, and the app and the server close after it.
  */
-public final class AppDriver {
+public final class AppDriver extends ExternalResource {
     public final StandInServer server = new StandInServer(StandInServer.Companion.defaultSeed());
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
-    public AppDriver() {
+    @Override
+    protected void before() {
         System.setProperty("ligasport.baseUrl", server.start());
     }
 
@@ -29,7 +32,8 @@ public final class AppDriver {
         return activity;
     }
 
-    public void close() {
+    @Override
+    protected void after() {
         if (controller != null) {
             ScreenDriver.close(controller);
         }

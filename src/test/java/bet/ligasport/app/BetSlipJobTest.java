@@ -6,8 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.testing.AppDriver;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,17 +18,8 @@ import server.Bet;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BetSlipJobTest {
-    private AppDriver app;
-
-    @Before
-    public void setUp() {
-        app = new AppDriver();
-    }
-
-    @After
-    public void tearDown() {
-        app.close();
-    }
+    @Rule
+    public final AppDriver app = new AppDriver();
 
     @Test
     public void placesAnOutcomeOfTheLineAndRefusesAStakePastTheBalance() {

@@ -4,8 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import app.testing.AppDriver;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,17 +13,8 @@ import server.CashOrder;
 /** MainActivity pointed at the stand-in server: the cashier, signed in (cash-agent orders). */
 @RunWith(RobolectricTestRunner.class)
 public class CashierJobTest {
-    private AppDriver app;
-
-    @Before
-    public void setUp() {
-        app = new AppDriver();
-    }
-
-    @After
-    public void tearDown() {
-        app.close();
-    }
+    @Rule
+    public final AppDriver app = new AppDriver();
 
     @Test
     public void depositsThroughAnAgentAndCancelsTheOrder() {

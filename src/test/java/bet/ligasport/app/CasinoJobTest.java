@@ -10,8 +10,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import app.testing.AppDriver;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,17 +20,8 @@ import server.GameLaunch;
 /** The casino from the bottom bar: the lobby with the server's games, and a game launched for real money. */
 @RunWith(RobolectricTestRunner.class)
 public class CasinoJobTest {
-    private AppDriver app;
-
-    @Before
-    public void setUp() {
-        app = new AppDriver();
-    }
-
-    @After
-    public void tearDown() {
-        app.close();
-    }
+    @Rule
+    public final AppDriver app = new AppDriver();
 
     @Test
     public void lobbyShowsTheServersPopularAndSectionGames() {

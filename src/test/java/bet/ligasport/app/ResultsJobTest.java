@@ -4,8 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.testing.AppDriver;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,17 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 /** MainActivity pointed at the stand-in server: the results of finished matches from the menu's Sports section. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultsJobTest {
-    private AppDriver app;
-
-    @Before
-    public void setUp() {
-        app = new AppDriver();
-    }
-
-    @After
-    public void tearDown() {
-        app.close();
-    }
+    @Rule
+    public final AppDriver app = new AppDriver();
 
     @Test
     public void resultsShowTheServersFinishedMatchesFromTheMenu() {

@@ -5,8 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.testing.AppDriver;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,17 +19,8 @@ import server.Limit;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SupportAndLimitsJobTest {
-    private AppDriver app;
-
-    @Before
-    public void setUp() {
-        app = new AppDriver();
-    }
-
-    @After
-    public void tearDown() {
-        app.close();
-    }
+    @Rule
+    public final AppDriver app = new AppDriver();
 
     @Test
     public void sendsASupportMessageAndReadsTheConversation() {
