@@ -58,9 +58,9 @@ public final class I_2 {
     public static void b(app.sync.BettingState state, Composer composer, int changed) {
         app.ui3.RouteScreensKt.AboutScreen(state, composer, 0);
     }
-    /** The active sessions (ScreenComposable's slot 6). */
+    /** The account hub (ScreenComposable's slot 8): the account, its settings and the bet history. */
     public static void e(app.sync.BettingState state, Composer composer, int changed) {
-        app.ui3.RouteScreensKt.SlotScreen(state, app.localization.AccountStrings.activeSessions.get(), 6, composer, 0);
+        app.ui3.RouteScreensKt.SlotScreen(state, app.localization.SettingsLabels.profileTitle.get(), 8, composer, 0);
     }
     /** The cashier: deposit, or withdraw. */
     public static void f(app.sync.BettingState state, boolean withdraw, Composer composer, int changed) {

@@ -38,12 +38,18 @@ public final class w_2 {
                 S.f_2.b(-1733021596, new HelpContent(), composer), composer, 0);
     }
 
-    /** The help screen's content: the FAQ group. */
+    /** The help screen's content: the FAQ group, with the remembered map of the open answers it reads. */
     static final class HelpContent implements kotlin.jvm.functions.Function2 {
         @Override
         public Object invoke(Object composer, Object changed) {
-            app.coupon.CouponUtils.LsCellGroup(null, new app.sync.ScreenContentLambda(5, null),
-                    K.p_2.of((androidx.compose.runtime.Composer) composer), 0, 1);
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+            Object expanded = c.rememberedValue();
+            if (expanded == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                expanded = new U.v_2();
+                c.updateRememberedValue(expanded);
+            }
+            K.p_2 group = K.p_2.of(c);
+            app.coupon.CouponUtils.LsCellGroup(null, S.f_2.b(-1212642917, new app.sync.ScreenContentLambda(5, expanded), group), group, 48, 1);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -114,10 +114,11 @@ public final class c_2 {
     public static void A(app.sync.BettingState state, androidx.compose.runtime.Composer composer, int changed) {
         app.ui3.RouteScreensKt.SecurityScreen(state, composer, 0);
     }
-    /** The casino's lists with a client: the player's games (C), the recent ones (B). */
+    /** The personal details with a client: the server's profile (ScreenComposable's slot 15). */
     public static void C(app.sync.BettingState state, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui3.RouteScreensKt.CasinoKindScreen(state, "my", composer, 0);
+        app.ui3.RouteScreensKt.SlotScreen(state, app.localization.AccountStrings.personalDetails.get(), 15, composer, 0);
     }
+    /** The casino's recent games with a client (B). */
     public static void B(app.sync.BettingState state, Object unused, androidx.compose.runtime.Composer composer, int changed) {
         app.ui3.RouteScreensKt.CasinoKindScreen(state, "recent", composer, 0);
     }

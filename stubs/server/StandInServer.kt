@@ -23,6 +23,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import java.math.BigDecimal
 import java.time.Instant
+import java.time.temporal.ChronoUnit
 import java.util.concurrent.CopyOnWriteArrayList
 
 class StandInServer(seed: String = defaultSeed()) : Dispatcher() {
@@ -337,7 +338,7 @@ class StandInServer(seed: String = defaultSeed()) : Dispatcher() {
             ok {
                 put("updateAvailable", code > current); put("latestVersion", store.appVersion.str("latestVersion"))
                 put("latestVersionCode", code); put("minVersionCode", store.appVersion.num("minVersionCode").toInt())
-                put("apkUrl", call.url.resolve("/" + store.appVersion.str("apkPath")).toString()); put("notes", store.appVersion.str("notes"))
+                put("apkUrl", store.appVersion.str("apkUrl")); put("sha256", store.appVersion.str("sha256")); put("notes", store.appVersion.str("notes"))
             }
         }
     }
@@ -623,20 +624,69 @@ class StandInServer(seed: String = defaultSeed()) : Dispatcher() {
             store.post(account, "bonus", "promo", promo.bonus)
             ok(201) { put("bonus_amount", BigDecimal.valueOf(promo.bonus, 2)); put("currency", account.currency) }
         }
-        route("GET", "api/v1/bonus-domain/cashback/me") { call -> call.user; ok { put("percent", 10); put("available", "0.00") } }
-        route("GET", "api/v1/bonus-domain/available-bonuses") { call -> call.user; okJson(buildJsonObject { put("bonuses", store.bonuses) }) }
-        route("GET", "api/v1/bonus-domain/promotions/daily-deposit/me") { call -> call.user; ok { put("active", false) } }
+        // The campaigns of seed.json's bonuses: a cashback one (the weekly cashback) and ones a player claims (a daily one
+        // once a day, the others once).
+        val campaigns = { store.bonuses.map { it.jsonObject } }
+        val claimedToday = { account: Account, id: String ->
+            store.claims.any { it.accountId == account.id && it.campaignId == id && it.claimedAt >= Instant.now().truncatedTo(ChronoUnit.DAYS).toEpochMilli() }
+        }
+        route("GET", "api/v1/bonus-domain/cashback/me") { call ->
+            val account = call.user
+            val cashback = campaigns().firstOrNull { it.str("type") == "cashback" } ?: throw Refusal(404, "not_found")
+            val since = System.currentTimeMillis() - periodMillis("week")
+            val loss = -store.transactions.filter { it.accountId == account.id && it.createdAt >= since && it.type in setOf("bet", "win") }.sumOf { it.amount }
+            ok {
+                put("name", cashback.str("name")); put("currency", account.currency); put("percent", cashback.num("percent"))
+                put("net_loss", money(maxOf(loss, 0))); put("estimate", money(maxOf(loss, 0) * cashback.num("percent").toLong() / 100))
+            }
+        }
+        route("GET", "api/v1/bonus-domain/available-bonuses") { call ->
+            val account = call.user
+            val open = campaigns().filter { it.str("type") != "cashback" }
+            okJson(buildJsonObject {
+                put("campaigns", buildJsonArray {
+                    open.forEach { c ->
+                        add(buildJsonObject {
+                            put("id", c.str("id")); put("name", c.str("name")); put("description", c.str("description")); put("bonus_type", c.str("type"))
+                            put("reward", buildJsonObject { put("type", "fixed"); put("value", money(c.num("bonus").toLong())); put("currency", account.currency); put("first_deposit_of_day", c.bool("daily")) })
+                            put("wagering", buildJsonObject { put("multiplier", c.num("wager")) })
+                        })
+                    }
+                })
+                put("total", open.size)
+            })
+        }
+        route("GET", "api/v1/bonus-domain/promotions/daily-deposit/me") { call ->
+            val account = call.user
+            val daily = campaigns().firstOrNull { it.bool("daily") } ?: return@route ok { put("active", false) }
+            ok {
+                put("campaign_id", daily.str("id")); put("claimed_today", claimedToday(account, daily.str("id")))
+                put("next_reset_at", iso(Instant.now().truncatedTo(ChronoUnit.DAYS).plus(1, ChronoUnit.DAYS).toEpochMilli()))
+            }
+        }
         route("POST", "api/v1/bonus-domain/campaigns/{id}/claim") { call ->
-            call.user
-            store.bonuses.map { it.jsonObject }.firstOrNull { it.str("id") == call.params[0] } ?: throw Refusal(404, "not_found")
-            ok { put("claimed", true) }
+            val account = call.user
+            val campaign = campaigns().firstOrNull { it.str("id") == call.params[0] && it.str("type") != "cashback" } ?: throw Refusal(404, "not_found")
+            val claimed = if (campaign.bool("daily")) claimedToday(account, campaign.str("id")) else store.claims.any { it.accountId == account.id && it.campaignId == campaign.str("id") }
+            if (claimed) throw Refusal(409, "BONUS_ALREADY_CLAIMED", "This bonus has already been claimed")
+            val amount = campaign.num("bonus").toLong()
+            val claim = Claim(store.nextId("ub-"), account.id, campaign.str("id"), amount, amount * campaign.num("wager").toLong(), System.currentTimeMillis())
+            store.claims.add(claim)
+            store.post(account, "bonus", "campaign", amount)
+            ok(201) { put("id", claim.id); put("status", "active") }
         }
         route("GET", "api/v1/bonus-domain/users/{id}/bonuses") { call ->
             val account = call.user
             okJson(buildJsonObject {
                 put("bonuses", buildJsonArray {
                     store.promos.filter { account.id in it.redeemedBy }.forEach { p ->
-                        add(buildJsonObject { put("id", p.code); put("amount", money(p.bonus)); put("currency", account.currency); put("status", "active") })
+                        add(buildJsonObject { put("id", p.code); put("bonus_amount", money(p.bonus)); put("currency", account.currency); put("status", "active") })
+                    }
+                    store.claims.filter { it.accountId == account.id }.forEach { c ->
+                        add(buildJsonObject {
+                            put("id", c.id); put("campaign_id", c.campaignId); put("bonus_amount", money(c.amount)); put("currency", account.currency)
+                            put("status", "active"); put("wagering_required", money(c.wagerRequired)); put("wagering_completed", "0.00")
+                        })
                     }
                 })
             })

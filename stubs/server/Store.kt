@@ -1,6 +1,6 @@
 // Stand-in: the in-memory store of the stand-in betting server (the real server is not served).
 // It is seeded from seed.json and does the server's work: accounts, sessions, wallets, the sports
-// line, bets (some seeded), limits, cash orders, POS withdrawals, promo codes, games and chat.
+// line, bets (some seeded), limits, cash orders, POS withdrawals, promo codes, bonus campaigns, games and chat.
 package server
 
 import kotlinx.serialization.json.JsonArray
@@ -72,6 +72,10 @@ class Promo(val code: String, val bonus: Long, var uses: Int, val expired: Boole
     val redeemedBy = HashSet<String>()
 }
 
+/** A campaign's bonus that a player claimed (bonuses of seed.json). */
+class Claim(val id: String, val accountId: String, val campaignId: String, val amount: Long, val wagerRequired: Long,
+            val claimedAt: Long)
+
 class Game(val id: String, val name: String, val provider: String, val category: String, val demo: Boolean,
            val popular: Int)
 
@@ -109,7 +113,7 @@ class Store(seed: JsonObject) {
         Game(it.str("id"), it.str("name"), it.str("provider"), it.str("category"), it.bool("demo"), it.num("popular").toInt())
     }
     val config: JsonObject = seed["config"]!!.jsonObject
-    val appVersion: JsonObject = seed["appVersion"]!!.jsonObject
+    var appVersion: JsonObject = seed["appVersion"]!!.jsonObject
 
     val sessions = ArrayList<Session>()
     val tempTokens = HashMap<String, String>()
@@ -126,6 +130,7 @@ class Store(seed: JsonObject) {
     val chat = ArrayList<ChatMessage>()
     val launchTokens = HashMap<String, String>()
     val launches = ArrayList<GameLaunch>()
+    val claims = ArrayList<Claim>()
     private val ids = AtomicInteger(1000)
     private var captchaTurn = 0
 

@@ -2,8 +2,8 @@ package app.api;
 
 // Continuation of GamingApiClient.fetch.
 public final class GamingApiClient$fetch$1 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public app.api.GamingApiClient L$0;
-    public kotlin.jvm.functions.Function1 L$1;
+    public java.lang.Object L$0;
+    public java.lang.Object L$1;
     public java.lang.Object result;
     public int label;
     public final app.api.GamingApiClient this$0;

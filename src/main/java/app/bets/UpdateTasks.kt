@@ -10,10 +10,11 @@ import kotlinx.coroutines.launch
 import bet.ligasport.app.MainActivity
 import kotlinx.coroutines.CoroutineScope
 
-/** The update pass's check: asks the update host for a newer build (the offer lands in UpdateManager). */
+/** The update pass's check: asks the update host for a newer build (the offer lands in UpdateManager and in the state the screens prompt from). */
 class UpdateCheck(private val activity: MainActivity, private val repository: ApiService?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        UpdateManager.checkForUpdate(activity, repository, false)
+        val update = UpdateManager.checkForUpdate(activity, repository, false)
+        (activity.appState as? BettingState)?.appUpdate?.value = update
     }
 }
 

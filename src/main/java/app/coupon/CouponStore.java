@@ -62,10 +62,10 @@ public class CouponStore {
     public final Object selections = b;
     public final Object pending = c;
     public final Object userMode = c;
-    public final Object selected = c;
     public final Object meta = g;
     public final Object metaState = g;
     public final Object state = h;
+    public final Object selected = h;
     public final Object filterState = h;
 
     public final String k() {

@@ -1,7 +1,7 @@
 package app.sync;
 
-/** Route from the account menu: about. */
-public final class AboutTab implements Selection {
+/** Route from the account menu's last row: the settings (ScreenRouter's w1_2; the row reads "Settings"). */
+public final class AboutTab extends w1_2 implements Selection {
     public static final AboutTab INSTANCE = new AboutTab();
 
     private AboutTab() {

@@ -214,7 +214,8 @@ public class BettingState extends S_2 {
     public final K.h0_2 getTopScreen = state(Boolean.FALSE);
     public final K.h0_2 getRootTab = state(Boolean.FALSE);
     public final K.h0_2 rootTab = getRootTab;
-    public final K.h0_2 canAdvance = state(Boolean.FALSE);
+    /** Whether a feed has loaded (the start writes it as canAdvance, the sync controller as hasLoaded). */
+    public final K.h0_2 canAdvance = hasLoaded;
     public final K.h0_2 hasPendingBonus = state(null);
     public final MutableState<Boolean> pollingEnabled = typed(Boolean.TRUE);
     public final MutableState<Boolean> refreshAllowed = typed(Boolean.TRUE);
@@ -259,9 +260,6 @@ public class BettingState extends S_2 {
     public final K.h0_2 nextPage = state(null);
     public final K.h0_2 searchText = state(null);
     public final SnapshotStateList<String> recentSearches = x;
-    public final Object betSettings = null;
-    public final Object betSelections = null;
-    public final Object cardSettings = null;
     public final WatchedMatches watchedMatches = new WatchedMatches();
 
     // ---- Bet slip and bets ----
@@ -272,6 +270,10 @@ public class BettingState extends S_2 {
     public final CouponStore jalvedor = couponStore;
     public final CouponStore jalveDor = couponStore;
     public final CouponStore tabs = couponStore;
+    /** The slip as the event cards read it: their selected outcomes and the odds format. */
+    public final Object betSettings = couponStore;
+    public final Object betSelections = couponStore;
+    public final Object cardSettings = couponStore;
     /** The bet history as loaded. */
     public final U.s_2 bets = new U.s_2();
     public final U.s_2 betHistory = bets;
@@ -1248,8 +1250,9 @@ public class BettingState extends S_2 {
         return StateCalls.refreshBalance(this, continuation);
     }
 
+    /** Loads the deposit side of the cashier: its methods (for an eligible account). */
     public final Object eventSource(Continuation<? super Unit> continuation) {
-        return StateCalls.runLoader(this, eventSource, continuation);
+        return StateCalls.loadDepositMethods(this, continuation);
     }
 
     public final Object collapsedTabs(Continuation<? super Unit> continuation) {

@@ -1,7 +1,7 @@
 package app.sync;
 
 /** Route from the account menu: information. */
-public final class InformationTab implements Selection {
+public final class InformationTab extends d1_2 implements Selection {
     public static final InformationTab INSTANCE = new InformationTab();
 
     private InformationTab() {

@@ -1,14 +1,12 @@
 package app.sync;
 
-/** A route of R8's screen router (JalvedorSupport.ScreenRouter), without arguments. */
-public final class Q0_2 implements app.sync.Selection {
-    public static final Q0_2 a = new Q0_2();
+/**
+ * R8's name of a route of JalvedorSupport.ScreenRouter: the account hub the menu's "Profile" opens (ProfileTab), so
+ * the router's Q0_2.a is that tab.
+ */
+public final class Q0_2 {
+    public static final ProfileTab a = ProfileTab.INSTANCE;
 
     private Q0_2() {
-    }
-
-    @Override
-    public String toString() {
-        return "Q0_2";
     }
 }

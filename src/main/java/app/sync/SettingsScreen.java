@@ -1,7 +1,7 @@
 package app.sync;
 
 /** Route: settings. */
-public final class SettingsScreen implements Selection {
+public final class SettingsScreen extends w1_2 implements Selection {
     public static final SettingsScreen INSTANCE = new SettingsScreen();
 
     private SettingsScreen() {

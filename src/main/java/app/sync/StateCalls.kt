@@ -193,6 +193,15 @@ object StateCalls {
         reloadOrders(state)
     }
 
+    /** Loads the deposit methods when the account may pay in (methodsLoaded: whether it may). */
+    @JvmStatic
+    suspend fun loadDepositMethods(state: BettingState) {
+        val repository = state.balanceSource ?: return
+        val eligible = repository.isEligible()
+        state.methods.value = if (eligible) repository.loadPaymentMethods() else emptyList()
+        state.methodsLoaded.value = eligible
+    }
+
     /** Reloads the cash orders. */
     @JvmStatic
     suspend fun reloadOrders(state: BettingState) {

@@ -1,10 +1,23 @@
 package app.sync;
 
-/** A route of R8's screen router (JalvedorSupport.ScreenRouter), without arguments. */
-public final class b1_2 implements app.sync.Selection {
+/**
+ * ScreenRouter's help route (the questions and answers), without arguments. The menu names it HelpTab, so
+ * both are one (equal by kind).
+ */
+public class b1_2 implements app.sync.Selection {
     public static final b1_2 a = new b1_2();
 
-    private b1_2() {
+    b1_2() {
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof b1_2;
+    }
+
+    @Override
+    public int hashCode() {
+        return b1_2.class.hashCode();
     }
 
     @Override

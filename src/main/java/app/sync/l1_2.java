@@ -1,14 +1,12 @@
 package app.sync;
 
-/** A route of R8's screen router (JalvedorSupport.ScreenRouter), without arguments. */
-public final class l1_2 implements app.sync.Selection {
-    public static final l1_2 a = new l1_2();
+/**
+ * R8's name of the personal-details route of JalvedorSupport.ScreenRouter (with a client, the server's profile):
+ * the screen the app names ProfileScreen, so the router's l1_2.a is that screen.
+ */
+public final class l1_2 {
+    public static final ProfileScreen a = ProfileScreen.INSTANCE;
 
     private l1_2() {
-    }
-
-    @Override
-    public String toString() {
-        return "l1_2";
     }
 }

@@ -21,8 +21,8 @@ import app.betting.model.Event
 import app.localization.AccountStrings
 import app.localization.UiStrings2
 import app.localization2.LocalizedText
+import app.sync.BetHistoryScreen
 import app.sync.BettingState
-import app.sync.HistoryScreen
 import app.ui3.EventCardUi
 import app.ui3.SectionHeaderLink
 import app.ui3.SkeletonLines
@@ -71,7 +71,7 @@ fun CasinoLoadEffect(model: SearchState, @Suppress("UNUSED_PARAMETER") completio
 
 /** The bet-history cell's action: opens the history. */
 fun CellActions(@Suppress("UNUSED_PARAMETER") scope: CoroutineScope, viewModel: BettingState, @Suppress("UNUSED_PARAMETER") kind: Int): () -> Unit =
-    { viewModel.navigate(HistoryScreen.INSTANCE) }
+    { viewModel.navigate(BetHistoryScreen.INSTANCE) }
 
 object CasinoSkeletons {
     val moreItems: @Composable () -> Unit = { SkeletonLines(2, 72f) }

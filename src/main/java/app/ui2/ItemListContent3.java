@@ -117,7 +117,7 @@ public final class ItemListContent3 implements Function3, X3.f_2 {
                     Iterator it3 = this.items.iterator();
                     int i2 = 0;
                     while (it3.hasNext()) {
-                        Pair pair = (Pair) it3.next();
+                        K3.k_2 pair = (K3.k_2) it3.next();
                         // The index can only go negative after an int overflow. That path always
                         // ends in the throw.
                         if (i2 < 0) {

@@ -10,7 +10,7 @@ import app.api.Loaded;
 import app.api.Loading;
 import app.auth.CashAgent;
 import app.bets.ActionRunnable;
-import app.alleto.UserMode;
+import app.alleto.OddsFormat;
 import app.alleto.BreakOption;
 import app.alleto.CouponMeta;
 import app.alleto.LimitKind;
@@ -155,7 +155,7 @@ public final class SectionContent implements X3.e_2 {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.B()) {
                     // Identity comparison again: only the same BetTab instance marks the box
                     // selected.
-                    AppUiKt.SelectableBox(0, composer, (UserMode) ((K.h0_2) ((BettingState) first).tabs.selected).getValue() == (UserMode) second);
+                    AppUiKt.SelectableBox(0, composer, (OddsFormat) ((K.h0_2) ((BettingState) first).tabs.selected).getValue() == (OddsFormat) second);
                 } else {
                     composer.P();
                 }

@@ -39,11 +39,12 @@ private fun isSelected(selection: Any?, outcomeId: String): Boolean = when (sele
 
 /**
  * An event as its card shows it: sport icon, league, teams with scores, status, the main market's
- * odds (those in selection marked), favourite, stream.
+ * odds (those in selection marked, in the slip's odds format), favourite, stream.
  */
 fun eventCard(event: Event, selection: Any?, favourite: Boolean): EventCardUi {
     val main = event.markets?.filterIsInstance<Market>()?.firstOrNull()
-    val odds = ArrayList(main?.outcomes?.filterIsInstance<Outcome>()?.map { oddItem(it, isSelected(selection, it.id)) }.orEmpty())
+    val format = (selection as? CouponStore)?.h?.value as? app.alleto.OddsFormat
+    val odds = ArrayList(main?.outcomes?.filterIsInstance<Outcome>()?.map { oddItem(it, isSelected(selection, it.id), format) }.orEmpty())
     val icon = app.icons.Icons.iconSet13.value as j0.f_2
     return EventCardUi(
         event.id, icon, event.leagueName ?: "", teamUi(event.home, event.homeScores), teamUi(event.away, event.awayScores),

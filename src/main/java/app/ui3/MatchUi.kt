@@ -47,22 +47,26 @@ import kotlinx.coroutines.launch
 fun teamUi(team: app.betting.model.Team?, scores: List<*>?): TeamUi =
     TeamUi(team?.name ?: "", team?.initials ?: (team?.name ?: "").take(2), team?.color ?: 0L, scores ?: emptyList<Any>(), team?.logo, team?.tone ?: 0)
 
-/** An outcome as an odds button's item: selected when it is in the slip, the trend from its previous odds. */
-fun oddItem(outcome: Outcome, selected: Boolean): OddUiItem {
+/**
+ * An outcome as an odds button's item: selected when it is in the slip, the trend from its previous odds, the odds in
+ * the format the settings chose (the slip's, CouponStore.h).
+ */
+fun oddItem(outcome: Outcome, selected: Boolean, format: app.alleto.OddsFormat? = null): OddUiItem {
     val previous = outcome.previous?.hundredths
     val trend = when {
         previous == null || previous == outcome.odd -> Trend.None
         outcome.odd > previous -> Trend.Up
         else -> Trend.Down
     }
-    return OddUiItem(outcome.id, outcome.label ?: "", Amount.format(outcome.odd), trend, outcome.locked, selected)
+    val value = app.util.AppHelpers.formatAmount(outcome.odd, format) ?: Amount.format(outcome.odd)
+    return OddUiItem(outcome.id, outcome.label ?: "", value, trend, outcome.locked, selected)
 }
 
 /** A market's odds in a row; a tap adds the outcome to the slip (or takes it out). */
 @Composable
 fun MarketOdds(state: BettingState, event: Event, market: Market) {
     val outcomes = market.outcomes.filterIsInstance<Outcome>()
-    val items = outcomes.map { oddItem(it, state.couponStore.containsOutcome(it.id)) }
+    val items = outcomes.map { oddItem(it, state.couponStore.containsOutcome(it.id), state.couponStore.h.value as? app.alleto.OddsFormat) }
     OddsRow(items, { item -> outcomes.firstOrNull { it.id == item.id }?.let { state.addOutcomeToSlip(event, market, it) } }, Modifier.padding(horizontal = 12.dp), items.size > 3, 6f)
 }
 

@@ -1,4 +1,4 @@
-// The promotions screens (cashback, bonuses, the daily promos) over app.ui2.PlaybackSession, which
+// The promotions screens (cashback, bonuses, the offers to claim, the daily promos) over app.ui2.PlaybackSession, which
 // loads them through GamingApiClient. Kept apart from Screens.kt: the holders reach these through
 // Decompiled (by name), so the rest of the kit builds while PlaybackSession's calls are missing.
 package app.ui3
@@ -60,7 +60,7 @@ private fun rememberPromotions(state: BettingState): PlaybackSession? {
     return session
 }
 
-/** The promotions: cashback, my bonuses, the daily promos; sign in to take part. */
+/** The promotions: cashback, my bonuses, the offers to claim, the daily promos; sign in to take part. */
 @Composable
 fun PromotionsScreen(state: BettingState) {
     val session = rememberPromotions(state)
@@ -71,6 +71,7 @@ fun PromotionsScreen(state: BettingState) {
         }
         val cashback = session.status.value
         val bonuses = session.filterEntries()
+        val offers = ((session.result.value as? app.api.LoadedState)?.data as? app.api.OfferSummary)?.offers.orEmpty()
         LazyColumn(Modifier.fillMaxSize()) {
             if (!isSignedIn(state)) item(key = "sign-in") {
                 LsMessage(LsIcons.gift, PromotionStrings.brandPromotions.get(), null, Modifier, PromotionStrings.signInAndParticipate.get()) { go(state, LoginScreen.INSTANCE) }
@@ -91,7 +92,18 @@ fun PromotionsScreen(state: BettingState) {
                     LsCell(null, bonus.amount.stripTrailingZeros().toPlainString() + " " + bonus.currency, null, Modifier, bonus.progress.toString() + "%", bonus.status, null)
                 }
             }
-            if (session.entries.isEmpty() && bonuses.isEmpty() && cashback == null) item(key = "empty") {
+            if (offers.isNotEmpty()) {
+                item(key = "list-h") { LsCaption(PromotionStrings.featuredPromotions.get()) }
+                items(offers, key = { "o-" + it.offerId }) { offer ->
+                    LsCard(Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) {
+                        Text(offer.offerName, fontWeight = FontWeight.Bold, fontSize = 16.sp, color = MaterialTheme.colorScheme.onSurface)
+                        if (offer.description.isNotEmpty()) Text(offer.description, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                        session.lastOutcome.value?.takeIf { it.first == offer.offerId }?.let { Text(it.third, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+                        ClaimButton(state, session, offer)
+                    }
+                }
+            }
+            if (offers.isEmpty() && session.entries.isEmpty() && bonuses.isEmpty() && cashback == null) item(key = "empty") {
                 LsMessage(LsIcons.gift, PromotionStrings.noPromotionsYet.get(), PromotionStrings.bonusesWillAppearHere.get(), Modifier, null, null)
             } else {
                 items(session.entries.toList(), key = { "d-" + it.campaignId }) { daily ->

@@ -22,6 +22,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -166,12 +167,33 @@ fun GameInfoSheet(game: CasinoGame, state: BettingState, onClose: () -> Unit) {
 
 // ---- Settings ----
 
-/** Settings: the three setting columns of ScreenComposable (general, appearance and bets, more). */
+/**
+ * Settings: SettingsCellContent's cell groups under their captions (the quick bet, the odds changes, the odds
+ * format, the push toggles), the extra section, the support links and the version.
+ */
 @Composable
 fun SettingsScreen(state: BettingState) {
     TabScaffold(state, SettingsLabels.settings.get(), null) {
-        DecompiledContent("app.sync.ScreenComposable", state, 7)
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
+            SettingsGroup(state, SettingsLabels.betSettings.get(), 22)
+            SettingsGroup(state, SettingsLabels.oddsChangesInJalveDor.get(), 23)
+            SettingsGroup(state, SettingsLabels.oddsFormat.get(), 24)
+            SettingsGroup(state, SettingsLabels.notifications.get(), 25)
+            LsCaption(SettingsLabels.extras.get())
+            app.ui2.ExtraSections.ExtraSection(state, K.p_2.of(currentComposer), 0)
+            SettingsGroup(state, SettingsLabels.support.get(), 28)
+            SettingsGroup(state, SettingsLabels.version.get(), 26)
+            Spacer(Modifier.height(24.dp))
+        }
     }
+}
+
+/** A caption over one of SettingsCellContent's cell groups (kind). */
+@Composable
+private fun SettingsGroup(state: BettingState, caption: String, kind: Int) {
+    LsCaption(caption)
+    val composer = K.p_2.of(currentComposer)
+    app.coupon.CouponUtils.LsCellGroup(null, S.f_2.b(1163553787, app.ui2.SettingsCellContent(state, kind), composer), composer, 48, 1)
 }
 
 /** The bet slip's short summary: how many selections, and open the slip. */

@@ -1,0 +1,50 @@
+package bet.ligasport.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.testing.AppDriver;
+import java.util.List;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * MainActivity pointed at the stand-in server: the promotions screen of a signed-in player (the weekly cashback, the
+ * offers, the daily deposit promo) and claiming an offer, whose bonus then shows under the player's bonuses.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PromotionsJobTest {
+    @Rule
+    public final AppDriver app = new AppDriver();
+
+    @Test
+    public void showsTheOffersAndClaimsOneThatThenShowsUnderMyBonuses() {
+        app.start();
+        app.signIn("61234567", "secret1", "ID 10000001");
+        app.click("Home");
+        app.click("First deposit bonus");
+        app.awaitRequest("GET /api/v1/bonus-domain/promotions/daily-deposit/me 200");
+        app.awaitText("Weekly cashback");
+        assertTrue("texts were " + app.texts(), app.texts().containsAll(List.of("Cashback", "10%", "Expected cashback")));
+        app.scrollTo("Weekly cashback", "Weekend free bet");
+        assertTrue("texts were " + app.texts(), app.texts().contains("20 TMT to play, wager it 5 times"));
+
+        // The first offer's Claim.
+        app.clickFirst("Claim");
+        app.awaitRequest("POST /api/v1/bonus-domain/campaigns/c-freebet/claim 201");
+        app.awaitText("Bonus activated — make a deposit and it will be credited with it.");
+        assertEquals(1, app.server.getStore().getClaims().size());
+        assertEquals("c-freebet", app.server.getStore().getClaims().get(0).getCampaignId());
+        assertEquals(102000L, app.server.getStore().account("61234567").getBalance());
+
+        // Opened again, the promotions list the claimed bonus under the player's bonuses, and the daily promo.
+        app.clickFirst("back");
+        app.click("First deposit bonus");
+        app.awaitText("MY BONUSES");
+        app.awaitText("20 TMT");
+        app.scrollTo("Weekend free bet", "Promotion");
+        assertTrue("texts were " + app.texts(), app.texts().contains("Daily deposit bonus"));
+    }
+}
