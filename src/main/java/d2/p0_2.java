@@ -47,6 +47,9 @@ public final class p0_2 implements X3.f_2 {
                 e1_2 league = (e1_2) this.screen;
                 LeagueScreensKt.renderLeagueScreen(this.viewModel, league.a, league.b, league.c, composer, 0);
                 break;
+            case 7:
+                app.ui3.MatchUiKt.MatchScreen(this.viewModel, ((app.sync.i1_2) this.screen).a, composer, 0);
+                break;
             default:
                 break;
         }

@@ -4,6 +4,7 @@ import android.content.SharedPreferences
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.betting.model.CacheEntry
+import app.betting.model.Event
 import app.betting.model.SportsSource
 import app.holder.PushTokenRegistrar
 import app.network.ApiService
@@ -12,6 +13,7 @@ import app.network.Snapshot
 import app.sync.BettingState
 import app.sync.SyncController
 import bet.ligasport.app.MainActivity
+import bet.ligasport.app.data.api.CardMarketDto
 import java.util.TimeZone
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -33,6 +35,16 @@ internal suspend fun loadFeed(state: BettingState, repository: ApiService): Spor
     return Snapshot(tree, live, line, TimeZone.getDefault(), before)
 }
 
+/** An event's card: the event with all its markets, kept as the event's detail (what findEvent reads first). */
+internal suspend fun loadCard(state: BettingState, repository: ApiService, id: String) {
+    val card = repository.getCard(id)
+    val event = EventMapper.mapEvent(card.event, TimeZone.getDefault(), emptyMap<Any?, Any?>()) ?: return
+    val markets = card.markets.mapNotNull { EventMapper.mapCardMarket(it as CardMarketDto, null, LinkedHashMap<Any?, Any?>()) }
+    state.loadEventDetail(id, Event(event.id, event.sportId, event.leagueId, event.leagueName, event.home, event.away, event.live,
+        event.status, event.homeScores, event.awayScores, markets.ifEmpty { event.markets }, event.hasStream, event.clock, event.stats,
+        event.periodLabels, event.startsAtMs, card.tabs, false))
+}
+
 suspend fun setUpViewModel(
     scope: CoroutineScope,
     state: BettingState,
@@ -47,6 +59,9 @@ suspend fun setUpViewModel(
     state.feedSource = CacheEntry(repository, 2)
     // The menu offers the results while their loader is set (it reads it as lineExtras).
     state.lineExtras = state.feedSource
+    // The match screen loads its card through it (the rewrite's CardDetailsLoader is set as authProvider).
+    val cardLoader: suspend (String) -> Unit = { id -> loadCard(state, repository, id) }
+    state.authProvider = cardLoader
 
     // The first pass skips the update throttle.
     val updateCheckDone = Ref.BooleanRef()

@@ -6,10 +6,11 @@ import Y3.Intrinsics;
  * Selection identified by eventId alone. equals and hashCode both use only that field, so keys
  * with the same id collapse into one entry in sets and maps.
  */
-public final class MatchKey implements Selection {
+public final class MatchKey extends i1_2 implements Selection {
     public final String eventId;
 
     public MatchKey(String eventId) {
+        super(eventId);
         Intrinsics.checkNotNullParameter(eventId, "eventId");
         this.eventId = eventId;
     }

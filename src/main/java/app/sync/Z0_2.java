@@ -1,14 +1,12 @@
 package app.sync;
 
-/** A route of R8's screen router (JalvedorSupport.ScreenRouter), without arguments. */
-public final class Z0_2 implements app.sync.Selection {
-    public static final Z0_2 a = new Z0_2();
+/**
+ * R8's name of the followed-events route of JalvedorSupport.ScreenRouter: the screen the app names FollowedTab, so the
+ * router's Z0_2.a is that screen.
+ */
+public final class Z0_2 {
+    public static final FollowedTab a = FollowedTab.INSTANCE;
 
     private Z0_2() {
-    }
-
-    @Override
-    public String toString() {
-        return "Z0_2";
     }
 }

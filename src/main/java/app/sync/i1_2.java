@@ -1,7 +1,7 @@
 package app.sync;
 
-/** A route of R8's screen router (JalvedorSupport.ScreenRouter), with its arguments. */
-public final class i1_2 implements app.sync.Selection {
+/** ScreenRouter's route of a match (a: the event); the app names it MatchKey. */
+public class i1_2 implements app.sync.Selection {
     public final String a;
 
     public i1_2(String a) {
@@ -13,7 +13,7 @@ public final class i1_2 implements app.sync.Selection {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof i1_2)) {
+        if (other == null || other.getClass() != getClass()) {
             return false;
         }
         i1_2 that = (i1_2) other;

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -21,7 +22,9 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -85,6 +88,36 @@ fun MarketBlock(state: BettingState, event: Event, market: Market, expanded: Boo
             Text(if (expanded) "▴" else "▾", color = c.onSurfaceVariant, fontSize = 16.sp)
         }
         if (expanded) MarketOdds(state, event, market)
+    }
+}
+
+/**
+ * The match screen (ScreenRouter's Match route): the event's card loaded from the server (the
+ * loader the start sets as authProvider), the score header, the favourite toggle, the fold-all link
+ * (ActionRunnable 12) and the markets, a row each (SectionsBuilder's layout 2), folded until tapped.
+ */
+@Composable
+fun MatchScreen(state: BettingState, eventId: String) {
+    LaunchedEffect(eventId) {
+        @Suppress("UNCHECKED_CAST")
+        runCatching { (state.authProvider as? suspend (String) -> Unit)?.invoke(eventId) }
+    }
+    val event = state.findEvent(eventId)
+    if (event == null) {
+        LsSpinnerCentered()
+        return
+    }
+    val expanded = remember(eventId) { U.v_2() }
+    val markets = java.util.ArrayList<Any?>(event.markets.orEmpty())
+    val blocks = arrayListOf(app.alleto.Block(null, markets))
+    val favourite = state.favouriteEvents.contains(eventId)
+    Column(Modifier.fillMaxSize()) {
+        ScoreSummary(state, event)
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+            TextLink(if (favourite) app.localization.UiStrings.removeFromFavourites.get() else app.localization.UiStrings.addToFavourites.get(), { state.removeMatch(eventId) })
+            TextLink(if (markets.isNotEmpty() && markets.all { expanded[(it as Market).id] == true }) "▴" else "▾", { app.bets.ActionRunnable(markets, 12, expanded).a() })
+        }
+        LazyColumn(Modifier.weight(1f).fillMaxWidth(), content = u.g.content(app.ui2.SectionsBuilder(blocks, blocks, state, null, event, null, expanded, 2)))
     }
 }
 

@@ -1,0 +1,70 @@
+package bet.ligasport.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.provider.Settings;
+import app.testing.AppDriver;
+import java.util.List;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * MainActivity pointed at the stand-in server: an event of the line opens on its match screen with the markets of
+ * the server's card, folded until tapped (J05); an outcome goes from there to the bet slip (J08); the event is
+ * followed and shows under the menu's Following (J15).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EventJobTest {
+    @Rule
+    public final AppDriver app = new AppDriver();
+
+    @Test
+    public void opensAnEventWithTheServersMarketsBetsOnItAndFollowsIt() {
+        animationsOff();
+        app.start();
+        app.awaitText("Football · 1");
+        app.click("Sports");
+        app.click("Line");
+        app.click("Football");
+        app.awaitText("Ýokary liga");
+        app.click("Ýokary liga");
+        app.awaitText("Ahal");
+        app.click("Ahal");
+
+        // The match screen loads the event's card; its markets show folded, under the teams.
+        app.awaitRequest("GET /api/v1/mobile/sports/events/e1 200");
+        app.awaitText("1X2");
+        // The first match screen offers a tour of the scoreboard; skipped.
+        app.click("Skip");
+        List<String> texts = app.texts();
+        assertTrue("texts were " + texts, texts.containsAll(List.of("Match", "Ahal", "Altyn Asyr", "Add to favourites")));
+        assertFalse("texts were " + texts, texts.contains("3.20"));
+        app.click("1X2");
+        app.awaitText("3.20");
+
+        // An odds tile, confirmed, goes to the slip.
+        app.click("3.20");
+        app.click("Add to bet slip");
+        app.click("Add to favourites");
+        app.awaitText("Remove from favourites");
+
+        app.click("Bet slip");
+        texts = app.texts();
+        assertTrue("texts were " + texts, texts.containsAll(List.of("Ahal", "Altyn Asyr", "1X2: X", "3.20")));
+
+        app.click("Menu");
+        app.click("Other");
+        app.click("Following");
+        texts = app.texts();
+        assertTrue("texts were " + texts, texts.contains("Ahal"));
+    }
+
+    /** As on a device with animations off: the match screen's loading shimmer never ends under Robolectric. */
+    private static void animationsOff() {
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), "animator_duration_scale", 0f);
+    }
+}
