@@ -1,7 +1,7 @@
 package app.sync;
 
-/** Route: security. */
-public final class SecurityScreen implements Selection {
+/** Route: security (ScreenRouter's u1_2). */
+public final class SecurityScreen extends u1_2 implements Selection {
     public static final SecurityScreen INSTANCE = new SecurityScreen();
 
     private SecurityScreen() {

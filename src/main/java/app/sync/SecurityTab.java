@@ -1,7 +1,7 @@
 package app.sync;
 
-/** Route from the account menu: security. */
-public final class SecurityTab implements Selection {
+/** Route from the account menu: security (ScreenRouter's u1_2). */
+public final class SecurityTab extends u1_2 implements Selection {
     public static final SecurityTab INSTANCE = new SecurityTab();
 
     private SecurityTab() {

@@ -58,6 +58,8 @@ object StateCalls {
             }
             is AuthResult.TwoFactorRequired -> {
                 state.challengeId = result.tempToken
+                // The code screen (ScreenRouter's B1_2, TwoFactorCodeInput) opens over the sign-in.
+                state.navigate(B1_2.a)
                 null
             }
             AuthResult.TwoFactorEnrollmentRequired -> app.localization.AuthTexts.twoFactorUnavailable()
@@ -75,6 +77,9 @@ object StateCalls {
                 state.challengeId = null
                 state.setProcessing(true)
                 refreshBalance(state)
+                // Both the code screen and the sign-in close: back to where the sign-in began.
+                if (state.getTopScreen() == B1_2.a) state.goBack()
+                if (state.getTopScreen() == LoginScreen.INSTANCE) state.goBack()
                 null
             }
             is TwoFactorResult.InvalidCode -> result.message

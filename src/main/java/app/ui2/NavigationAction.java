@@ -12,6 +12,8 @@ import app.sync.ProfileScreen;
 import app.sync.PromoScreen;
 import app.sync.SettingsScreen;
 import app.sync.StatsScreen;
+import app.sync.U0_2;
+import app.sync.v1_2;
 
 /**
  * Each id performs one fixed navigation step on the shared state. Several ids share behaviour, and
@@ -80,13 +82,13 @@ public final class NavigationAction implements X3.a_2 {
                 this.state.navigateTo(LimitsScreen.INSTANCE);
                 return K3.B_2.a;
             case 15:
-                this.state.navigateTo(SettingsScreen.INSTANCE);
+                this.state.navigateTo(U0_2.a);
                 return K3.B_2.a;
             case 16:
                 this.state.navigateTo(HistoryScreen.INSTANCE);
                 return K3.B_2.a;
             case 17:
-                this.state.navigateTo(DepositScreen.INSTANCE);
+                this.state.navigateTo(v1_2.a);
                 return K3.B_2.a;
             case 18:
                 this.state.navigateTo(PromoScreen.INSTANCE);

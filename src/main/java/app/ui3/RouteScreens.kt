@@ -110,8 +110,8 @@ fun CasinoKindScreen(state: BettingState, kind: String) {
     }
 }
 
-/** The account's security: password, two-factor and the sessions (ScreenComposable's slots). */
+/** The account's security: the password, two-factor and sessions rows (ScreenComposable's slot 14). */
 @Composable
 fun SecurityScreen(state: BettingState) {
-    SlotScreen(state, AccountStrings.security.get(), 99)
+    SlotScreen(state, AccountStrings.security.get(), 14)
 }
