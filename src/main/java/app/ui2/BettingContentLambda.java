@@ -10,7 +10,7 @@ import java.util.Set;
 /**
  * The bet slip's list: one leg card a selection, keyed by outcome id. A leg whose outcome is among
  * the repeated ones (two legs of one match in an express) carries the same-match refusal; its
- * remove button takes it out of the slip.
+ * remove button takes it out of the slip. Under the legs, the card that saves the slip under a code.
  */
 public final class BettingContentLambda implements X3.c_2 {
     public final CouponStore store;
@@ -32,6 +32,11 @@ public final class BettingContentLambda implements X3.c_2 {
         List legs = this.store.b;
         scope.j0(legs.size(), index -> ((Selection) legs.get(((Number) index).intValue())).outcomeId, null,
                 new S.a_2(-1911106014, true, new Leg(this, legs)));
+        BettingState state = this.state;
+        u.g.i0(scope.real, "coupon-save", new S.a_2(-1945462919, true, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
+            K4.l_2.j(state, (androidx.compose.runtime.Composer) composer, 0);
+            return K3.B_2.a;
+        }), 2);
         return K3.B_2.a;
     }
 

@@ -173,10 +173,10 @@ public final class LookupCacheLambda implements Function0, X3.a_2 {
                     obj = null;
                 } else {
                     if (obj.equals(InvalidCodeFormat.INSTANCE)) {
-                        obj = new Pair(Boolean.FALSE, BetBuilderStrings.codeLengthHint.format());
+                        obj = new K3.k_2(Boolean.FALSE, BetBuilderStrings.codeLengthHint.format());
                     } else {
                         if (obj.equals(CodeNotFound.INSTANCE)) {
-                            obj = new Pair(Boolean.FALSE, BetBuilderStrings.noSlipWithCode.format());
+                            obj = new K3.k_2(Boolean.FALSE, BetBuilderStrings.noSlipWithCode.format());
                         } else {
                             if (!(obj instanceof LocalLegs)) {
                                 throw new A0.e_2();
@@ -205,7 +205,7 @@ public final class LookupCacheLambda implements Function0, X3.a_2 {
                             ((U.s_2) store.items).addAll(newLegs);
                             // The count in the message is the size of the saved coupon, not the
                             // number of legs actually added.
-                            obj = new Pair(Boolean.TRUE, BetBuilderStrings.slipLoaded.format(new Pair("n", Integer.valueOf(legsList.size()))));
+                            obj = new K3.k_2(Boolean.TRUE, BetBuilderStrings.slipLoaded.format(new Pair("n", Integer.valueOf(legsList.size()))));
                         }
                     }
                 }
