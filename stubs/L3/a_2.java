@@ -1,5 +1,6 @@
 // Stand-in: R8 lambda group (merged lambdas, chosen by kind). Only the kind the compiled code
-// uses is here: 14 fills a "{name}" placeholder of LocalizedText.format from its pairs; 9 is the
+// uses is here: 2 writes the reality-check session (BettingState.sessionLogger) to the captured preferences
+// as rc.session.v1, removing it on null; 14 fills a "{name}" placeholder of LocalizedText.format from its pairs; 9 is the
 // game page's DisposableEffect, whose dispose leaves the fullscreen of captured (a FullscreenController, a WebHost);
 // 13 is a skeleton block's onGloballyPositioned, which keeps its x in the root in captured[0] for the shimmer.
 package L3;
@@ -18,6 +19,16 @@ public final class a_2 implements X3.c_2 {
     @Override
     public Object i(Object p) {
         switch (kind) {
+            case 2: {
+                android.content.SharedPreferences.Editor editor = ((android.content.SharedPreferences) captured).edit();
+                if (p == null) {
+                    editor.remove("rc.session.v1");
+                } else {
+                    editor.putString("rc.session.v1", (String) p);
+                }
+                editor.apply();
+                return kotlin.Unit.INSTANCE;
+            }
             case 9: {
                 // GameScreens.WebGameView's DisposableEffect: leaving the page leaves its fullscreen.
                 app.webview.WebHost host = (app.webview.WebHost) captured;

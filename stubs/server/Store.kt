@@ -112,7 +112,7 @@ class Store(seed: JsonObject) {
     val games = seed.arr("games").map { it.jsonObject }.map {
         Game(it.str("id"), it.str("name"), it.str("provider"), it.str("category"), it.bool("demo"), it.num("popular").toInt())
     }
-    val config: JsonObject = seed["config"]!!.jsonObject
+    var config: JsonObject = seed["config"]!!.jsonObject
     var appVersion: JsonObject = seed["appVersion"]!!.jsonObject
 
     val sessions = ArrayList<Session>()

@@ -2,9 +2,9 @@ package model;
 
 /**
  * The five personal-data fields the settings cells show, in the order of the personal data form:
- * first name, last name, date of birth, city, address (BettingState.profile).
+ * first name, last name, date of birth, city, address (BettingState.profile); the app's Profile is one.
  */
-public final class ProfileDetails {
+public class ProfileDetails {
     public final String first;
     public final String second;
     public final String third;

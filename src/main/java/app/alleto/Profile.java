@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class Profile {
+public final class Profile extends model.ProfileDetails {
 	public final String firstName;
 	public final String lastName;
 	public final String birthDate;
@@ -18,6 +18,7 @@ public final class Profile {
 	public Profile() { this("", "", "", "", ""); }
 
 	public Profile(String firstName, String lastName, String birthDate, String country, String city) {
+		super(firstName, lastName, birthDate, country, city);
 		this.firstName = firstName;
 		this.lastName = lastName;
 		this.birthDate = birthDate;

@@ -27,6 +27,7 @@ suspend fun StartupWorkScheduler(
     // below.
     scope.launch { dataSource.startupHook() }
     scope.launch { dataSource.pushListener() }
+    scope.launch { RemoteConfigStore.cachedConfig.collect(StateSetter(dataSource, 1)) }
     UpdateManager.prepare(context)
 
     val remoteConfigStore = RemoteConfigStore

@@ -143,8 +143,8 @@ public class BettingState extends S_2 {
     public final K.h0_2 currencyCode = state("");
     /** The profile form's data (Profile, profile.v1). */
     public final K.h0_2 tutorialState = state(new app.alleto.Profile("", "", "", "", ""));
-    /** The server profile (ProfileDetails). */
-    public final K.h0_2 profile = state(null);
+    /** The same profile under the name the account cells read it (ProfileDetails). */
+    public final K.h0_2 profile = tutorialState;
     /** The values the profile edit form starts from. */
     public final K.h0_2 profileForm = state(new app.alleto.ProfileForm());
     /** The account id shown in the menu and the user id of the server profile. */
@@ -159,7 +159,8 @@ public class BettingState extends S_2 {
     public final K.h0_2 isUpdating = state(Boolean.FALSE);
     public final K.h0_2 hasLoaded = state(Boolean.FALSE);
     public final K.h0_2 verified = state(null);
-    public final K.h0_2 versionInfo = state(null);
+    /** The installed version's name, "1.0.4" as the app's other version rows give it. */
+    public final K.h0_2 versionInfo = state(new model.AppVersionInfo("1.0.4"));
 
     // ---- Preferences HomeContent restores ----
 
@@ -677,7 +678,7 @@ public class BettingState extends S_2 {
     private void clearAccount() {
         cashoutInfo.setValue(null);
         accountId = null;
-        profile.setValue(null);
+        profile.setValue(new app.alleto.Profile());
         secondaryId.setValue(null);
         accountInfo.setValue(null);
         bets.clear();
@@ -743,14 +744,14 @@ public class BettingState extends S_2 {
         }
     }
 
-    /** The account cell's balance line: shown while signed in with a known balance. */
+    /** The account cell's id: a placeholder while signed in and the id is unknown. */
     public final boolean cacheFeeds() {
-        return isLoggedIn() && getAmount() != null;
+        return isLoggedIn() && accountId == null;
     }
 
-    /** The account cell's deposit button: shown while signed in. */
+    /** The account cell's balance: a placeholder while signed in and the balance is unknown. */
     public final boolean cacheMarkets() {
-        return isLoggedIn();
+        return isSyncing();
     }
 
     public final boolean isSyncing() {

@@ -1,14 +1,12 @@
 package app.sync;
 
-/** Route the cashier's actions open. */
-public final class OpenAction implements Selection {
-    public static final OpenAction INSTANCE = new OpenAction();
+/**
+ * The route the sign-up buttons open (ActionsCallback 3 and 10: the bet slip's and the welcome's "Sign up"): the
+ * router's d2.q1_2, the sign-up ways the menu's "Sign up" opens.
+ */
+public final class OpenAction {
+    public static final d2.q1_2 INSTANCE = d2.q1_2.a;
 
     private OpenAction() {
-    }
-
-    @Override
-    public String toString() {
-        return "OpenAction";
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.IndexedValue;
+import collections.IndexedValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.api.LoadState;

@@ -1,14 +1,14 @@
 package app.ui2;
 
-import app.sync.AboutTab;
 import app.sync.BettingState;
 import app.sync.LimitsScreen;
+import app.sync.O0_2;
 import app.sync.ProfileScreen;
 import app.sync.SettingsScreen;
 
 /**
  * The settings rows' actions, by kind: 2 closes (back), 11 turns the scheduled dark theme on or
- * off, 20 opens account management (the profile), 21 the settings, 23 about the app, 25 the
+ * off, 20 opens account management (the profile), 21 the settings, 23 about the app (the router's O0_2), 25 the
  * responsible-gaming limits.
  */
 public final class SettingsAction implements X3.a_2 {
@@ -37,7 +37,7 @@ public final class SettingsAction implements X3.a_2 {
                 state.navigate(SettingsScreen.INSTANCE);
                 break;
             case 23:
-                state.navigate(AboutTab.INSTANCE);
+                state.navigate(O0_2.a);
                 break;
             default:
                 state.navigate(LimitsScreen.INSTANCE);

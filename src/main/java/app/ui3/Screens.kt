@@ -142,7 +142,7 @@ fun BalanceSkeleton(modifier: Modifier) {
 /** Whether the server is reachable, as a settings row. */
 @Composable
 fun ApiStatusRow(state: BettingState) {
-    val online = state.feedErrors().not()
+    val online = !(state.rootTab.value as Boolean)
     LsCell(null, LocalizedStrings.information.get(), null, Modifier, if (online) "✓" else "—", null, null)
 }
 

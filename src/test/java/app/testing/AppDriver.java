@@ -24,8 +24,11 @@ public final class AppDriver extends ExternalResource {
         System.setProperty("ligasport.baseUrl", server.start());
     }
 
-    /** Starts MainActivity and waits for its bottom bar. */
+    /** Starts MainActivity and waits for its bottom bar; one already open is closed first (its preferences stay). */
     public MainActivity start() {
+        if (controller != null) {
+            ScreenDriver.close(controller);
+        }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         awaitText("Menu");
