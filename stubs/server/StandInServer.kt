@@ -323,7 +323,6 @@ class StandInServer(seed: String = defaultSeed()) : Dispatcher() {
                 "self-exclusion" -> account.excludedUntil = if (call.text("permanent") == "true") Long.MAX_VALUE else until
                 else -> throw Refusal(400, "unknown_limit")
             }
-            store.sessions.removeIf { it.accountId == account.id }
             ok { put("ok", true) }
         }
         route("PUT", "api/v1/push/preferences") { call ->
@@ -588,27 +587,29 @@ class StandInServer(seed: String = defaultSeed()) : Dispatcher() {
         }
         route("POST", "api/v1/pos/player/withdrawals") { call ->
             val account = call.user
-            if (call.need("currency") != account.currency) throw Refusal(422, "currency_not_supported")
-            if (store.withdrawals.any { it.accountId == account.id && it.status == "created" }) throw Refusal(409, "withdrawal_pending", "A ticket is already open")
-            val amount = minOf(account.balance, store.posPoints.num("maxAmount").toLong())
-            if (amount <= 0) throw Refusal(422, "insufficient_funds", "Nothing to withdraw")
+            if ((call.text("currency") ?: account.currency) != account.currency) throw Refusal(422, "currency_not_supported")
+            val amount = cents(call.need("amount"))
+            if (amount <= 0) throw Refusal(400, "bad_amount")
+            if (amount > store.posPoints.num("maxAmount").toLong()) throw Refusal(422, "player_op_above_max")
+            if (amount > account.balance) throw Refusal(422, "insufficient_funds")
             store.post(account, "withdrawal", "pos", -amount)
-            val w = PosWithdrawal(store.nextId("pw"), store.nextId("P"), account.id, amount, (100000..999999).random().toString(), System.currentTimeMillis())
+            val now = System.currentTimeMillis()
+            val w = PosWithdrawal(store.nextId("pw"), store.nextId("P"), account.id, amount, (100000..999999).random().toString(), now,
+                now + store.posPoints.num("ttlHours").toLong() * 3_600_000L)
             store.withdrawals.add(w)
-            ok(201) { put("data", buildJsonObject { put("withdrawal", withdrawalJson(w)); put("code", w.code) }) }
+            ok(201) { put("data", ticketJson(w)) }
         }
         route("GET", "api/v1/pos/player/withdrawals") { call ->
             val account = call.user
-            okJson(buildJsonObject { put("withdrawals", buildJsonArray { store.withdrawals.filter { it.accountId == account.id }.asReversed().forEach { add(withdrawalJson(it)) } }) })
+            okJson(buildJsonObject { put("withdrawals", buildJsonArray { store.withdrawals.filter { it.accountId == account.id }.asReversed().forEach { add(ticketJson(it)) } }) })
         }
         route("POST", "api/v1/pos/player/withdrawals/{id}/cancel") { call ->
             val account = call.user
-            val w = store.withdrawals.firstOrNull { it.id == call.params[0] && it.accountId == account.id } ?: throw Refusal(404, "not_found")
-            if (w.status != "created") throw Refusal(409, "withdrawal_not_open")
+            val w = store.withdrawals.firstOrNull { it.id == call.params[0] && it.accountId == account.id } ?: throw Refusal(404, "withdrawal_not_found")
+            if (w.status != "ready" && w.status != "risk_hold") throw Refusal(409, "withdrawal_not_cancellable")
             w.status = "cancelled"
-            w.reason = "cancelled_by_user"
             store.post(account, "refund", "pos", w.amount)
-            okJson(buildJsonObject { put("data", withdrawalJson(w)) })
+            okJson(buildJsonObject { put("data", ticketJson(w)) })
         }
         route("POST", "api/v1/bonus-domain/promo-codes/redeem") { call ->
             val account = call.user
@@ -736,7 +737,25 @@ class StandInServer(seed: String = defaultSeed()) : Dispatcher() {
         route("POST", "api/v1/games/launch") { launch(it, false) }
         route("POST", "api/v1/games/launch-demo") { launch(it, true) }
         route("POST", "api/v1/providers/containergames/launch") { launch(it, false) }
-        route("GET", "api/v1/game-history") { call -> call.user; ok { put("items", JsonArray(emptyList())); put("total", 0) } }
+        // The account's real-money launches, newest first: the games run on the provider's host, so no stake or win is known here.
+        route("GET", "api/v1/game-history") { call ->
+            val account = call.user
+            val page = maxOf(1, call.query("page")?.toIntOrNull() ?: 1)
+            val perPage = call.query("perPage")?.toIntOrNull() ?: 20
+            val rounds = store.launches.filter { it.accountId == account.id }.asReversed()
+            ok {
+                put("items", buildJsonArray {
+                    rounds.drop((page - 1) * perPage).take(perPage).forEach { l ->
+                        add(buildJsonObject {
+                            put("id", l.id); put("game_id", l.gameId); put("game_name", store.games.first { it.id == l.gameId }.name)
+                            put("bet_amount", money(0)); put("win_amount", money(0)); put("currency", account.currency)
+                            put("status", "launched"); put("created_at", iso(l.createdAt))
+                        })
+                    }
+                })
+                put("total", rounds.size)
+            }
+        }
         route("GET", "api/v1/gaming/brand-own/config") { ok { put("brand", store.brand); put("games", JsonArray(emptyList())) } }
         route("GET", "api/v1/proxy/image") { MockResponse().setResponseCode(404) }
     }
@@ -863,9 +882,13 @@ class StandInServer(seed: String = defaultSeed()) : Dispatcher() {
         put("user_confirmed", o.userConfirmed); put("agent_confirmed", false)
     }
 
-    private fun withdrawalJson(w: PosWithdrawal) = buildJsonObject {
-        put("id", w.id); put("number", w.number); put("amount", money(w.amount)); put("currency", store.currency)
-        put("status", w.status); put("created_at", iso(w.createdAt)); w.reason?.let { put("reason", it) }
+    /** A withdrawal as the app's ticket: the withdrawal, and its code while it can be collected. */
+    private fun ticketJson(w: PosWithdrawal) = buildJsonObject {
+        put("withdrawal", buildJsonObject {
+            put("id", w.id); put("number", w.number); put("amount", money(w.amount)); put("currency", store.currency)
+            put("status", w.status); put("createdAt", iso(w.createdAt)); put("expiresAt", iso(w.expiresAt))
+        })
+        if (w.status == "ready" || w.status == "risk_hold") put("code", w.code)
     }
 
     private fun gamesPage(list: List<Game>, total: Int, more: Boolean) = okJson(buildJsonObject {

@@ -63,9 +63,8 @@ class CashOrder(val id: String, val number: String, val accountId: String, val t
 }
 
 class PosWithdrawal(val id: String, val number: String, val accountId: String, val amount: Long, val code: String,
-                    val createdAt: Long) {
-    var status = "created"
-    var reason: String? = null
+                    val createdAt: Long, val expiresAt: Long) {
+    var status = "ready"
 }
 
 class Promo(val code: String, val bonus: Long, var uses: Int, val expired: Boolean) {
@@ -79,7 +78,8 @@ class Claim(val id: String, val accountId: String, val campaignId: String, val a
 class Game(val id: String, val name: String, val provider: String, val category: String, val demo: Boolean,
            val popular: Int)
 
-class GameLaunch(val id: String, val accountId: String?, val gameId: String, val demo: Boolean)
+class GameLaunch(val id: String, val accountId: String?, val gameId: String, val demo: Boolean,
+                 val createdAt: Long = System.currentTimeMillis())
 
 class ChatMessage(val id: String, val conversation: String, val userId: String, val text: String, val fromSupport: Boolean,
                   val createdAt: Long)

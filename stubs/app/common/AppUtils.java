@@ -110,7 +110,7 @@ public final class AppUtils {
     public static void RegistrationForm(BettingState state, Composer composer, int changed) {
         AccountUiKt.RegistrationForm(state, composer, 0);
     }
-    /** The reality check over the app; closing it clears the pending event. */
+    /** The reality check over the app; closing it counts a reminder as given and clears the pending event. */
     public static void eventDialog(BettingState state, RcShownEvent event, Modifier modifier, Composer composer, int changed) {
         app.coupon.AppUtils.RealityCheckScreen(state, event, new Dismiss(state), composer, 0);
     }
@@ -124,6 +124,7 @@ public final class AppUtils {
 
         @Override
         public kotlin.Unit invoke() {
+            state.onReminderTick(state.clock.now());
             state.showRcEvent(null);
             return kotlin.Unit.INSTANCE;
         }

@@ -2,6 +2,7 @@ package app.auth
 
 import app.casino.ui.checkNetwork
 import app.casino.ui.parseErrorResponse
+import app.coupon.CouponUtils
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -9,6 +10,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import retrofit2.Response
 import java.io.IOException
+import java.util.UUID
 
 /**
  * The POS (cash-desk point) withdrawal repository: the points a withdrawal can be collected at,
@@ -37,43 +39,40 @@ class ApiClient(val withdrawalApi: PosWithdrawalApi, val session: AuthRepository
         return PosPoints(data.getString("currency"), data.getString("max_amount"), data.getInt("ttl_hours"), ArrayList(points))
     }
 
-    /** The player's withdrawals, newest as the server orders them; null when they cannot be loaded. */
-    suspend fun fetchWithdrawals(): List<PosWithdrawal>? {
+    /** The player's withdrawals with their codes, newest as the server orders them; null when they cannot be loaded. */
+    suspend fun fetchWithdrawals(): List<PosTicket>? {
         val response = call { withdrawalApi.getWithdrawals() } ?: return null
         if (!response.isSuccessful) return null
-        val body = response.body()
-        val items = (body as? JsonArray)
-            ?: ((body as? JsonObject)?.get("withdrawals") as? JsonArray)
-            ?: ((body as? JsonObject)?.get("items") as? JsonArray)
-            ?: ((body as? JsonObject)?.get("data") as? JsonArray)
-            ?: return emptyList()
-        return items.mapNotNull { (it as? JsonObject)?.let(::parseWithdrawal) }
+        val items = (response.body() as? JsonObject)?.get("withdrawals") as? JsonArray ?: return emptyList()
+        return items.mapNotNull { CouponUtils.parseWithdrawalTicket(it) }
     }
 
-    /** One withdrawal by id, looked up in the player's list. */
-    suspend fun fetchWithdrawal(id: String): PosWithdrawal? = fetchWithdrawals()?.firstOrNull { it.id == id }
+    /**
+     * Cancels the withdrawal with this id (the request's card calls it through ResolveKeyJob); Ok
+     * carries it as cancelled, Failed the reason.
+     */
+    suspend fun fetchWithdrawal(id: String): ApiResult =
+        ticket(call { withdrawalApi.cancelWithdrawal(id, JsonObject(emptyMap())) })
 
     /**
-     * Asks for a withdrawal to collect at a point; [uniqueKey] is the idempotency key, so a retried
-     * request is the same withdrawal. Ok carries the ticket, Failed the reason (retrySame: the same
-     * key may be sent again).
+     * Asks for a withdrawal of [uniqueKey], the amount the player typed, to collect at a point, in
+     * [currency] (the account's when null). The idempotency key is new for each request. Ok carries
+     * the ticket, Failed the reason (retrySame: the request may be sent again).
      */
-    suspend fun requestWithdrawal(uniqueKey: String, currency: String): ApiResult {
-        val body = buildJsonObject { put("currency", currency) }
-        val response = try {
-            session.refresh { withdrawalApi.createWithdrawal(uniqueKey, body) }
-        } catch (e: IOException) {
-            return Failed(checkNetwork(), true)
-        } ?: return Failed(checkNetwork(), true)
+    suspend fun requestWithdrawal(uniqueKey: String, currency: String?): ApiResult {
+        val body = buildJsonObject { put("amount", uniqueKey.trim()); put("currency", currency) }
+        return ticket(call { withdrawalApi.createWithdrawal(UUID.randomUUID().toString(), body) })
+    }
+
+    private fun ticket(response: Response<JsonElement>?): ApiResult {
+        if (response == null) return Failed(checkNetwork(), true)
         val root = response.body() as? JsonObject
         if (response.isSuccessful && root != null) {
-            val data = root["data"] as? JsonObject ?: root
-            val withdrawal = (data["withdrawal"] as? JsonObject ?: data).let(::parseWithdrawal)
-            val code = data.getString("code") ?: data.getString("ticket_code")
-            if (withdrawal != null && code != null) return Ok(PosTicket(withdrawal, code))
+            val ticket = CouponUtils.parseWithdrawalTicket(root["data"] ?: root)
+            if (ticket != null) return Ok(ticket)
         }
         val status = response.code()
-        return Failed(parseErrorResponse(response, false).second.ifBlank { checkNetwork() }, status >= 500 || status == 409 || status == 429)
+        return Failed(CouponUtils.describeError(parseErrorResponse(response, false).first, status, null), status >= 500 || status == 429)
     }
 
     private suspend fun call(block: suspend () -> Response<JsonElement>): Response<JsonElement>? =
@@ -82,18 +81,4 @@ class ApiClient(val withdrawalApi: PosWithdrawalApi, val session: AuthRepository
         } catch (e: IOException) {
             null
         }
-
-    private fun parseWithdrawal(obj: JsonObject): PosWithdrawal? {
-        val id = obj.getString("id") ?: return null
-        return PosWithdrawal(
-            id,
-            obj.getString("number") ?: id,
-            obj.getString("amount") ?: return null,
-            obj.getString("currency") ?: return null,
-            obj.getString("status"),
-            obj.getString("paid_at"),
-            obj.getString("created_at") ?: "",
-            obj.getString("reason"),
-        )
-    }
 }

@@ -1081,8 +1081,30 @@ public class BettingState extends S_2 {
         return challengeId;
     }
 
-    /** Time until the reality check is due, or -1 when none is scheduled. */
+    /**
+     * Time until the reality check is due, or -1 when none is scheduled. When the session limit
+     * (from the session's start) or the reminder (from the last one given) is due, the prompt shows
+     * and nothing more is scheduled until it is answered; the limit comes first.
+     */
     public final long millisUntilNextUpdate(long now) {
+        app.alleto.Settings settings = (app.alleto.Settings) promoCode.getValue();
+        UserSession current = session;
+        if (settings == null || current == null || pendingEvent() != null || !isLoggedIn()) {
+            return -1L;
+        }
+        long limitAt = settings.sessionLimitMin != null ? current.getStartedAt() + settings.sessionLimitMin * 60000L : Long.MAX_VALUE;
+        long reminderAt = settings.reality ? current.getLastReminderAt() + settings.intervalMin * 60000L : Long.MAX_VALUE;
+        app.alleto.DueKind kind = now >= limitAt ? app.alleto.DueKind.Limit : now >= reminderAt ? app.alleto.DueKind.Reminder : null;
+        if (kind == null) {
+            long next = Math.min(limitAt, reminderAt);
+            return next == Long.MAX_VALUE ? -1L : next - now;
+        }
+        // 135 minutes read "2 h 15 min"; under an hour only the minutes.
+        long minutes = Math.max(0L, (now - current.getStartedAt()) / 60000L);
+        String elapsed = minutes >= 60
+                ? app.localization.ResponsibleGamingTexts.hoursMinutes.format(new K3.k_2("h", String.valueOf(minutes / 60)), new K3.k_2("m", String.valueOf(minutes % 60)))
+                : app.localization.ResponsibleGamingTexts.minutesOnly.format(new K3.k_2("m", String.valueOf(minutes)));
+        showRcEvent(new RcShownEvent(kind, elapsed, settings.sessionLimitMin, new Ready(java.util.Collections.emptyList())));
         return -1L;
     }
 

@@ -4,11 +4,12 @@
 package app.sync
 
 import app.auth.ApiClient
+import app.auth.ApiResult
 
 suspend fun ApiClient.SendTokenJob(
      cashoutState: BettingState,
      gtt: String,
-): Result<Unit> {
+): ApiResult {
     val currency = cashoutState.cashoutState.value?.currency
     return requestWithdrawal(uniqueKey = gtt, currency = currency)
 }

@@ -4,6 +4,7 @@ import app.alleto.Amount
 import app.api.Applied
 import app.api.BonusMessage
 import app.auth.AuthResult
+import app.auth.Failed
 import app.auth.HistoryPage
 import app.auth.TwoFactorResult
 import app.betting.model.BetRecord
@@ -215,7 +216,10 @@ object StateCalls {
         state.orders.addAll(orders)
     }
 
-    /** Runs a suspend action on the POS-withdrawal client; its result, or null. */
+    /**
+     * Runs a suspend action on the POS-withdrawal client; its result, or null when it failed (its
+     * reason is then the message). After a success the withdrawals and the balance are reloaded.
+     */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     suspend fun runWithdrawal(state: BettingState, action: Any?, successMessage: String?): Any? {
@@ -225,11 +229,27 @@ object StateCalls {
         state.busy.value = true
         try {
             val result = block(client)
-            if (result != null) state.errorMessage.value = successMessage
+            if (result is Failed) {
+                state.errorMessage.value = result.message
+                return null
+            }
+            if (result != null) {
+                state.errorMessage.value = successMessage
+                reloadPosWithdrawals(state)
+                refreshBalance(state)
+            }
             return result
         } finally {
             state.busy.value = false
         }
+    }
+
+    /** Reloads the POS withdrawals (the cards read them as pendingBets). */
+    @JvmStatic
+    suspend fun reloadPosWithdrawals(state: BettingState) {
+        val tickets = state.accountSource?.fetchWithdrawals() ?: return
+        state.pendingBets.clear()
+        state.pendingBets.addAll(tickets)
     }
 
     /** Loads a league's events into the cache under TabKeys.leagueKey, unless they are there. */

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  * null.
  */
 
-/** Fetches the withdrawal with this id. */
+/** Cancels the withdrawal with this id (ApiClient.fetchWithdrawal, the request card's cancel). */
 class ResolveKeyJob(
     private val uniqueKey: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -17,17 +17,11 @@ class ResolveKeyJob(
     override suspend fun invoke(client: Any?): Any? = (client as ApiClient).ResolveKeyJob(uniqueKey)
 }
 
-/**
- * Requests a withdrawal keyed by gtt, in the cashout wallet's currency (the account currency while
- * no wallet is loaded).
- */
+/** Requests a withdrawal of the typed amount gtt (SendTokenJob.kt). */
 class SendTokenJob(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val cashoutState: BettingState,
     private val gtt: String,
 ) : suspend (Any?) -> Any? {
-    override suspend fun invoke(client: Any?): Any? {
-        val currency = cashoutState.cashoutState.value?.currency ?: cashoutState.getCurrency()
-        return (client as ApiClient).requestWithdrawal(uniqueKey = gtt, currency = currency)
-    }
+    override suspend fun invoke(client: Any?): Any? = (client as ApiClient).SendTokenJob(cashoutState, gtt)
 }

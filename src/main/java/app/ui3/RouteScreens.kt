@@ -33,12 +33,13 @@ fun SlotScreen(state: BettingState, title: String, kind: Int) {
     }
 }
 
-/** The cashier: deposit or withdraw (PaymentSummaryContent's form). */
+/** The cashier: deposit or withdraw (PaymentSummaryContent's form; a withdrawal also at a POS point). */
 @Composable
 fun CashierScreen(state: BettingState, withdraw: Boolean) {
     TabScaffold(state, if (withdraw) TransactionLabels.withdrawal.get() else TransactionLabels.deposit.get(), null) {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
             DecompiledContent("app.ui2.PaymentSummaryContent", state, !withdraw, 0)
+            if (withdraw) PosWithdrawalSection(state)
         }
     }
 }

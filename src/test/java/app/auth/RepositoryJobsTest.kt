@@ -41,7 +41,6 @@ import retrofit2.Response
 import server.StandInServer
 import java.io.File
 import java.math.BigDecimal
-import java.util.UUID
 
 /**
  * The app's repositories, joined as MainActivity joins them, against the stand-in server: one test
@@ -189,15 +188,16 @@ class RepositoryJobsTest {
     }
 
     @Test
-    fun posWithdrawalGivesATicketForTheBalance() = runBlocking<Unit> {
+    fun posWithdrawalGivesATicketThenIsCancelled() = runBlocking<Unit> {
         signIn()
 
-        val ticket = (posRepo.requestWithdrawal(UUID.randomUUID().toString(), "TMT") as Ok).ticket
+        val ticket = (posRepo.requestWithdrawal("250.00", "TMT") as Ok).ticket
 
         assertEquals(server.store.withdrawals.single().code, ticket.code)
-        assertEquals("1000.00", ticket.withdrawal.amount)
-        assertEquals(0L, balance())
-        assertEquals("created", posRepo.fetchWithdrawal(ticket.withdrawal.id)!!.status)
+        assertEquals("250.00", ticket.withdrawal.amount)
+        assertEquals(75_000L, balance())
+        assertEquals("cancelled", (posRepo.fetchWithdrawal(ticket.withdrawal.id) as Ok).ticket.withdrawal.status)
+        assertEquals(100_000L, balance())
     }
 
     @Test
