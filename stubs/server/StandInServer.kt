@@ -842,7 +842,7 @@ class StandInServer(seed: String = defaultSeed()) : Dispatcher() {
         val league = league(e.leagueId)
         put("id", e.id); put("sportId", e.sportId); put("leagueId", e.leagueId)
         put("league", buildJsonObject { put("id", e.leagueId); put("name", league.str("name")); put("country", league.str("country")); put("cc", league.str("cc")) })
-        put("home", team(e.home)); put("away", team(e.away)); put("startsAt", e.startsAt)
+        put("home", team(e.home)); put("away", team(e.away)); put("startsAt", isoMillis(e.startsAt))
         if (e.live) put("live", buildJsonObject { e.score?.let { put("score", it) }; e.clock?.let { put("clock", it) }; e.period?.let { put("period", it) } })
         put("markets", buildJsonObject {
             e.markets.firstOrNull { it.kind == 1 }?.let { m -> put("result", buildJsonArray { m.outcomes.forEach { add(outcomeJson(it)) } }) }
@@ -941,6 +941,10 @@ class StandInServer(seed: String = defaultSeed()) : Dispatcher() {
             text.trim().replace(',', '.').toBigDecimalOrNull()?.movePointRight(2)?.toLong() ?: throw Refusal(400, "bad_amount")
 
         fun iso(millis: Long): String = Instant.ofEpochMilli(millis).toString()
+
+        /** A start time in the form the app's event converter reads: always with milliseconds (2030-05-01T17:00:00.000Z). */
+        fun isoMillis(text: String): String =
+            java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(java.time.ZoneOffset.UTC).format(Instant.parse(text))
 
         private fun ok(status: Int = 200, build: kotlinx.serialization.json.JsonObjectBuilder.() -> Unit) = json(status, buildJsonObject(build))
 

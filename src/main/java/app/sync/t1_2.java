@@ -1,14 +1,12 @@
 package app.sync;
 
-/** A route of R8's screen router (JalvedorSupport.ScreenRouter), without arguments. */
-public final class t1_2 implements app.sync.Selection {
-    public static final t1_2 a = new t1_2();
+/**
+ * R8's name of the search route of JalvedorSupport.ScreenRouter (its content is n0.c_2.z, the search): the screen the
+ * app names SearchScreen, so the router's t1_2.a is that screen.
+ */
+public final class t1_2 {
+    public static final SearchScreen a = SearchScreen.INSTANCE;
 
     private t1_2() {
-    }
-
-    @Override
-    public String toString() {
-        return "t1_2";
     }
 }

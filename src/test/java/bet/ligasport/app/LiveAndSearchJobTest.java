@@ -1,0 +1,85 @@
+package bet.ligasport.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.provider.Settings;
+import app.testing.AppDriver;
+import java.text.SimpleDateFormat;
+import java.time.Instant;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.Event;
+
+/**
+ * MainActivity pointed at the stand-in server: the live list and a live event's scoreboard (J06, J04's live tab),
+ * event search by team name (J15), and the start time of a pre-match event on the line (J04).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveAndSearchJobTest {
+    @Rule
+    public final AppDriver app = new AppDriver();
+
+    @Test
+    public void aLiveEventShowsTheServersScoreClockAndPeriod() {
+        animationsOff();
+        app.start();
+        app.awaitText("Football · 1");
+        app.click("Sports");
+        app.click("LIVE");
+        app.awaitText("Football");
+        app.click("Football");
+        app.awaitText("Premier League");
+        app.click("Premier League");
+        app.awaitText("Liverpool");
+        List<String> texts = app.texts();
+        assertTrue("texts were " + texts, texts.containsAll(List.of("2nd half, 63'", "Everton", "1.30")));
+
+        app.click("Liverpool");
+        app.awaitRequest("GET /api/v1/mobile/sports/events/e4 200");
+        app.awaitText("1 : 0");
+        texts = app.texts();
+        assertTrue("texts were " + texts, texts.containsAll(List.of("Liverpool", "Everton", "2nd half, 63'")));
+        Event live = event("e4");
+        assertEquals("1:0", live.getScore());
+        assertEquals("63'", live.getClock());
+    }
+
+    @Test
+    public void searchFindsAnEventByTeamAndOpensIt() {
+        animationsOff();
+        app.start();
+        app.awaitText("Football · 1");
+        app.click("Sports");
+        app.click("Search");
+        app.type("Search", "chelsea");
+        app.awaitText("Arsenal — Chelsea");
+        List<String> texts = app.texts();
+        assertTrue("texts were " + texts, texts.contains("England. Premier League"));
+        assertTrue("texts were " + texts, !texts.contains("Ahal — Altyn Asyr"));
+
+        app.click("Arsenal — Chelsea");
+        app.awaitRequest("GET /api/v1/mobile/sports/events/e3 200");
+        app.awaitText("Arsenal");
+        texts = app.texts();
+        assertTrue("texts were " + texts, texts.contains("Chelsea"));
+        // Not yet started: the header shows when it starts instead of a score.
+        String start = new SimpleDateFormat("dd.MM HH:mm", Locale.ROOT).format(Date.from(Instant.parse(event("e3").getStartsAt())));
+        assertTrue(start + " not in " + texts, texts.contains(start));
+    }
+
+    private Event event(String id) {
+        return app.server.getStore().getEvents().stream().filter(e -> e.getId().equals(id)).findFirst().orElseThrow();
+    }
+
+    /** As on a device with animations off: the match screen's loading shimmer never ends under Robolectric. */
+    private static void animationsOff() {
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), "animator_duration_scale", 0f);
+    }
+}
