@@ -2,31 +2,30 @@ package bet.ligasport.app;
 
 import static org.junit.Assert.assertEquals;
 
-import app.sync.BettingState;
-import app.sync.CashierTab;
 import app.testing.AppDriver;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import server.PosWithdrawal;
 
 /**
- * MainActivity pointed at the stand-in server: a withdrawal in cash at a POS point (J25), from the cashier's
- * withdrawal side: the server's points, a request that holds the amount and gives a code, its card, and a cancel.
+ * MainActivity pointed at the stand-in server: a withdrawal in cash at a POS point (J25), from the account hub's
+ * Withdrawal (the menu's Other → Profile): the server's points, a request that holds the amount and gives a code,
+ * its card, and a cancel.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PosWithdrawalJobTest {
     @Rule
     public final AppDriver app = new AppDriver();
-    private MainActivity activity;
 
     @Test
     public void requestsACashWithdrawalAtAPointAndCancelsIt() {
-        activity = app.start();
+        app.start();
         app.signIn("61234567", "secret1", "ID 10000001");
-        pressWithdrawal();
+        app.click("Other");
+        app.click("Profile");
+        app.click("Withdrawal");
         app.awaitRequest("GET /api/v1/pos/player/points 200");
         app.awaitRequest("GET /api/v1/pos/player/withdrawals 200");
         app.scrollTo("Cash at a POS point", "Cash desk Berkarar");
@@ -51,11 +50,5 @@ public class PosWithdrawalJobTest {
         app.scrollTo("Cash at a POS point", "Request No. " + withdrawal.getNumber() + " · Cancelled");
         assertEquals("cancelled", withdrawal.getStatus());
         assertEquals(100000L, app.server.getStore().account("+99361234567").getBalance());
-    }
-
-    /** What the Withdrawal button does (no drawn screen holds one yet): the cashier's withdrawal side. */
-    private void pressWithdrawal() {
-        ((BettingState) activity.appState).navigate(new CashierTab(true));
-        ShadowLooper.idleMainLooper();
     }
 }
