@@ -1,6 +1,7 @@
 // Stand-in: R8 lambda group (merged lambdas, chosen by kind). Only the kind the compiled code
 // uses is here: 2 writes the reality-check session (BettingState.sessionLogger) to the captured preferences
-// as rc.session.v1, removing it on null; 14 fills a "{name}" placeholder of LocalizedText.format from its pairs; 9 is the
+// as rc.session.v1, removing it on null; 5 is the bet builder's stake field; 14 fills a "{name}" placeholder of
+// LocalizedText.format from its pairs; 9 is the
 // game page's DisposableEffect, whose dispose leaves the fullscreen of captured (a FullscreenController, a WebHost);
 // 13 is a skeleton block's onGloballyPositioned, which keeps its x in the root in captured[0] for the shimmer.
 package L3;
@@ -29,6 +30,10 @@ public final class a_2 implements X3.c_2 {
                 editor.apply();
                 return kotlin.Unit.INSTANCE;
             }
+            case 5:
+                // The bet builder's stake field (JalvedorSupport.JalveDorContent): the typed text goes to its view model.
+                ((app.sync.JalveDorViewModel) captured).setStakeText((String) p);
+                return kotlin.Unit.INSTANCE;
             case 9: {
                 // GameScreens.WebGameView's DisposableEffect: leaving the page leaves its fullscreen.
                 app.webview.WebHost host = (app.webview.WebHost) captured;

@@ -499,9 +499,8 @@ class StandInServer(seed: String = defaultSeed()) : Dispatcher() {
             val event = store.events.firstOrNull { it.id == call.text("eventId") } ?: throw Refusal(404, "not_found")
             val ids = (call.body["outcomes"] as? JsonArray).orEmpty().map { it.jsonPrimitive.content }
             val outcomes = ids.map { id -> event.markets.flatMap { it.outcomes }.firstOrNull { it.id == id } ?: throw Refusal(422, "not_found") }
-            if (outcomes.size < store.betBuilder.num("minLegs").toInt() || outcomes.size > store.betBuilder.num("maxLegs").toInt()) {
-                throw Refusal(422, "legs_count")
-            }
+            if (outcomes.size < store.betBuilder.num("minLegs").toInt()) throw Refusal(422, "too_few_legs")
+            if (outcomes.size > store.betBuilder.num("maxLegs").toInt()) throw Refusal(422, "too_many_legs")
             val odds = minOf(outcomes.fold(1.0) { a, o -> a * o.odds }, store.betBuilder.num("oddsCap").toDouble())
             ok { put("quoteId", store.nextId("q")); put("odds", Math.round(odds * 100) / 100.0); put("ttlSec", store.betBuilder.num("quoteTtlSec").toInt()) }
         }

@@ -131,9 +131,8 @@ public class AppHelpers {
         }
         return (Function2) block;
     }
-    /** The home tab's content slot: its list (ScreenComposable kind 11, HomeContentBuilder's items). */
+    /** The header slot of "back your own" (ScreenComposable kind 4): empty, the bet builder's list has its own head (ContentRenderer kind 2). */
     public static void mainContent(BettingState state, Composer composer, int changed) {
-        app.ui3.DecompiledKt.DecompiledContent("app.sync.ScreenComposable", new Object[]{state, 11}, composer, 0);
     }
     /** Finished matches by day and sport. */
     public static void ResultsScreen(BettingState state, Composer composer, int changed) {

@@ -10,7 +10,7 @@ import app.ui2.LeagueScreensKt;
 /**
  * The two content slots of ScreenRouter's titled screens, by route: 1 and 2 for the live or line
  * sports list, 3 and 4 for a sport's leagues, 5 and 6 for a league, 7 for a match and 0 for
- * "back your own". Slots without content here draw nothing.
+ * "back your own" (the bet builder). Slots without content here draw nothing.
  */
 public final class p0_2 implements X3.f_2 {
     public final BettingState viewModel;
@@ -31,6 +31,9 @@ public final class p0_2 implements X3.f_2 {
             return K3.B_2.a;
         }
         switch (this.kind) {
+            case 0:
+                app.ui3.BetBuilderUiKt.BetOnYoursScreen(this.viewModel, composer, 0);
+                break;
             case 2:
                 JalvedorSupport.SportsScreen(this.viewModel, ((x1_2) this.screen).a, false, composer, 0);
                 break;

@@ -1640,7 +1640,7 @@ public abstract class JalvedorSupport {
                 semanticsBlock = new app.api.ResponseSelector(description, 5);
                 composer.e0(semanticsBlock);
             }
-            c_2 semantics = (c_2) semanticsBlock;
+            c_2 semantics = c_2.of(semanticsBlock);
             composer.p(false);
             W.q_2 content = androidx.compose.foundation.layout.a_2.k(m_2.b(clickable, false, semantics), g.d, g.c);
             t.u_2 columnPolicy = t.s_2.a(t.i_2.d, W.b_2.p, composer, 6);

@@ -1,7 +1,7 @@
 package app.sync;
 
 /** Bet-on-yours screen; all instances are equal. */
-public final class BetOnYoursTab implements Selection {
+public final class BetOnYoursTab extends P0_2 implements Selection {
 
     @Override
     public final boolean equals(Object obj) {

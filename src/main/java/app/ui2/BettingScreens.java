@@ -1437,7 +1437,7 @@ public abstract class BettingScreens {
             H.Q1_2.b(countText, null, colors.strongText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0,
                     0, 65530);
             t.b_2.b(composer, androidx.compose.foundation.layout.c_2.s(modifier, contentPadding));
-            String stakeLabel = JalveDorStrings2.stakeLabel().format();
+            String stakeLabel = JalveDorStrings2.stakeLabel().format(K3.a_2.f(state.currency(), "cur"));
             E0.K_2 stakeLabelStyle = n0.c_2.o0(composer).small();
             H.Q1_2.b(stakeLabel, null, colors.mutedText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, stakeLabelStyle,
                     composer, 0, 0, 65530);

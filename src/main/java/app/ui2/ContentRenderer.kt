@@ -172,7 +172,7 @@ class ContentRenderer(val first: Any?, val kind: Int, val second: Any?) : Functi
                     )
                 }
             }
-            2 -> {
+            2 -> if (first is app.sync.JalveDorViewModel) app.ui3.BetBuilderListHeader(first) else {
                 val colors = second as LsColors
                 Column(Modifier.padding(horizontal = Dimens.large, vertical = Dimens.medium)) {
                     Text(

@@ -106,7 +106,7 @@ public final class ResultListLambda implements X3.f_2 {
             // F(columns, 1, 3) again. Both must use the same bounds, or short rows are padded to
             // the wrong width.
             int coerceInt = K4.d_2.F(columns, 1, 3);
-            ArrayList arrayList = L3.n_2.X0(market.rows, coerceInt);
+            ArrayList arrayList = L3.n_2.X0(market.outcomes, coerceInt);
             Iterator iterator = arrayList.iterator();
             while (iterator.hasNext()) {
                 List outcomes = (List)iterator.next();

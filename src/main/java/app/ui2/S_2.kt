@@ -10,7 +10,8 @@ internal class S_2(
     private val bb: JalveDorViewModel,
     private val state: BettingState,
     completion: Continuation<Any?>?,
-) : Function2<Any?, Continuation<Any?>, Any?> {
-    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
-        (suspend { bb.refreshQuote() }).startCoroutineUninterceptedOrReturn(continuation)
+) : X3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(scope: Any?, continuation: Any?): Any? =
+        (suspend { bb.refreshQuote() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
