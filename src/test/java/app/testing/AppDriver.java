@@ -2,10 +2,12 @@ package app.testing;
 
 import static org.junit.Assert.assertTrue;
 
+import android.provider.Settings;
 import bet.ligasport.app.MainActivity;
 import java.util.List;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import server.StandInServer;
 
@@ -102,7 +104,13 @@ public final class AppDriver extends ExternalResource {
         awaitText(shownId);
     }
 
-    private static void pause() {
+    /** As on a device with animations off: the match screen's loading shimmer never ends under Robolectric. */
+    public static void animationsOff() {
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), "animator_duration_scale", 0f);
+    }
+
+    /** Lets the screen run for a moment, in real time too (replies come on worker threads). */
+    public static void pause() {
         ScreenDriver.idle();
         try {
             Thread.sleep(50);

@@ -59,7 +59,8 @@ public final class ScreenDriver {
         return root.getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
-    private static RootForTest findRoot(View view) {
+    /** The Compose root under view, or null. */
+    public static RootForTest findRoot(View view) {
         if (view instanceof RootForTest) {
             return (RootForTest) view;
         }

@@ -3,14 +3,12 @@ package bet.ligasport.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.provider.Settings;
 import app.testing.AppDriver;
 import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * MainActivity pointed at the stand-in server: an event of the line opens on its match screen with the markets of
@@ -24,7 +22,7 @@ public class EventJobTest {
 
     @Test
     public void opensAnEventWithTheServersMarketsBetsOnItAndFollowsIt() {
-        animationsOff();
+        AppDriver.animationsOff();
         app.start();
         app.awaitText("Football · 1");
         app.click("Sports");
@@ -61,10 +59,5 @@ public class EventJobTest {
         app.click("Following");
         texts = app.texts();
         assertTrue("texts were " + texts, texts.contains("Ahal"));
-    }
-
-    /** As on a device with animations off: the match screen's loading shimmer never ends under Robolectric. */
-    private static void animationsOff() {
-        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), "animator_duration_scale", 0f);
     }
 }

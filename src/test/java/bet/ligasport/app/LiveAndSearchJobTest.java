@@ -3,7 +3,6 @@ package bet.ligasport.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.provider.Settings;
 import app.testing.AppDriver;
 import java.text.SimpleDateFormat;
 import java.time.Instant;
@@ -14,7 +13,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import server.Event;
 
 /**
@@ -28,7 +26,7 @@ public class LiveAndSearchJobTest {
 
     @Test
     public void aLiveEventShowsTheServersScoreClockAndPeriod() {
-        animationsOff();
+        AppDriver.animationsOff();
         app.start();
         app.awaitText("Football · 1");
         app.click("Sports");
@@ -53,7 +51,7 @@ public class LiveAndSearchJobTest {
 
     @Test
     public void searchFindsAnEventByTeamAndOpensIt() {
-        animationsOff();
+        AppDriver.animationsOff();
         app.start();
         app.awaitText("Football · 1");
         app.click("Sports");
@@ -76,10 +74,5 @@ public class LiveAndSearchJobTest {
 
     private Event event(String id) {
         return app.server.getStore().getEvents().stream().filter(e -> e.getId().equals(id)).findFirst().orElseThrow();
-    }
-
-    /** As on a device with animations off: the match screen's loading shimmer never ends under Robolectric. */
-    private static void animationsOff() {
-        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), "animator_duration_scale", 0f);
     }
 }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import app.testing.AppDriver;
@@ -51,7 +49,7 @@ public class UpdateAndConnectivityJobTest {
         // The download goes to the update host the server names, which this sandbox cannot reach: a network failure
         // the settings offer to retry; nothing is written to install.
         for (int i = 0; i < 200 && !(UpdateManager.installState.getValue() instanceof FailedState); i++) {
-            pause();
+            AppDriver.pause();
         }
         assertEquals(new FailedState(FailureReason.Network), UpdateManager.installState.getValue());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
@@ -80,7 +78,7 @@ public class UpdateAndConnectivityJobTest {
         app.server.shutdown();
         // The feed polls every 15 s; the failed poll raises the strip and keeps the sports already shown.
         for (int i = 0; i < 400 && !app.texts().contains(NO_CONNECTION); i++) {
-            pause();
+            AppDriver.pause();
         }
         List<String> texts = app.texts();
         assertTrue("texts were " + texts, texts.containsAll(List.of(NO_CONNECTION, "Football · 1")));
@@ -101,7 +99,7 @@ public class UpdateAndConnectivityJobTest {
         for (int i = 0; i < 100; i++) {
             Dialog dialog = ShadowDialog.getLatestDialog();
             if (dialog != null && dialog.isShowing()) {
-                RootForTest root = findRoot(dialog.getWindow().getDecorView());
+                RootForTest root = ScreenDriver.findRoot(dialog.getWindow().getDecorView());
                 if (root != null) {
                     root.measureAndLayoutForTest();
                     SemanticsNode node = root.getSemanticsOwner().getUnmergedRootSemanticsNode();
@@ -110,32 +108,8 @@ public class UpdateAndConnectivityJobTest {
                     }
                 }
             }
-            pause();
+            AppDriver.pause();
         }
         throw new AssertionError("no dialog shows \"" + text + "\"; screen texts were " + app.texts());
-    }
-
-    private static RootForTest findRoot(View view) {
-        if (view instanceof RootForTest) {
-            return (RootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RootForTest found = findRoot(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void pause() {
-        ScreenDriver.idle();
-        try {
-            Thread.sleep(50);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 }
