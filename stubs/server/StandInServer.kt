@@ -46,6 +46,8 @@ class StandInServer(seed: String = defaultSeed()) : Dispatcher() {
     override fun shutdown() {
         if (stopping) return
         stopping = true
+        // A waiting stream answers now, so that its connection can close.
+        synchronized(store) { (store as java.lang.Object).notifyAll() }
         server.shutdown()
     }
 
@@ -488,7 +490,9 @@ class StandInServer(seed: String = defaultSeed()) : Dispatcher() {
                 put("next", if (mine.size > page * 20) JsonPrimitive((page + 1).toString()) else JsonNull)
             }
         }
-        route("POST", "api/v1/mobile/sports/subscriptions") { call -> call.user; ok { put("ok", true) } }
+        // Open to guests, as the app subscribes from its start.
+        route("POST", "api/v1/mobile/sports/subscriptions") { call -> store.subscriptions[call.need("sid")] = call.body; ok { put("ok", true) } }
+        route("GET", "api/v1/mobile/sports/stream") { stream() }
         route("GET", "api/v1/mobile/tracker/{id}/stream") { MockResponse().setResponseCode(204) }
         route("GET", "api/v1/mobile/tracker/{id}/stats") { call ->
             val event = store.events.firstOrNull { it.id == call.params[0] } ?: throw Refusal(404, "not_found")
@@ -791,6 +795,41 @@ class StandInServer(seed: String = defaultSeed()) : Dispatcher() {
         }
     }
 
+    /**
+     * The live stream as server-sent events. Unless the store changed since the last body, it waits for a change,
+     * at most STREAM_HOLD_MS (well under the app's 20 s read timeout); then it sends a hello, each outcome and live
+     * score changed so far as an event in the order of their sequence numbers, and a ping, and ends: MockWebServer's
+     * bodies are finite, so the app reconnects after its back-off and drops what it has seen by the sequence numbers.
+     */
+    private fun stream(): MockResponse {
+        val until = System.currentTimeMillis() + STREAM_HOLD_MS
+        while (store.changes == store.streamed && !stopping && System.currentTimeMillis() < until) {
+            (store as java.lang.Object).wait((until - System.currentTimeMillis()).coerceAtLeast(1))
+        }
+        val events = ArrayList<Pair<Long, JsonObject>>()
+        store.oddsChanged.forEach { (id, seq) ->
+            val (event, _, outcome) = store.outcome(id)!!
+            events.add(seq to buildJsonObject {
+                put("t", "o"); put("e", event.id)
+                put("o", buildJsonArray { add(buildJsonArray { add(JsonPrimitive(id)); add(JsonPrimitive(outcome.odds)); add(JsonPrimitive(if (outcome.locked) 1 else 0)); add(JsonPrimitive(seq)) }) })
+            })
+        }
+        store.scoreChanged.forEach { (id, seq) ->
+            val event = store.events.first { it.id == id }
+            events.add(seq to buildJsonObject {
+                put("t", "s"); put("e", id); put("seq", seq)
+                put("l", buildJsonObject {
+                    event.score?.let { put("score", it) }; put("periods", JsonArray(emptyList()))
+                    event.clock?.let { Regex("(\\d+)'").find(it) }?.let { put("clockSec", it.groupValues[1].toLong() * 60) }
+                })
+            })
+        }
+        store.streamed = store.changes
+        val hello = buildJsonObject { put("t", "hello"); put("sid", store.nextId("sid")); put("epoch", store.epoch) }
+        val lines = listOf(hello) + events.sortedBy { it.first }.map { it.second } + buildJsonObject { put("t", "ping") }
+        return MockResponse().setHeader("Content-Type", "text/event-stream").setBody(lines.joinToString("") { "data: $it\n\n" })
+    }
+
     // ---- JSON of the store's objects ----
 
     private fun tokens(session: Session, status: Int = 200) = ok(status) {
@@ -933,6 +972,9 @@ class StandInServer(seed: String = defaultSeed()) : Dispatcher() {
     companion object {
         fun defaultSeed(): String =
             StandInServer::class.java.getResourceAsStream("/server/seed.json")!!.bufferedReader(Charsets.UTF_8).use { it.readText() }
+
+        /** How long the live stream waits for a change before it ends its body. */
+        const val STREAM_HOLD_MS = 5_000L
 
         fun money(cents: Long): String = BigDecimal.valueOf(cents, 2).toPlainString()
 

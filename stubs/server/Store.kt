@@ -1,6 +1,7 @@
 // Stand-in: the in-memory store of the stand-in betting server (the real server is not served).
 // It is seeded from seed.json and does the server's work: accounts, sessions, wallets, the sports
-// line, bets (some seeded), limits, cash orders, POS withdrawals, promo codes, bonus campaigns, games and chat.
+// line (its odds and live scores changeable, for the live stream), bets (some seeded), limits, cash orders, POS
+// withdrawals, promo codes, bonus campaigns, games and chat.
 package server
 
 import kotlinx.serialization.json.JsonArray
@@ -44,7 +45,7 @@ class Outcome(val id: String, val label: String, var odds: Double, var locked: B
 class Market(val id: String, val name: String, val kind: Int, val line: String?, val outcomes: List<Outcome>)
 
 class Event(val id: String, val sportId: String, val leagueId: String, val home: String, val away: String,
-            val startsAt: String, val live: Boolean, val score: String?, val clock: String?, val period: String?,
+            val startsAt: String, val live: Boolean, var score: String?, var clock: String?, var period: String?,
             val markets: List<Market>)
 
 class BetLeg(val event: Event, val market: Market, val outcome: Outcome, val odds: Double)
@@ -133,6 +134,39 @@ class Store(seed: JsonObject) {
     val claims = ArrayList<Claim>()
     private val ids = AtomicInteger(1000)
     private var captchaTurn = 0
+
+    /** The live stream's epoch (when this store started) and the count of live changes, each change's sequence number. */
+    val epoch = System.currentTimeMillis()
+    var changes = 0L
+        private set
+    /** How many of them the stream has sent so far. */
+    var streamed = 0L
+    /** The sequence number of each outcome's and each live event's last change, which the stream sends. */
+    val oddsChanged = LinkedHashMap<String, Long>()
+    val scoreChanged = LinkedHashMap<String, Long>()
+    /** The live subscription of each stream session (the app's PushSubIn). */
+    val subscriptions = HashMap<String, JsonObject>()
+
+    /** Moves an outcome's odd and locks or unlocks it, as a live line does; the stream sends the change. */
+    @Synchronized
+    fun changeOdd(outcomeId: String, odds: Double, locked: Boolean) {
+        val outcome = outcome(outcomeId)?.third ?: throw Refusal(404, "not_found", "No outcome $outcomeId")
+        outcome.odds = odds
+        outcome.locked = locked
+        oddsChanged[outcomeId] = ++changes
+        (this as java.lang.Object).notifyAll()
+    }
+
+    /** Changes a live event's score ("2:0"), clock ("67'") and period; the stream sends the score and the clock. */
+    @Synchronized
+    fun changeScore(eventId: String, score: String, clock: String?, period: String?) {
+        val event = events.firstOrNull { it.id == eventId && it.live } ?: throw Refusal(404, "not_found", "No live event $eventId")
+        event.score = score
+        event.clock = clock
+        event.period = period
+        scoreChanged[eventId] = ++changes
+        (this as java.lang.Object).notifyAll()
+    }
 
     fun nextId(prefix: String) = prefix + ids.incrementAndGet()
 

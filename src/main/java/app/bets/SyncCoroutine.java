@@ -53,6 +53,6 @@ public final class SyncCoroutine extends Q3.i_2 implements X3.e_2 {
     public final Object h(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Every call builds a new instance, so no state carries over between runs.
-        return ((SyncCoroutine) j((O3.d_2) obj2, coroutineScope)).m(K3.B_2.a);
+        return ((SyncCoroutine) j(O3.d_2.of((kotlin.coroutines.Continuation) obj2), coroutineScope)).m(K3.B_2.a);
     }
 }

@@ -66,7 +66,8 @@ suspend fun updateCheckTask(
         scope.launch(block = PushTokenSync(it, preferences, activity, state))
     }
     try {
-        coroutineScope(ComposeHelpers(host, activity, state, repository))
+        @Suppress("UNCHECKED_CAST")
+        coroutineScope(SyncCoroutine(host, activity, state, repository, null) as suspend CoroutineScope.() -> Any?)
     } finally {
         state.isUpdating.value = false
         UpdateManager.inProgress = false

@@ -68,6 +68,11 @@ interface ApiService {
     @POST("api/v1/mobile/sports/subscriptions")
     suspend fun subscribe(@Body request: PushSubIn): Response<JsonObject>
 
+    /** The live odds and scores stream ("data:" lines); the stand-in server's path, as the subscription's. */
+    @Streaming
+    @GET("api/v1/mobile/sports/stream")
+    fun openStream(): Call<ResponseBody>
+
     /** The tracker's event stream ("data:" lines); 204 when the match has none. */
     @Streaming
     @GET("api/v1/mobile/tracker/{id}/stream")

@@ -363,6 +363,7 @@ public final class EventMapper {
             startMillis = a_2.b(th2);
         }
         Long startsAtMillis = (Long) (startMillis instanceof K3.m_2 ? null : startMillis);
-        return new Event(eventDto.id, eventDto.sportId, eventDto.leagueId, leagueTitle, home, away, isLive, when, (List) score.d, (List) score.e, arrayList, false, startsAtMillis, 227328);
+        // A live event takes the live stream's scores (ScoreMessages.applyLiveScore reads hasStream).
+        return new Event(eventDto.id, eventDto.sportId, eventDto.leagueId, leagueTitle, home, away, isLive, when, (List) score.d, (List) score.e, arrayList, isLive, startsAtMillis, 225280);
     }
 }

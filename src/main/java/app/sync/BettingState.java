@@ -255,6 +255,15 @@ public class BettingState extends S_2 {
     public final HashMap eventTrackers = new HashMap();
     public final K.h0_2 trackerFlash = state(null);
     public final K.h0_2 addOutcomeToSlip = trackerFlash;
+    /** The live stream's epoch; a new one starts the sequence numbers of oddsSeq and scoreSeq again. */
+    public long epoch;
+    public final HashMap<String, Long> oddsSeq = new HashMap<>();
+    public final HashMap<String, Long> scoreSeq = new HashMap<>();
+    /** The stream's odds (OddPush) by outcome and scores (LiveScore) by event, laid over the loaded feed. */
+    public final HashMap<String, app.alleto.OddPush> odds = new HashMap<>();
+    public final HashMap<String, app.alleto.LiveScore> scores = new HashMap<>();
+    /** The live subscription the server took last (PushSubIn); null before one. */
+    public final K.h0_2 subscribed = state(null);
     public final K.h0_2 groupByCountry = state(Boolean.FALSE);
     public final K.h0_2 feedKey = state(null);
     public final K.h0_2 selectedTab = state(0);
@@ -1167,14 +1176,17 @@ public class BettingState extends S_2 {
         return event == null ? null : getCurrentStack().getSport(event.sportId);
     }
 
-    /** The feed source the sync last loaded, for comparing with a new one. */
+    /** The feed source the sync last loaded, for comparing with a new one (without the live stream's overlay). */
     public final SportsSource currentFeed() {
-        return getCurrentStack();
+        SportsSource shown = getCurrentStack();
+        return shown instanceof app.betting.model.CachedSportsData ? ((app.betting.model.CachedSportsData) shown).base : shown;
     }
 
-    /** Called after the sync replaced the feed: keeps the slip's odds in step. */
+    /** Called after the sync replaced the feed: keeps the slip's odds in step; the stream's overlay, older than the feed, goes. */
     public final void onFeedUpdated() {
         hasLoaded.setValue(Boolean.TRUE);
+        odds.clear();
+        scores.clear();
     }
 
 

@@ -1,6 +1,6 @@
 package app.sync
 
-import app.alleto.PushMessage
+import app.alleto.CardState as PushMessage
 import app.betting.model.AvailabilityState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 
 // Streams from the API while a background job applies the pushed messages; once the stream
 // returns, the channel is closed and the job is awaited before the result is handed back.
-private suspend fun fetchState(scope: CoroutineScope, scheduler: SyncRetryScheduler): AvailabilityState =
+suspend fun fetchState(scope: CoroutineScope, scheduler: SyncRetryScheduler): AvailabilityState =
     Channel<PushMessage>(Channel.UNLIMITED).let { channel ->
         val sessionId = Ref.ObjectRef<String?>()
         // Unlimited capacity means send in the stream callback never suspends waiting for the

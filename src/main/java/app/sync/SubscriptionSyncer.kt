@@ -6,12 +6,13 @@ import app.alleto.LiveScore
 import app.alleto.OddPush
 import app.alleto.OddsEntry
 import app.alleto.PingMessage
-import app.alleto.PushMessage
+import app.alleto.CardState as PushMessage
+import app.alleto.ScoreMessages
 import app.alleto.ScoreUpdate
+import app.alleto.Selection
 import app.alleto.SessionHello
-import app.alleto.withOdds
-import app.alleto.withScore
-import app.betting.model.OddsSnapshot
+import app.betting.model.CachedSportsData as OddsSnapshot
+import app.betting.model.Event
 import app.push.pushSubscription
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -46,20 +47,20 @@ suspend fun syncSubscriptions(
                     subscribeJob?.cancel()
                     subscribeJob = launch { maintainSubscription(scheduler, sessionId) }
                 }
-                is OddsEntry -> odds.addAll(msg.odds)
+                is OddsEntry -> odds.addAll(msg.odds as List<OddPush>)
                 is ScoreUpdate -> frames[msg.eventId] = msg.score to msg.sequence
                 is CardEvent -> {
                     val now = state.clock(); val last = scheduler.statsRequestedAt[msg.eventId] ?: 0L
                     // Stats are requested at most once per event every 2000 ms, and only for known
                     // events; last at 1000 and now at 2500 is skipped.
-                    if (now - last >= 2000L && state.events.containsKey(msg.eventId)) {
+                    if (now - last >= 2000L && state.loadEventDetail.containsKey(msg.eventId)) {
                         // The time is stamped before launching, so later cards in the same batch
                         // are throttled too.
                         scheduler.statsRequestedAt[msg.eventId] = now
                         launch { removeCacheEntry(scheduler, msg) }
                     }
                 }
-                GoneEvent, is PingMessage -> Unit
+                is GoneEvent, is PingMessage -> Unit
             }
             if (odds.isNotEmpty() || frames.isNotEmpty()) {
                 val pushes = odds.toList()
@@ -81,28 +82,27 @@ suspend fun syncSubscriptions(
                 if (freshOdds.isNotEmpty() || freshScores.isNotEmpty()) {
                     val now = state.clock()
                     // The copied maps keep the snapshot unchanged by later writes to state.
-                    val snapshot = OddsSnapshot(state.catalog(), HashMap(state.odds), HashMap(state.scores), now)
-                    state.oddsSnapshot.value = snapshot
+                    val snapshot = OddsSnapshot(state.currentFeed(), HashMap(state.odds), HashMap(state.scores), now)
+                    state.activeFeed.value = snapshot
                     val byOutcome = freshOdds.associateBy(OddPush::outcome)
                     // This iterates a copy because entries are replaced inside the loop.
-                    for ((key, event) in state.events.toMap()) {
-                        val updated = event.withOdds(byOutcome).withScore(freshScores[key]?.first, now)
-                        if (updated != event) state.events[key] = updated
+                    // The opened events' details share their map with other loaded values.
+                    for ((key, event) in state.loadEventDetail.toMap()) {
+                        if (event !is Event) continue
+                        val updated = ScoreMessages.applyLiveScore(ScoreMessages.applyOverrides(event, HashMap(byOutcome)), freshScores[event.id]?.first, now)
+                        if (updated != event) state.loadEventDetail[key] = updated
                     }
-                    for ((key, list) in state.eventLists.toMap()) {
-                        val refreshed = list.map(snapshot::applyTo)
-                        if (refreshed != list) state.eventLists[key] = refreshed
+                    for (eventLists in listOf(state.leagueEvents, state.windowEvents)) for ((key, list) in eventLists.toMap()) {
+                        val refreshed = (list as? List<*>)?.map { if (it is Event) snapshot.resolveMatch(it) else it } ?: continue
+                        if (refreshed != list) eventLists[key] = refreshed
                     }
-                    for (selection in state.jalvedor.selections.toList()) {
-                        // Settled selections are never changed by pushes.
-                        if (selection.result == null) {
-                            val push = byOutcome[selection.outcome] ?: continue
-                            // A push without an odd keeps the current odd; unchanged selections
-                            // are skipped.
-                            val odd = push.odd ?: selection.odd
-                            if (odd == selection.odd && push.locked == selection.locked) continue
-                            state.jalvedor.updateSelection(selection.outcome, odd, push.locked, null)
-                        }
+                    for (selection in state.jalvedor.b.filterIsInstance<Selection>()) {
+                        val push = byOutcome[selection.outcomeId] ?: continue
+                        // A push without an odd keeps the current odd; unchanged selections
+                        // are skipped.
+                        val odd = push.odd?.hundredths ?: selection.odd
+                        if (odd == selection.odd && push.locked == selection.locked) continue
+                        state.jalvedor.z(selection.outcomeId, odd, push.locked, null)
                     }
                 }
                 odds.clear()

@@ -1,12 +1,12 @@
 package app.sync
 
-import Y3.v_2
+import kotlin.jvm.internal.Ref.ObjectRef as v_2
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 
-class SyncRunner(private val runner: SyncRetryScheduler, private val callback: v_2<Any?>) {
+class SyncRunner(private val runner: SyncRetryScheduler, private val callback: v_2<String?>) {
     suspend fun run() {
         // Null and repeated requests are dropped; each waits its own debounceMillis, and a newer
         // one replaces it.

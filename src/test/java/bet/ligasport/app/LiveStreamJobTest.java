@@ -1,0 +1,104 @@
+package bet.ligasport.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import app.testing.AppDriver;
+import java.util.List;
+import java.util.Set;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetwork;
+
+/**
+ * MainActivity against the stand-in server: the app-wide live stream (J07) carries a live outcome's new odd and a
+ * new score to the league list, the open match page and the bet slip between two feed reloads, and a network that
+ * comes back reloads the feed at once (the connectivity watch).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveStreamJobTest {
+    private static final String FEED = "GET /api/v1/mobile/sports/tree 200";
+
+    @Rule
+    public final AppDriver app = new AppDriver();
+
+    @Test
+    public void aLiveOddAndScoreReachTheListTheMatchPageAndTheSlipWithoutAFeedReload() {
+        AppDriver.animationsOff();
+        app.start();
+        app.awaitText("Football · 1");
+        app.click("Sports");
+        app.click("LIVE");
+        app.awaitText("Football");
+        app.click("Football");
+        app.awaitText("Premier League");
+        app.click("Premier League");
+        app.awaitText("Liverpool");
+        app.click("Liverpool");
+        app.awaitText("1X2");
+        app.click("Skip");
+        app.click("1X2");
+        app.awaitText("1.30");
+        app.click("1.30");
+        app.click("Add to bet slip");
+        assertTrue(app.texts().contains("1 : 0"));
+
+        // Right after a feed reload the next one is 15 s away: what shows before it came by the stream.
+        int feeds = reloadTheFeedByTheNetworkComingBack();
+        app.server.getStore().changeOdd("e4-1", 1.45, false);
+        app.server.getStore().changeScore("e4", "2:0", "67'", "2nd half");
+        app.awaitText("2 : 0");
+        List<String> texts = app.texts();
+        assertTrue("texts were " + texts, texts.contains("1.45") && !texts.contains("1.30"));
+
+        app.clickFirst("back");
+        app.awaitText("Everton");
+        texts = app.texts();
+        assertTrue("texts were " + texts, texts.containsAll(List.of("1.45", " ▲", "2")) && !texts.contains("1.30"));
+
+        app.clickFirst("back");
+        app.clickFirst("back");
+        app.click("Bet slip");
+        app.awaitText("Odds went up");
+        texts = app.texts();
+        assertTrue("texts were " + texts, texts.containsAll(List.of("1.45", "Accept changes")));
+        assertEquals(feeds, count(FEED));
+        assertEquals(1, count("GET /api/v1/mobile/sports/events/e4 200"));
+        // The app subscribed to what it showed: the match page and the slip's outcome.
+        assertTrue(app.server.getStore().getSubscriptions().values().stream()
+                .anyMatch(s -> s.toString().contains("\"c\":{\"id\":\"e4\"") && s.toString().contains("[\"e4\",\"e4-1\"]")));
+    }
+
+    @Test
+    public void aNetworkComingBackReloadsTheFeedAtOnce() {
+        app.start();
+        app.awaitText("Football · 1");
+        int feeds = count(FEED);
+        // Long before the next reload (every 15 s) the feed loads again.
+        assertEquals(feeds + 1, reloadTheFeedByTheNetworkComingBack());
+    }
+
+    /** The system reports the network back to the app's connectivity watch; the count of feed loads once the next shows. */
+    private int reloadTheFeedByTheNetworkComingBack() {
+        int before = count(FEED);
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        Set<ConnectivityManager.NetworkCallback> callbacks = shadowOf(manager).getNetworkCallbacks();
+        assertFalse(callbacks.isEmpty());
+        callbacks.forEach(callback -> callback.onAvailable(ShadowNetwork.newInstance(1)));
+        for (int i = 0; i < 20 && count(FEED) == before; i++) {
+            AppDriver.pause();
+        }
+        return count(FEED);
+    }
+
+    private int count(String request) {
+        return (int) app.server.getRecorded().stream().filter(request::equals).count();
+    }
+}
