@@ -17,9 +17,18 @@ import server.StandInServer;
  * rule: the server starts before each test, and the app and the server close after it.
  */
 public final class AppDriver extends ExternalResource {
-    public final StandInServer server = new StandInServer(StandInServer.Companion.defaultSeed());
+    public final StandInServer server;
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
+
+    public AppDriver() {
+        this(StandInServer.Companion.defaultSeed());
+    }
+
+    /** With the server seeded from seed (in seed.json's form). */
+    public AppDriver(String seed) {
+        server = new StandInServer(seed);
+    }
 
     @Override
     protected void before() {

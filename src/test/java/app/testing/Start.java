@@ -1,0 +1,213 @@
+package app.testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import androidx.test.platform.app.InstrumentationRegistry;
+import bet.ligasport.app.MainActivity;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowNotificationManager;
+import server.StandInServer;
+
+/**
+ * The start (README): the stand-in server and MainActivity under Robolectric, as the tests run them, driven by commands
+ * read from standard input, one a line; after each the screen's texts. Not a test (surefire runs *Test classes only):
+ * main hands this class to JUnit, whose Robolectric runner gives it its sandbox. Native graphics, for shot.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public final class Start {
+    private AppDriver app;
+    private MainActivity activity;
+    private volatile Throwable mainDied;
+
+    /** Arguments: a seed file for the server (seed.json's form), or none for stubs/server/seed.json. */
+    public static void main(String[] args) {
+        if (args.length > 0) {
+            System.setProperty("start.seed", args[0]);
+        }
+        Result result = JUnitCore.runClasses(Start.class);
+        result.getFailures().forEach(f -> System.out.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        String seed = System.getProperty("start.seed");
+        app = new AppDriver(seed == null ? StandInServer.Companion.defaultSeed() : Files.readString(Path.of(seed)));
+        Thread main = Looper.getMainLooper().getThread();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
+            System.out.println("! the app threw on " + thread.getName() + ":");
+            e.printStackTrace(System.out);
+            if (thread == main) {
+                mainDied = e;
+            }
+        });
+        app.before();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        activity = app.start();
+        System.out.println("The stand-in server is at " + System.getProperty("ligasport.baseUrl")
+                + "; MainActivity started. Commands: show, tap TEXT, tapfirst TEXT, type LABEL|TEXT, scroll ANCHOR|TEXT,"
+                + " back, wait TEXT, push KEY=VALUE ..., open URL, shot FILE, requests, quit.");
+        print(app.texts());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        boolean echo = System.console() == null;
+        for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
+            if (line.isBlank() || line.startsWith("#")) {
+                continue;
+            }
+            if (echo) {
+                System.out.println("> " + line);
+            }
+            try {
+                try {
+                    command(line.trim());
+                } catch (AssertionError e) {
+                    System.out.println("! " + String.valueOf(e.getMessage()).split("; texts: ")[0]);
+                }
+                if (mainDied == null) {
+                    print(app.texts());
+                }
+            } catch (Throwable e) {
+                System.out.println("! the app threw on the main thread:");
+                e.printStackTrace(System.out);
+                mainDied = e;
+            }
+            if (mainDied != null) {
+                System.out.println("! the app's main thread has died (" + mainDied + "): the start stops.");
+                break;
+            }
+        }
+        try {
+            app.after();
+        } catch (Throwable e) {
+            e.printStackTrace(System.out);
+        }
+        System.out.println("The app and the server are closed.");
+    }
+
+    /** One command; each verb one line here. */
+    private void command(String line) throws Exception {
+        String verb = line.split(" ", 2)[0];
+        String arg = line.substring(verb.length()).trim();
+        String[] pair = arg.split("\\|", 2);
+        switch (verb) {
+            case "show" -> ScreenDriver.idle();
+            case "tap" -> app.click(arg);
+            case "tapfirst" -> app.clickFirst(arg);
+            case "type" -> app.type(pair[0], second(pair));
+            case "scroll" -> shows(second(pair), () -> app.scrollTo(pair[0], pair[1]));
+            case "back" -> shows(null, activity.getOnBackPressedDispatcher()::onBackPressed);
+            case "wait" -> await(arg);
+            case "push" -> push(arg);
+            case "open" -> open(arg);
+            case "shot" -> shot(arg);
+            case "requests" -> app.server.getRecorded().forEach(r -> System.out.println("  " + r));
+            default -> throw new AssertionError("no command \"" + verb + "\"");
+        }
+    }
+
+    private static String second(String[] pair) {
+        if (pair.length < 2) {
+            throw new AssertionError("this command takes LABEL|TEXT or ANCHOR|TEXT");
+        }
+        return pair[1];
+    }
+
+    /** Runs action, lets the screen settle and says when text (if any) does not show. */
+    private void shows(String text, Runnable action) {
+        action.run();
+        ScreenDriver.idle();
+        if (text != null && !app.texts().contains(text)) {
+            throw new AssertionError("\"" + text + "\" does not show");
+        }
+    }
+
+    private void await(String text) {
+        try {
+            app.awaitText(text);
+        } catch (AssertionError e) {
+            throw new AssertionError("\"" + text + "\" did not show");
+        }
+    }
+
+    /** Hands the manifest's messaging service a message as the messaging stand-in does; prints what it posts. */
+    private void push(String arg) throws Exception {
+        Map<String, String> values = new LinkedHashMap<>();
+        for (String kv : arg.split(" (?=[\\w.]+=)")) {
+            String[] p = kv.split("=", 2);
+            if (p.length < 2) {
+                throw new AssertionError("push takes KEY=VALUE ...");
+            }
+            values.put(p[0], p[1]);
+        }
+        Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(activity.getPackageName());
+        String name = activity.getPackageManager().queryIntentServices(event, 0).get(0).serviceInfo.name;
+        Class<? extends FirebaseMessagingService> type = Class.forName(name).asSubclass(FirebaseMessagingService.class);
+        ShadowNotificationManager shown = shadowOf((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE));
+        List<Notification> before = new ArrayList<>(shown.getAllNotifications());
+        Robolectric.buildService(type).create().get().deliver(values);
+        ScreenDriver.idle();
+        List<Notification> posted = new ArrayList<>(shown.getAllNotifications());
+        posted.removeAll(before);
+        if (posted.isEmpty()) {
+            System.out.println("  no notification");
+        }
+        for (Notification n : posted) {
+            System.out.println("  notification on " + n.getChannelId() + ": " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + " / " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+    }
+
+    /** A link handed to the running activity as a notification's tap does (onNewIntent, the push url extra). */
+    private void open(String url) {
+        Intent intent = new Intent(activity, activity.getClass()).putExtra("bet.ligasport.push.url", url);
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, intent);
+        ScreenDriver.idle();
+    }
+
+    private void shot(String file) {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new AssertionError("cannot write " + file + ": " + e.getMessage());
+        }
+        System.out.println("  wrote " + file + " (" + bitmap.getWidth() + "x" + bitmap.getHeight() + ")");
+    }
+
+    private static void print(List<String> texts) {
+        System.out.println("  " + String.join("\n  ", texts));
+        System.out.println();
+    }
+}
