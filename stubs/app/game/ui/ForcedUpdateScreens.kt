@@ -19,7 +19,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -56,6 +58,8 @@ import kotlinx.serialization.json.put
 import app.sync.BettingState
 import app.ui3.TextLink
 import app.ui3.balanceText
+import app.ui2.SourceFetcher
+import app.ui2.UrlLoading
 
 // ---- The app's own games ----
 
@@ -69,12 +73,13 @@ private suspend fun GamingApiClient.launchToken(game: OwnGame): String? = runCat
 }.getOrNull()
 
 /**
- * The page of an own game: the game's folder on the site, in the language; signed in, with a launch
- * token; as a guest (or without a client), the demo. Null when a signed-in launch gets no token.
+ * The page of an own game: the game's folder on the site, in the language; for real money and signed in
+ * (SourceFetcher passes BettingState.feedErrors(), the signed-in flag), with a launch token; else (or
+ * without a client), the demo. Null when a signed-in launch gets no token.
  */
-suspend fun GamingApiClient?.resolveGameUrl(game: OwnGame, lang: String, loggedIn: Boolean, offline: Boolean): Any? {
+suspend fun GamingApiClient?.resolveGameUrl(game: OwnGame, lang: String, loggedIn: Boolean, signedIn: Boolean): Any? {
     val base = gamesOrigin() + "/games/" + game.gamePath + "?lang=" + lang
-    if (!loggedIn || this == null || offline) {
+    if (!loggedIn || this == null || !signedIn) {
         return base + (game.demoQuery?.takeIf { it.isNotBlank() }?.let { "&$it" } ?: "&demo=1")
     }
     val token = launchToken(game) ?: return null
@@ -149,14 +154,15 @@ fun GameWebView(url: String?, game: OwnGame?, origin: String?, scope: CoroutineS
     )
 }
 
-/** The screen of an own game: its URL is resolved (real with a session, else the demo), then the game runs. */
+/** The screen of an own game: its URL is resolved (real with a session, else the demo; SourceFetcher), then the game runs. */
 @Composable
 fun GameContent(state: BettingState, game: OwnGame, real: Boolean) {
     val lang = app.localization2.AppLanguage.getCurrentLanguage().code
-    val url by produceState<Any?>(null, game, real) { value = state.api.resolveGameUrl(game, lang, real && state.isLoggedIn(), state.feedErrors()) }
+    val resolvedUrl = remember(game) { mutableStateOf<String?>(null) }
+    val url by produceState<Any?>(UrlLoading, game, real) { SourceFetcher(state, game, real && state.isLoggedIn(), lang, resolvedUrl) }
     when (val u = url) {
         is String -> GameWebView(u, game, gamesOrigin(), null, null, { state.goBack() }, null, Modifier.fillMaxSize())
-        null -> app.ui3.LsSpinnerCentered()
+        UrlLoading -> app.ui3.LsSpinnerCentered()
         else -> LsMessage(LsIcons.alert, app.localization.UiStrings.casinoUnavailable.get(), null, Modifier, null, null)
     }
 }

@@ -305,7 +305,7 @@ public class BettingState extends S_2 {
 
     public final List favoriteIds = checkPromoCode;
     public final snapshots.MutableMap gamesById = marketFilters;
-    public final SnapshotStateMap providers = new SnapshotStateMap();
+    public final SnapshotStateMap providers = outcomeFilters;
     public final K.h0_2 enabledOwnGames = state(null);
     public final K.h0_2 ownGamesSource = state(null);
 

@@ -1,14 +1,12 @@
 package app.sync;
 
-/** Route: the screen the app returns to after ending all sessions. */
-public final class StartScreen implements Selection {
-    public static final StartScreen INSTANCE = new StartScreen();
+/**
+ * The screen the app returns to after ending all sessions (PageTitleLoader): the start, the first tab's root,
+ * which the app names Idle (TabKeys.tabs), so StartScreen.INSTANCE is that screen.
+ */
+public final class StartScreen {
+    public static final Idle INSTANCE = Idle.INSTANCE;
 
     private StartScreen() {
-    }
-
-    @Override
-    public String toString() {
-        return "StartScreen";
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.coroutines.Continuation;
 
-/** Coroutine block: Ends the account's other sessions (SessionsLogout.kt). */
+/** Coroutine block: Ends the account's other sessions (PageTitleLoader.kt). */
 public final class DualMappedContinuation implements X3.e_2 {
     public final app.api.GamingApiClient api;
     public final app.sync.BettingState store;
@@ -21,6 +21,6 @@ public final class DualMappedContinuation implements X3.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         Continuation c = (Continuation) continuation;
-        return SessionsLogoutKt.logoutOtherSessions(this.api, this.store, this.errorState, this.confirmState, this.busyState, c);
+        return PageTitleLoaderKt.PageTitleLoader(this.api, this.store, this.errorState, this.confirmState, this.busyState, c);
     }
 }

@@ -28,3 +28,20 @@ internal suspend fun GamingApiClient.fetchRecentGames(limit: Int): LoadState =
         is LoadState.Failed -> FailedState(null, result.message)
         else -> result
     }
+
+/**
+ * [GamingApiClient.runWithFallback] with the call built on the client's API: Success, Failure, or Idle
+ * without a session (typed Any for PageTitleLoader's open when).
+ */
+internal suspend fun GamingApiClient.withFirstResponse(build: suspend (app.api.GameApi) -> Any?, parse: (Any?) -> Any?): Any =
+    runWithFallback({ build(api) }, parse)
+
+/** Ends the account's other sessions (DELETE auth/sessions/all). */
+internal suspend fun GamingApiClient.endSessions(sender: app.api.GameApi): Any? = sender.deleteAllSessions()
+
+/** The reply to ending the sessions (ResponseParser 14). */
+internal fun ParseCloseAllSessions(response: Any?): Any? = ResponseParser(14).invoke(response)
+
+/** The game providers of the category [category] (all for ""), those with games: Success holds GameProviders (ResponseParser 11). */
+internal suspend fun GamingApiClient.fetchGameDetails(category: String): LoadState =
+    runWithFallback(app.api.StringKeyCall(this, category, 2), ResponseParser(11))

@@ -14,7 +14,7 @@ import app.sync.StartScreen
  * it is blank, goes into [pickErrorState] and [pickedState] is cleared.
  * [pickingState] is cleared in every case.
  */
-private suspend fun PageTitleLoader(
+internal suspend fun PageTitleLoader(
     client: GamingApiClient,
     state: BettingState,
     pickErrorState: MutableState<String?>,

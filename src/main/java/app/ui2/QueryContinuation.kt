@@ -8,11 +8,11 @@ import app.sync.BettingState
 import androidx.compose.runtime.MutableState
 
 /** Fetches the details for [query], caches each result by slug and publishes the response. */
-internal suspend fun queryItems(repository: GamingApiClient, store: BettingState, query: String, state: MutableState<LoadState<List<GameProvider>>?>) {
+internal suspend fun queryItems(repository: GamingApiClient, store: BettingState, query: String, state: MutableState<LoadState?>) {
     // Cleared first so no previous response stays visible while the request runs.
     state.value = null
     val apiResponse = repository.fetchGameDetails(query)
-    val apiResponseItems = (apiResponse as? Success)?.a ?: emptyList()
+    val apiResponseItems = (apiResponse as? Success)?.a as? List<GameProvider> ?: emptyList()
     // Items sharing a slug overwrite earlier ones; a failed response caches nothing.
     apiResponseItems.forEach {
         store.outcomeFilters[it.slug] = it

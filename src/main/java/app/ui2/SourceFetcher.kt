@@ -13,7 +13,7 @@ import app.sync.BettingState
  * and the resolved result afterwards. [gameResolvedUrlState] is cleared
  * before resolving.
  */
-private suspend fun ProduceStateScope<Any?>.SourceFetcher(
+internal suspend fun ProduceStateScope<Any?>.SourceFetcher(
     network: BettingState,
     game: OwnGame,
     isLoggedIn: Boolean,

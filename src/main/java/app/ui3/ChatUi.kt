@@ -48,6 +48,7 @@ import app.chat.ChatMessage
 import app.chat.MessageSender
 import app.localization.SupportChatStrings
 import app.sync.BettingState
+import app.ui2.BatchSender
 import app.ui2.SendRequestCoroutine
 import app.ui2.SubmitInputCoroutine
 import app.ui2.ThrottledPoller
@@ -133,9 +134,7 @@ fun ChatMessages(state: BettingState, modifier: Modifier) {
     LaunchedEffect(chat) { ThrottledPoller(chat, state).run() }
     val messages = messagesOf(chat)
     val listState = rememberLazyListState()
-    LaunchedEffect(messages.size) {
-        if (messages.isNotEmpty()) listState.animateScrollToItem(messages.size + 1)
-    }
+    LaunchedEffect(messages.size) { BatchSender(u.v_2(listState), ArrayList(messages)).run() }
     val welcome = remember { ChatMessage("welcome", MessageSender.Ai, SupportChatStrings.assistantIntro.get(), "", 48) }
     LazyColumn(modifier, state = listState) {
         item(key = "welcome") { MessageBubble(welcome, null, Modifier) }

@@ -9,10 +9,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.api.GameProvider
 import app.api.GamingApiClient
+import app.api.LoadState
 import app.betting.model.CasinoGame
 import app.betting.model.GameCatalog
 import app.betting.model.Promo
@@ -20,6 +24,7 @@ import app.betting.model.Sport
 import app.localization.AppLabels
 import app.localization.UiStrings
 import app.sync.BettingState
+import app.ui2.queryItems
 
 // The home tab's sections and the casino's providers, as the lazy lists and the restart lambdas
 // of app/ui2 draw them.
@@ -68,20 +73,23 @@ fun HomeCasinoSection(state: BettingState) {
 }
 
 /**
- * The game providers the lobby knows (state.providers): logo, name and game count; a row opens the
- * provider's games (kind "prov:<id>", or "lprov:<id>" for the live casino).
+ * The game providers with games (of the live casino when live), loaded from the server (QueryContinuation,
+ * which also keeps them in state.providers): logo, name and game count; a row opens the provider's games
+ * (kind "prov:<id>", or "lprov:<id>" for the live casino).
  */
 @Composable
 fun ProviderList(state: BettingState, api: GamingApiClient?, modifier: Modifier, live: Boolean) {
-    val providers = state.providers.entries.toList()
+    val loaded = remember(live) { mutableStateOf<LoadState?>(null) }
+    if (api != null) LaunchedEffect(api, live) { queryItems(api, state, if (live) "live" else "", loaded) }
+    val providers = ((loaded.value as? LoadState.Loaded)?.value as? List<*>).orEmpty()
     Column(modifier.fillMaxWidth()) {
         if (providers.isEmpty()) {
             LsMessage(LsIcons.alert, UiStrings.providers.get(), UiStrings.games.get(), Modifier, null, null)
             return@Column
         }
         for (entry in providers) {
-            val id = (entry as Map.Entry<*, *>).key
-            val provider = entry.value as? GameProvider ?: continue
+            val provider = entry as? GameProvider ?: continue
+            val id = provider.slug
             Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
                 ProviderLogo(provider.name, 40f)
                 LsRow(

@@ -34,6 +34,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -44,6 +45,7 @@ import app.betting.model.Market
 import app.betting.model.Outcome
 import app.localization.AuthTexts
 import app.sync.BettingState
+import app.ui2.LoadTokenCoroutine
 import kotlinx.coroutines.launch
 
 /** A team of the model as the kit draws it, with its scores. */
@@ -242,30 +244,29 @@ suspend fun verifyCode(state: BettingState, code: String): String? = state.isBus
 
 /**
  * The sign-in's second step: the six-digit code from the authenticator (typed, or pasted from the
- * clipboard), confirmed with the server; a wrong code says so.
+ * clipboard), confirmed with the server (LoadTokenCoroutine); a wrong code says so and empties the field.
  */
 @Composable
 fun TwoFactorCodeInput(state: BettingState, title: String?) {
     val scope = rememberCoroutineScope()
-    var code by remember { mutableStateOf("") }
-    var error by remember { mutableStateOf<String?>(null) }
-    var busy by remember { mutableStateOf(false) }
+    val field = remember { mutableStateOf(TextFieldValue()) }
+    val code = field.value.text
+    val errorState = remember { mutableStateOf("") }
+    val error = errorState.value.ifEmpty { null }
+    val busyState = remember { mutableStateOf(false) }
+    val busy = busyState.value
     val submit = {
         if (!busy && code.length == 6) {
-            busy = true
-            error = null
-            scope.launch {
-                val message = runCatching { verifyCode(state, code) }.getOrElse { AuthTexts.noConnectionError.get() }
-                busy = false
-                error = message
-            }
+            busyState.value = true
+            errorState.value = ""
+            scope.launch { LoadTokenCoroutine(state, code, busyState, errorState, field) }
         }
     }
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
         if (!title.isNullOrEmpty()) LsTitle(title, Modifier)
         Text(AuthTexts.twoFactorHint.get(), color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 14.sp)
         Spacer(Modifier.height(12.dp))
-        LsTextField(code, { typed -> code = typed.filter(Char::isDigit).take(6) }, AuthTexts.authenticatorCode.get(), Modifier.fillMaxWidth(), error, false, 3)
+        LsTextField(code, { typed -> field.value = TextFieldValue(typed.filter(Char::isDigit).take(6)) }, AuthTexts.authenticatorCode.get(), Modifier.fillMaxWidth(), error, false, 3)
         Spacer(Modifier.height(12.dp))
         LsButton(if (busy) AuthTexts.checking.get() else AuthTexts.confirm.get(), { submit() }, Modifier.fillMaxWidth(), BadgeStyle.Accent, 48f, !busy && code.length == 6)
     }

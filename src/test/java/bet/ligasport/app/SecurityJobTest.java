@@ -10,8 +10,8 @@ import org.robolectric.RobolectricTestRunner;
 import server.Account;
 
 /**
- * MainActivity pointed at the stand-in server: the menu's security screen (the password change, the active sessions
- * and ending the others) and signing in with a two-factor code.
+ * MainActivity pointed at the stand-in server: the menu's security screen (the password change) and signing in with
+ * a two-factor code (the sessions: SessionsAndProvidersJobTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SecurityJobTest {
@@ -40,27 +40,6 @@ public class SecurityJobTest {
         Account account = app.server.getStore().account("+99361234567");
         assertEquals("secret7", account.getPassword());
         assertEquals(0, app.server.getStore().getSessions().stream().filter(s -> s.getAccountId().equals(account.getId())).count());
-    }
-
-    @Test
-    public void listsTheSessionsAndEndsThemAll() {
-        app.start();
-        app.signIn("61234567", "secret1", "ID 10000001");
-        Account account = app.server.getStore().account("+99361234567");
-        // Signed in on another device too.
-        app.server.getStore().open(account);
-        openSecurity();
-        app.click("Active sessions");
-        app.awaitRequest("GET /api/v1/auth/sessions 200");
-        app.awaitText("Android");
-        assertEquals(2, app.texts().stream().filter("Android"::equals).count());
-
-        app.click("End all sessions");
-        app.click("End");
-        app.awaitRequest("DELETE /api/v1/auth/sessions/all 200");
-        // The other device's session ends, this one stays; the app goes back to the security screen.
-        app.awaitText("Change password");
-        assertEquals(1, app.server.getStore().getSessions().stream().filter(s -> s.getAccountId().equals(account.getId())).count());
     }
 
     @Test
