@@ -352,7 +352,9 @@ class StandInServer(seed: String = defaultSeed()) : Dispatcher() {
         }
         route("GET", "api/v1/mobile/sports/events") { call ->
             val live = call.query("live") == "1"
-            val list = store.events.filter { it.live == live && (call.query("sport").isNullOrEmpty() || it.sportId == call.query("sport")) }
+            // sport names a sport or a league.
+            val sport = call.query("sport")
+            val list = store.events.filter { it.live == live && (sport.isNullOrEmpty() || it.sportId == sport || it.leagueId == sport) }
             eventsPage(list.take(call.query("limit")?.toIntOrNull() ?: 100), list.size)
         }
         route("GET", "api/v1/mobile/sports/leagues/{id}/events") { call ->
@@ -366,14 +368,13 @@ class StandInServer(seed: String = defaultSeed()) : Dispatcher() {
                 put("depth", "full")
                 put("header", buildJsonObject {
                     put("live", event.live); event.score?.let { put("score", it) }; event.period?.let { put("period", it) }
+                    put("periods", buildJsonArray { event.periods.forEach { (label, home, away) -> add(buildJsonObject { put("label", label); put("home", home); put("away", away) }) } })
+                    put("stats", buildJsonArray { event.stats.forEach { st -> add(buildJsonObject { put("label", st.label); put("home", st.home); put("away", st.away); put("unit", st.unit) }) } })
                 })
-                put("markets", buildJsonArray {
-                    event.markets.forEach { m ->
-                        add(buildJsonObject {
-                            put("id", m.id); put("name", m.name); put("cols", m.outcomes.size.coerceAtMost(3)); put("kind", m.kind)
-                            put("tabs", buildJsonArray { add(JsonPrimitive("all")) })
-                            put("rows", buildJsonArray { m.outcomes.chunked(3).forEach { row -> add(buildJsonArray { row.forEach { add(outcomeJson(it)) } }) } })
-                        })
+                put("markets", buildJsonArray { event.markets.filter { it.section == null }.forEach { add(cardMarketJson(it)) } })
+                put("sections", buildJsonArray {
+                    event.markets.filter { it.section != null }.groupBy { it.section!! }.forEach { (name, markets) ->
+                        add(buildJsonObject { put("code", name.lowercase()); put("name", name); put("markets", buildJsonArray { markets.forEach { add(cardMarketJson(it)) } }) })
                     }
                 })
                 put("tabs", buildJsonArray { add(buildJsonObject { put("id", "all"); put("label", "All"); put("count", event.markets.size) }) })
@@ -434,10 +435,11 @@ class StandInServer(seed: String = defaultSeed()) : Dispatcher() {
                                 total *= outcome.odds
                                 val sent = leg["odd"]?.jsonPrimitive?.contentOrNull?.toDoubleOrNull()
                                 put("status", when {
-                                    outcome.locked -> "blocked"
+                                    outcome.locked -> "locked"
                                     sent != null && kotlin.math.abs(sent - outcome.odds) > 0.001 -> "odd_changed"
                                     else -> "ok"
                                 })
+                                if (outcome.locked) put("reason", "blocked")
                                 put("odds", outcome.odds); put("locked", outcome.locked)
                             }
                         })
@@ -834,6 +836,12 @@ class StandInServer(seed: String = defaultSeed()) : Dispatcher() {
         store.sports.flatMap { it.jsonObject.arr("leagues") }.map { it.jsonObject }.first { it.str("id") == id }
 
     private fun team(name: String) = buildJsonObject { put("name", name); put("initials", name.take(2).uppercase()) }
+
+    private fun cardMarketJson(m: Market) = buildJsonObject {
+        put("id", m.id); put("name", m.name); put("cols", m.outcomes.size.coerceAtMost(3)); put("kind", m.kind)
+        put("tabs", buildJsonArray { add(JsonPrimitive("all")) })
+        put("rows", buildJsonArray { m.outcomes.chunked(3).forEach { row -> add(buildJsonArray { row.forEach { add(outcomeJson(it)) } }) } })
+    }
 
     private fun outcomeJson(o: Outcome) = buildJsonObject { put("id", o.id); put("label", o.label); put("odds", o.odds); put("locked", o.locked) }
 

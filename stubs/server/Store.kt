@@ -41,11 +41,17 @@ class Tx(val id: String, val accountId: String, val type: String, val category: 
 
 class Outcome(val id: String, val label: String, var odds: Double, var locked: Boolean = false)
 
-class Market(val id: String, val name: String, val kind: Int, val line: String?, val outcomes: List<Outcome>)
+/** A market; one with a section shows under that section of the event's card. */
+class Market(val id: String, val name: String, val kind: Int, val line: String?, val outcomes: List<Outcome>,
+             val section: String? = null)
 
+/** A live event's statistic: its label, the home and away values and its unit ("%" or ""). */
+class Stat(val label: String, val home: Double, val away: Double, val unit: String)
+
+/** periods: each period's label with the home and away score. */
 class Event(val id: String, val sportId: String, val leagueId: String, val home: String, val away: String,
             val startsAt: String, val live: Boolean, val score: String?, val clock: String?, val period: String?,
-            val markets: List<Market>)
+            val markets: List<Market>, val periods: List<List<String>> = emptyList(), val stats: List<Stat> = emptyList())
 
 class BetLeg(val event: Event, val market: Market, val outcome: Outcome, val odds: Double)
 
@@ -98,7 +104,7 @@ class Store(seed: JsonObject) {
     }.toMutableList()
     val registration: JsonObject = seed["registration"]!!.jsonObject
     val sports: JsonArray = seed.arr("sports")
-    val events = seed.arr("events").map { e -> event(e.jsonObject) }
+    val events = seed.arr("events").mapTo(ArrayList()) { e -> event(e.jsonObject) }
     val results: JsonArray = seed.arr("results")
     val limits: JsonObject = seed["limits"]!!.jsonObject
     val betBuilder: JsonObject = seed["betBuilder"]!!.jsonObject
@@ -192,6 +198,17 @@ class Store(seed: JsonObject) {
         return tx
     }
 
+    /** Adds a pre-match event to a league, with a match result market of the three odds (ids id-1, id-x, id-2). */
+    fun addEvent(id: String, leagueId: String, home: String, away: String, startsAt: String, odds: List<Double>): Event = synchronized(this) {
+        val sportId = sports.map { it.jsonObject }.first { s -> s.arr("leagues").any { it.jsonObject.str("id") == leagueId } }.str("id")
+        val outcomes = listOf("1", "X", "2").zip(odds) { label, odd -> Outcome(id + "-" + label.lowercase(), label, odd) }
+        Event(id, sportId, leagueId, home, away, startsAt, false, null, null, null, listOf(Market("$id-1x2", "1X2", 1, null, outcomes)))
+            .also { events.add(it) }
+    }
+
+    /** Changes an outcome's odds. */
+    fun setOdds(outcomeId: String, odds: Double) = synchronized(this) { outcome(outcomeId)!!.third.odds = odds }
+
     fun outcome(outcomeId: String): Triple<Event, Market, Outcome>? {
         for (e in events) for (m in e.markets) for (o in m.outcomes) if (o.id == outcomeId) return Triple(e, m, o)
         return null
@@ -276,8 +293,11 @@ class Store(seed: JsonObject) {
         e["period"]?.jsonPrimitive?.content,
         e.arr("markets").map { it.jsonObject }.map { m ->
             Market(m.str("id"), m.str("name"), m.num("kind").toInt(), m["line"]?.jsonPrimitive?.content,
-                m.arr("outcomes").map { o -> o.jsonArray.let { Outcome(it[0].jsonPrimitive.content, it[1].jsonPrimitive.content, it[2].jsonPrimitive.double) } })
-        })
+                m.arr("outcomes").map { o -> o.jsonArray.let { Outcome(it[0].jsonPrimitive.content, it[1].jsonPrimitive.content, it[2].jsonPrimitive.double) } },
+                m["section"]?.jsonPrimitive?.content)
+        },
+        e.arr("periods").map { p -> p.jsonArray.map { it.jsonPrimitive.content } },
+        e.arr("stats").map { st -> st.jsonArray.let { Stat(it[0].jsonPrimitive.content, it[1].jsonPrimitive.double, it[2].jsonPrimitive.double, it[3].jsonPrimitive.content) } })
 }
 
 internal fun JsonObject.str(key: String) = this[key]!!.jsonPrimitive.content

@@ -7,44 +7,16 @@ import app.auth.PosWithdrawalApi
 import app.builder.PayloadBuilder
 import app.chat.ChatService
 import app.errors.ErrorMessage
-import app.feed.loadFeed
 import app.fields.put
 import app.api.GamingApiClient
 import app.gaming.GamingFailure
 import app.gaming.GamingSuccess
-import app.network.ApiService
-import app.network.EventFeed
 import app.payload.RequestPayload
 import app.push.PushApi
 import app.remote.PushService
-import app.sync.BettingState
 import app.ui.GamingError
 import app.ui.GamingLoaded
 import bet.ligasport.app.data.api.BetIn
-
-suspend fun loadTreeAndPrune(state: BettingState, repository: ApiService): EventFeed {
-    val bets = state.currentFeed()
-    // Known odds are collected only from an EventFeed; any other feed sends an empty map.
-    val eventIds = if (bets is EventFeed) {
-        EventFeed.collectOddsById(bets.mainEntries + bets.extraEntries)
-    } else {
-        null
-    }
-    val result = loadFeed(
-        repository,
-        100,
-        eventIds ?: emptyMap()
-    )
-    val selected = state.selectedEvent()
-    val betStateMap = state.betStates
-    // Keeps only the state of the selected event
-    betStateMap.keys.filter { it != selected }.forEach { betStateMap.remove(it) }
-    // With no selected event, every entry was removed and nothing is reloaded.
-    if (selected != null) {
-        state.reloadEvent(selected)
-    }
-    return result
-}
 
 suspend fun placeSingleBet(
     apiClient: ApiClient,

@@ -1,9 +1,13 @@
 package app.bets
 
 import app.network.ApiService
-import app.events.EventsState
-import app.model.EventCard
+import app.network.EventMapper as EventsState
+import app.betting.model.Event as EventCard
+import bet.ligasport.app.data.api.EventDto
 import java.util.TimeZone
+
+/** The loader the start sets as eventsLoader: a league's (or sport's) events of one feed mode (StateCalls.loadLeague). */
+fun EventsPageLoader(repository: ApiService): suspend (Any?, Any?) -> Any? = { id, live -> EventsPageLoader(id as String, live as Boolean, repository) }
 
 suspend fun EventsPageLoader(
     exp: String,
@@ -17,6 +21,6 @@ suspend fun EventsPageLoader(
         limit = 100
     )
     return response.events.mapNotNull { dto ->
-        EventsState.toEvent(dto, TimeZone.getDefault(), emptyMap())
+        EventsState.mapEvent(dto as EventDto, TimeZone.getDefault(), emptyMap<Any?, Any?>())
     }
 }

@@ -2,13 +2,11 @@ package app.bets;
 
 import app.sync.BettingState;
 
-import kotlin.Unit;
-
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Keyed on the sign-in state: once signed in, the bet history is loaded, which also reports the
- * pending bets that were settled meanwhile.
+ * Keyed on the sign-in state: RefreshStoreJob. Once signed in, the bet history is loaded, which also
+ * reports the pending bets that were settled meanwhile; then the slip is checked with the server.
  */
 public final class ResultObserverCoroutine extends StartupTask {
     public final BettingState state;
@@ -20,10 +18,7 @@ public final class ResultObserverCoroutine extends StartupTask {
 
     @Override
     protected Object run(CoroutineScope scope) {
-        if (!this.state.isSignedIn()) {
-            return Unit.INSTANCE;
-        }
-        return this.state.refreshBets(this);
+        return app.sync.RefreshStoreJobKt.RefreshStoreJob(scope, this.state, this);
     }
 
     @Override

@@ -53,3 +53,6 @@ suspend fun StartupWorkScheduler(
         }
     }
 }
+
+/** The messaging topic every install subscribes to (broadcast notices). */
+const val PUSH_TOPIC = "all"

@@ -2,9 +2,14 @@ package app.bets
 
 import androidx.compose.runtime.snapshotFlow
 import app.sync.BettingState
-import app.betting.model.ScreenState
-import app.flow.FlowHandlers
+import app.sync.SyncController as ScreenState
+import app.flow.SwitchCollector as FlowHandlers
+import app.bets.ValueSupplier as StateReaders
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
+
+/** What ViewModelSetupTask launches beside the sync: the task flow on its sync controller. */
+fun runTaskFlow(state: BettingState, runner: ScreenState): suspend CoroutineScope.() -> Unit = { TaskFlowRunner(state, runner) }
 
 suspend fun TaskFlowRunner(
     action: BettingState,

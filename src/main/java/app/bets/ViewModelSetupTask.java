@@ -10,7 +10,7 @@ import bet.ligasport.app.MainActivity;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** Runs the feed sync and the update pass (see setUpViewModel in ViewModelSetup.kt). */
+/** Installs the loaders and runs the feed sync and the update pass (viewModelSetupTask in ViewModelSetupTask.kt). */
 public final class ViewModelSetupTask extends StartupTask {
     public final BettingState state;
     public final ApiService repository;
@@ -29,7 +29,7 @@ public final class ViewModelSetupTask extends StartupTask {
 
     @Override
     protected Object run(CoroutineScope scope) {
-        return ViewModelSetupKt.setUpViewModel(scope, this.state, this.repository, this.activity, this.tokenRegistrar, this.preferences, this);
+        return ViewModelSetupTaskKt.viewModelSetupTask(scope, this.state, this.repository, this.activity, this.tokenRegistrar, this.preferences, this);
     }
 
     @Override

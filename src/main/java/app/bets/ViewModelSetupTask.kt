@@ -27,8 +27,8 @@ suspend fun viewModelSetupTask(
     state.authProvider = CardDetailsLoader(repository, state)
     state.marketSource = CouponCheckRequest(repository, 0)
     state.isLoading = CouponCheckRequest(CacheEntry(repository, 1), 1)
-    state.loadFeedFor = EventsPageLoader(repository)
-    state.eventSource = MarketListLoader(repository, state)
+    state.eventsLoader = EventsPageLoader(repository)
+    state.windowLoader = MarketListLoader(repository, state)
     // Each sync run reloads the feed and also drops the stored state of every unselected event.
     val runner = SyncController(state) {
         loadTreeAndPrune(state, repository)

@@ -103,12 +103,14 @@ public class BettingState extends S_2 {
     public ActionRunnable permissionAction;
     /** Called when an event opens from search, so the caller can refresh. */
     public ActionRunnable refreshHook;
-    /** Loaders the startup tasks install. */
+    /**
+     * Loaders the startup tasks install (ViewModelSetupTask): an event's card, the slip's coupon
+     * check, a second coupon check that nothing reads, the results, a league's events and a time
+     * window's events.
+     */
     public Object authProvider;
     public Object marketSource;
     public Object isLoading;
-    public Object loadFeedFor;
-    public Object eventSource;
     public Object feedSource;
     public Object eventsLoader;
     public Object windowLoader;
@@ -119,7 +121,6 @@ public class BettingState extends S_2 {
     /** The verification of the cashier, when the server asks for it. */
     public Object verification;
     public Object popularSearch;
-    public Object lineExtras;
     /** The Wi-Fi-only update switch's source (the about screen reads current()). */
     public final Host toggleSource = defaultLocale;
 
@@ -824,7 +825,9 @@ public class BettingState extends S_2 {
         if (live || window == null || all == null) {
             return all;
         }
-        return new app.betting.model.FilteredSportsData(all, window, clock.now());
+        // The window's own list once the window loader brought it; until then the feed, filtered.
+        Object loaded = windowEvents.get(window);
+        return loaded instanceof SportsSource ? (SportsSource) loaded : new app.betting.model.FilteredSportsData(all, window, clock.now());
     }
 
     /** Finds an event: the loaded details first, then the shown source, then league lists. */
@@ -1147,9 +1150,9 @@ public class BettingState extends S_2 {
         return screen instanceof MatchKey ? findEvent(((MatchKey) screen).eventId) : null;
     }
 
-    /** The loaded state of the event screens (set by the loaders), or null. */
+    /** The feed the loaders read the known events and odds from. */
     public final Object currentState() {
-        return loadEventDetail.get("state");
+        return getCurrentStack();
     }
 
     /** Stores (or with null drops) an event detail by key. */
@@ -1209,9 +1212,9 @@ public class BettingState extends S_2 {
         return StateCalls.loadWindow(this, window, continuation);
     }
 
-    /** Runs the market loader the startup installed. */
+    /** Checks the slip with the server (the coupon check the startup installed) and shows what changed. */
     public final Object marketSource(Continuation<? super Unit> continuation) {
-        return StateCalls.runLoader(this, marketSource, continuation);
+        return StateCalls.refreshSlipOdds(this, continuation);
     }
 
     /** Runs the feed loader the startup installed, for a casino section (null for all). */

@@ -267,7 +267,7 @@ public final class HomeContentBuilder implements Function1, X3.c_2 {
                 boolean loggedIn = bettingState.isLoggedIn();
                 boolean hasAccount = bettingState.account != null;
                 boolean hasPopularSearch = bettingState.popularSearch != null;
-                boolean hasLineExtras = bettingState.lineExtras != null;
+                boolean hasLineExtras = bettingState.feedSource != null;
                 Leg leg = Leg.INSTANCE;
                 Iterable iterable = null;
                 if (intValue == 0) {

@@ -5,7 +5,7 @@ package app.sync
 
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.RefreshStoreJob(store: BettingState) {
+suspend fun CoroutineScope.RefreshStoreJob(store: BettingState) {
     store.hiddenEvents()
     store.marketSource()
 }

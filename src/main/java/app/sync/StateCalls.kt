@@ -9,6 +9,12 @@ import app.auth.HistoryPage
 import app.auth.TwoFactorResult
 import app.betting.model.BetRecord
 import app.betting.model.BetStatus
+import app.alleto.CouponCheck
+import app.alleto.LegCheck
+import app.alleto.Selection
+import app.auth.LegErrorMapper
+import app.localization2.LocalizedText
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 
@@ -132,11 +138,68 @@ object StateCalls {
         }
     }
 
-    /** Marks an event's details as wanted again and asks the watchers to refresh. */
+    /**
+     * Loads an event's card again (the loader the start set as authProvider), then asks the watchers
+     * to refresh. The event stays pending while it loads and after a load failed.
+     */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     suspend fun refreshEvent(state: BettingState, eventId: String?) {
-        if (eventId != null && !state.pendingEventIds.contains(eventId)) state.pendingEventIds.add(eventId)
+        val loader = state.authProvider as? suspend (String) -> Unit
+        if (eventId == null || loader == null) return
+        if (!state.pendingEventIds.contains(eventId)) state.pendingEventIds.add(eventId)
+        try {
+            loader(eventId)
+            state.pendingEventIds.remove(eventId)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+        }
         state.requestRefresh()
+    }
+
+    /**
+     * Checks the slip with the server (the coupon check the start set as marketSource) and applies
+     * each leg's answer to the slip as it is now, not to the snapshot sent: a changed odd, a blocked
+     * outcome, a market not accepted or an event gone. Selections without an answer keep their values.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun refreshSlipOdds(state: BettingState) {
+        val check = state.marketSource as? suspend (List<*>, String) -> CouponCheck ?: return
+        val slip = state.couponStore
+        val selections = slip.b.toList()
+        if (selections.isEmpty()) return
+        val result = try {
+            check(selections, state.getCurrency())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            return
+        }
+        val legs = (result.legs as List<LegCheck>).associateBy { it.outcomeId }
+        val messages = LegErrorMapper.errorCodes as Map<String, LocalizedText>
+        val current = slip.b as MutableList<Any?>
+        val updated = current.map { item ->
+            val selection = item as Selection
+            val leg = legs[selection.outcomeId] ?: return@map selection
+            // Mask 0x851 keeps the id, label, odd when added and the move; the odd, lock, note and
+            // pairable flag come from the answer.
+            fun answer(odd: Long, locked: Boolean, note: String?) =
+                Selection.copy(selection, null, null, odd, 0L, locked, note, null, leg.pairable, 0x851)
+            when (leg.status) {
+                "odd_changed", "ok" -> answer(leg.odd?.hundredths ?: selection.odd, false, null)
+                "market_not_accepted", "not_found" -> answer(selection.odd, true, messages[leg.status]?.format())
+                "locked" -> answer(selection.odd, true, leg.reason?.let { messages[it]?.format() })
+                else -> answer(selection.odd, selection.locked, selection.note)
+            }
+        }
+        // The list is replaced only when something differs, which avoids needless change notifications.
+        if (updated != current.toList()) {
+            current.clear()
+            current.addAll(updated)
+        }
+        result.maxLegs?.let { slip.e.value = it }
     }
 
     /**

@@ -13,10 +13,11 @@ internal class EventCacheTrimmer(
         // This first refresh always runs, even when polling is disabled.
         store.refreshEventStats(eventId)
         if (!store.pollingEnabled.value) return
-        // Up to three quick retries while the event is still pending.
+        // Up to three quick retries while the event is still pending (its card only an overview, or
+        // not loaded).
         var refreshCount = 0
         while (true) {
-            val retrying = (store.activeFeed(eventId)?.pending == true || store.pendingEventIds.contains(eventId)) &&
+            val retrying = (store.activeFeed(eventId)?.overview == true || store.pendingEventIds.contains(eventId)) &&
                 refreshCount < 3
             // refreshCount never resets, so after three retries a pending event drops to the
             // slower intervals.

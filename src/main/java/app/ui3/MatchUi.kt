@@ -92,16 +92,16 @@ fun MarketBlock(state: BettingState, event: Event, market: Market, expanded: Boo
 }
 
 /**
- * The match screen (ScreenRouter's Match route): the event's card loaded from the server (the
- * loader the start sets as authProvider), the score header, the favourite toggle, the fold-all link
- * (ActionRunnable 12) and the markets, a row each (SectionsBuilder's layout 2), folded until tapped.
+ * The match screen (ScreenRouter's Match route): the event's card loaded from the server and
+ * polled while it shows (EventCacheTrimmer, through the loader the start sets as authProvider), the
+ * score header, the favourite toggle, the fold-all link (ActionRunnable 12), the clock with the
+ * score by period, the statistics, and the markets, a row each (SectionsBuilder's layout 2), folded
+ * until tapped.
  */
 @Composable
 fun MatchScreen(state: BettingState, eventId: String) {
-    LaunchedEffect(eventId) {
-        @Suppress("UNCHECKED_CAST")
-        runCatching { (state.authProvider as? suspend (String) -> Unit)?.invoke(eventId) }
-    }
+    LaunchedEffect(eventId) { app.ui2.EventCacheTrimmer(state, eventId).run() }
+    var statsExpanded by remember(eventId) { mutableStateOf(false) }
     val event = state.findEvent(eventId)
     if (event == null) {
         LsSpinnerCentered()
@@ -117,7 +117,22 @@ fun MatchScreen(state: BettingState, eventId: String) {
             TextLink(if (favourite) app.localization.UiStrings.removeFromFavourites.get() else app.localization.UiStrings.addToFavourites.get(), { state.removeMatch(eventId) })
             TextLink(if (markets.isNotEmpty() && markets.all { expanded[(it as Market).id] == true }) "▴" else "▾", { app.bets.ActionRunnable(markets, 12, expanded).a() })
         }
+        PeriodScores(state, event)
+        ShortStatsSection(event.stats, statsExpanded, { statsExpanded = !statsExpanded })
         LazyColumn(Modifier.weight(1f).fillMaxWidth(), content = u.g.content(app.ui2.SectionsBuilder(blocks, blocks, state, null, event, null, expanded, 2)))
+    }
+}
+
+/** The match clock and the score by period (the current one bold), from the event's card. */
+@Composable
+fun PeriodScores(state: BettingState, event: Event) {
+    val labels = event.periodLabels.orEmpty()
+    if (labels.isEmpty()) return
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        event.clock?.let { Text(it.format(state.clock.now()), color = MaterialTheme.colorScheme.error, fontSize = 14.sp, fontWeight = FontWeight.Bold) }
+        labels.forEachIndexed { i, label ->
+            StatRow(label.toString(), event.homeScores.getOrNull(i)?.toString() ?: "", event.awayScores.getOrNull(i)?.toString() ?: "", null, i == labels.lastIndex)
+        }
     }
 }
 
