@@ -64,7 +64,7 @@ public final class BettingContentLambda implements X3.c_2 {
             Selection selection = (Selection) this.legs.get(index);
             String refusal = this.content.repeated.contains(selection.outcomeId) ? JalveDorStrings2.sameMatchOutcomes.format() : null;
             List legs = this.legs;
-            BettingScreens.LegCard(selection, this.content.state.findEvent(selection.eventId), selection.locked, refusal, () -> {
+            BettingScreens.LegCard(selection, this.content.state.findEvent(selection.eventId), this.content.state.isPlacing(), refusal, () -> {
                 legs.remove(selection);
                 return K3.B_2.a;
             }, composer, 0);
