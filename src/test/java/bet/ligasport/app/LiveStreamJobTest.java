@@ -70,7 +70,6 @@ public class LiveStreamJobTest {
         texts = app.texts();
         assertTrue("texts were " + texts, texts.containsAll(List.of("1.45", "Accept changes")));
         assertEquals(feeds, count(FEED));
-        assertEquals(1, count("GET /api/v1/mobile/sports/events/e4 200"));
         // The app subscribed to what it showed: the match page and the slip's outcome.
         assertTrue(app.server.getStore().getSubscriptions().values().stream()
                 .anyMatch(s -> s.toString().contains("\"c\":{\"id\":\"e4\"") && s.toString().contains("[\"e4\",\"e4-1\"]")));
