@@ -137,9 +137,12 @@ public final class UiUtils {
             CardsKt.SkeletonLines(3, 20f, composer, 0);
         }
     }
-    /** The server settings of the account (the API section): whether the server answers. */
+    /**
+     * The section under the balance screen's account card while the API client is set (without it the
+     * screen says the section is not connected): the account's transaction history.
+     */
     public static void apiSettings(BettingState state, Modifier modifier, Composer composer, int changed) {
-        ScreensKt.ApiStatusRow(state, composer, 0);
+        app.ui3.RouteScreensKt.TransactionHistory(state, composer, 0);
     }
     /** A text link. */
     public static void renderLabel(String text, Function0 onClick, Composer composer, int changed) {

@@ -2972,6 +2972,12 @@ public abstract class JalvedorSupport {
                     composer.U(-736893811);
                     app.common.AppUtils.RegistrationForm(viewModel, composer, dirty >> 3 & 0xe);
                     composer.p(false);
+                } else if (Y3.k_2.a(screen, app.sync.BalanceScreen.INSTANCE)) {
+                    // The balance with its transaction history (ScreenComposable's slot 7), which
+                    // ActionDispatcher 21 opens.
+                    composer.U(-736892514);
+                    app.ui3.RouteScreensKt.SlotScreen(viewModel, app.localization.TransactionLabels.balance.get(), 7, composer, 0);
+                    composer.p(false);
                 } else {
                     // Any route not matched above must be a P0_2; anything else throws A0.e_2
                     // after its group is closed.

@@ -5,6 +5,7 @@ package app.ui3
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -14,16 +15,24 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.api.IdCall
+import app.api.LoadState
+import app.auth.ResponseParser
+import app.coupon.CouponUtils
 import app.localization.AccountStrings
 import app.localization.LocalizedStrings
 import app.localization.MenuLabels
 import app.localization.TransactionLabels
 import app.sync.BettingState
 import app.sync.LoginScreen
+import app.ui2.ComposableSkeletonLambda
+import app.ui2.ListItemsContent
 
 /** A titled screen whose body is ScreenComposable's content slot kind. */
 @Composable
@@ -40,6 +49,9 @@ fun CashierScreen(state: BettingState, withdraw: Boolean) {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
             DecompiledContent("app.ui2.PaymentSummaryContent", state, !withdraw, 0)
             if (withdraw) PosWithdrawalSection(state)
+            // The menu's cashier promises the transactions too: the balance screen (ActionDispatcher 21) lists them.
+            val openHistory = remember(state) { app.ui2.ActionDispatcher(state, 21) }
+            LsCell(null, LocalizedStrings.transactionHistory.get(), { openHistory.a() }, Modifier, null, null, null)
         }
     }
 }
@@ -116,3 +128,37 @@ fun CasinoKindScreen(state: BettingState, kind: String) {
 fun SecurityScreen(state: BettingState) {
     SlotScreen(state, AccountStrings.security.get(), 14)
 }
+
+/**
+ * The balance screen's transaction history (UiUtils.apiSettings, under the main account's card of ScreenComposable's
+ * slot 7): the wallet's operations from the server, newest first (the transactions call, IdCall 0, read by
+ * ResponseParser 13), in a cell group (ListItemsContent 0) or its empty state (ComposableSkeletonLambda 0); "Show more"
+ * asks for a longer list, and a failed load offers to try again.
+ */
+@Composable
+fun TransactionHistory(state: BettingState) {
+    val client = state.api ?: return
+    val limit = remember { mutableIntStateOf(HISTORY_PAGE) }
+    val attempt = remember { mutableIntStateOf(0) }
+    val result = produceState<LoadState?>(null, client, limit.intValue, attempt.intValue) {
+        value = client.runWithFallback(IdCall(client, limit.intValue, 0), ResponseParser(13))
+    }.value
+    val composer = K.p_2.of(currentComposer)
+    LsSectionHeader(LocalizedStrings.transactionHistory.get(), Modifier, null, null, null)
+    when (result) {
+        null -> SkeletonLines(3, 48f)
+        is LoadState.Loaded -> {
+            val operations = result.value as List<*>
+            CouponUtils.LsCellGroup(null, S.f_2.b(-1409126315,
+                if (operations.isEmpty()) ComposableSkeletonLambda.betsEmpty else ListItemsContent(0, operations), composer), composer, 48, 1)
+            if (operations.size >= limit.intValue) {
+                LsButton(LocalizedStrings.showMore.get(), { limit.intValue += HISTORY_PAGE }, Modifier.fillMaxWidth().padding(top = 8.dp), BadgeStyle.Secondary)
+            }
+        }
+        else -> LsMessage(null, LocalizedStrings.loadFailed.get(), LocalizedStrings.checkConnectionHint.get(), Modifier,
+            LocalizedStrings.tryAgain.get()) { attempt.intValue++ }
+    }
+}
+
+/** How many more operations the history asks for at a time. */
+private const val HISTORY_PAGE = 20

@@ -127,7 +127,7 @@ fun AccountActions(state: BettingState) {
 fun AccountShortcuts(state: BettingState) {
     Column(Modifier.fillMaxWidth()) {
         LsCell(null, LocalizedStrings.betHistory.get(), { go(state, app.sync.BetHistoryScreen.INSTANCE) }, Modifier, null, null, null)
-        LsCell(null, LocalizedStrings.transactionHistory.get(), { go(state, app.sync.HistoryScreen.INSTANCE) }, Modifier, null, null, null)
+        LsCell(null, LocalizedStrings.transactionHistory.get(), { go(state, app.sync.BalanceScreen.INSTANCE) }, Modifier, null, null, null)
         LsCell(null, PromotionStrings.promotions.get(), { go(state, app.sync.PromoScreen.INSTANCE) }, Modifier, null, null, null)
         LsCell(null, SettingsLabels.settings.get(), { go(state, app.sync.SettingsScreen.INSTANCE) }, Modifier, null, null, null)
     }
