@@ -110,34 +110,12 @@ public final class AppUtils {
     public static void RegistrationForm(BettingState state, Composer composer, int changed) {
         AccountUiKt.RegistrationForm(state, composer, 0);
     }
-    /** The reality check over the app; closing it counts a reminder as given and clears the pending event. */
+    /**
+     * The reality check over the app; continuing (ActionDispatcher2's reminder tick, at the wall clock's now) counts
+     * a reminder as given, which clears it.
+     */
     public static void eventDialog(BettingState state, RcShownEvent event, Modifier modifier, Composer composer, int changed) {
-        app.coupon.AppUtils.RealityCheckScreen(state, event, new Dismiss(state), composer, 0);
-    }
-    /** Clears the state's pending reality-check event. */
-    private static final class Dismiss implements Function0<kotlin.Unit> {
-        private final BettingState state;
-
-        Dismiss(BettingState state) {
-            this.state = state;
-        }
-
-        @Override
-        public kotlin.Unit invoke() {
-            state.onReminderTick(state.clock.now());
-            state.showRcEvent(null);
-            return kotlin.Unit.INSTANCE;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Dismiss && ((Dismiss) other).state == state;
-        }
-
-        @Override
-        public int hashCode() {
-            return state.hashCode();
-        }
+        app.coupon.AppUtils.RealityCheckScreen(state, event, new app.ui2.ActionDispatcher2(state, X3.a_2.of(state.clock)), composer, 0);
     }
     /** Image(bitmap, contentDescription, modifier): a picture (a QR code, a game's cover). */
     public static void image(Bitmap bitmap, String description, Modifier modifier, Composer composer, int changed, int defaults) {

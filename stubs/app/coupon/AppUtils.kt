@@ -335,26 +335,37 @@ object AppUtils {
     }
 
     /**
-     * The reality check: how long the session has run (at the session limit, the limit's warning),
-     * then continue (onDismiss) or take a break (the limits screen).
+     * The reality check: how long the session has run (at the session limit, the limit's warning). A reminder is
+     * answered by continuing ([onContinue], which counts it as given); the limit is not (BettingState.onReminderTick
+     * leaves it), so it offers to log out, which ends the session. Both offer a break (the limits screen). The answers
+     * are ActionDispatcher2's: 0 runs its action and resets the prompt, 2 runs it and confirms.
      */
     @JvmStatic
     @Composable
-    fun RealityCheckScreen(state: BettingState, event: RcShownEvent, onDismiss: () -> Unit) {
+    fun RealityCheckScreen(state: BettingState, event: RcShownEvent, onContinue: () -> Unit) {
         val atLimit = event.kind == app.alleto.DueKind.Limit
         val text = if (atLimit) {
             ResponsibleGamingTexts.sessionLimitWarning.format(K3.k_2("time", event.elapsed), K3.k_2("limit", (event.limitMin ?: 0).toString()))
         } else {
             ResponsibleGamingTexts.playingForTime.format(K3.k_2("time", event.elapsed))
         }
+        val takeBreak = androidx.compose.runtime.remember(state) {
+            app.ui2.ActionDispatcher2(X3.a_2 { state.navigate(app.sync.LimitsTab.INSTANCE) }, state, 0)
+        }
+        val logOut = androidx.compose.runtime.remember(state) {
+            app.ui2.ActionDispatcher2(X3.a_2 {
+                kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Main) { app.sync.StateCalls.signOut(state) }
+            }, state, 2)
+        }
         AlertDialog(
-            onDismissRequest = onDismiss,
+            onDismissRequest = { if (!atLimit) onContinue() },
             title = { Text(if (atLimit) ResponsibleGamingTexts.sessionLimitReached.get() else ResponsibleGamingTexts.realityCheck.get()) },
             text = { Text(text) },
-            confirmButton = { TextLink(ResponsibleGamingTexts.continueAction.get(), onDismiss) },
-            dismissButton = {
-                TextLink(ResponsibleGamingTexts.takeBreak.get()) { onDismiss(); state.navigate(app.sync.LimitsTab.INSTANCE) }
+            confirmButton = {
+                if (atLimit) TextLink(ResponsibleGamingTexts.logOut.get()) { logOut.a() }
+                else TextLink(ResponsibleGamingTexts.continueAction.get(), onContinue)
             },
+            dismissButton = { TextLink(ResponsibleGamingTexts.takeBreak.get()) { takeBreak.a() } },
         )
     }
 }

@@ -379,7 +379,7 @@ public final class HomeContent implements X3.e_2 {
                     }
                 }
             }
-            bettingState.reminderInfo = fromWire2;
+            bettingState.session = fromWire2;
             bettingState.sessionLogger = new L3.a_2(2, prefs);
 
             List list11 = SyncController.items;

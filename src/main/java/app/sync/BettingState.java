@@ -89,8 +89,6 @@ public class BettingState extends S_2 {
     public final PromoState promoState = new PromoState();
     /** Writes the reality-check session to the preferences (rc.session.v1). */
     public X3.c_2 sessionLogger;
-    /** The reality-check session HomeContent restored from the preferences. */
-    public Object reminderInfo;
     /** The temporary token of a sign-in that waits for its second-factor code. */
     public String challengeId;
     /** The device id (device.v1), sent with one-click sign-up. */
@@ -293,7 +291,11 @@ public class BettingState extends S_2 {
     public final K.h0_2 outcomeHint = state(null);
     public List outcomeHintLegs = java.util.Collections.emptyList();
     public final K.h0_2 pendingSummary = state(null);
-    public final K.h0_2 promoCode = state(null);
+    /**
+     * The responsible-gaming settings (app.alleto.Settings) the reality check runs on: ResolveAndApplyCoroutine stores
+     * them, and the account sync (NetworkMonitor.scheduleSync) loads them again while they are missing.
+     */
+    public final K.h0_2 promoCode = accountInfo;
     public final K.h0_2 cashoutTimer = state(null);
     /** The wallet last loaded. */
     public final MutableState<app.auth.Wallet> cashoutState = typed(null);
@@ -1007,7 +1009,7 @@ public class BettingState extends S_2 {
     }
 
     public final Object syncAccount(Continuation<? super Unit> continuation) {
-        return StateCalls.refreshBalance(this, continuation);
+        return StateCalls.syncAccount(this, continuation);
     }
 
     /** Signs in with login and password; the error text, or null on success. */

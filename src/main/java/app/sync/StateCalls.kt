@@ -40,6 +40,16 @@ object StateCalls {
     }
 
     /**
+     * The account sync of NetworkMonitor.scheduleSync: the wallet, then the responsible-gaming settings that the
+     * reality check and the session limit run on, loaded as the limits screen loads them (ResolveAndApplyCoroutine).
+     */
+    @JvmStatic
+    suspend fun syncAccount(state: BettingState) {
+        refreshBalance(state)
+        app.ui2.ResolveAndApplyCoroutine(state.api, androidx.compose.runtime.mutableStateOf<app.api.LoadState>(app.api.Idle), state)
+    }
+
+    /**
      * Signs in; the error text, or null when signed in or when a second factor is asked for (the
      * code then goes to verifyCode). Without a sign-in repository the app runs as a demo account.
      */
