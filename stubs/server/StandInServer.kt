@@ -334,11 +334,20 @@ class StandInServer(seed: String = defaultSeed()) : Dispatcher() {
         route("GET", "api/v1/app/latest") { call ->
             val code = store.appVersion.num("latestVersionCode").toInt()
             val current = call.query("version_code")?.toIntOrNull() ?: 1
+            // The release's file is served here (a mirror named in appVersion.apkUrl replaces it), with its SHA-256
+            // unless appVersion names one.
+            val file = call.url.resolve("/downloads/ligasport-$code.apk").toString()
             ok {
                 put("updateAvailable", code > current); put("latestVersion", store.appVersion.str("latestVersion"))
                 put("latestVersionCode", code); put("minVersionCode", store.appVersion.num("minVersionCode").toInt())
-                put("apkUrl", store.appVersion.str("apkUrl")); put("sha256", store.appVersion.str("sha256")); put("notes", store.appVersion.str("notes"))
+                put("apkUrl", store.appVersion["apkUrl"]?.jsonPrimitive?.content ?: file)
+                put("sha256", store.appVersion["sha256"]?.jsonPrimitive?.content ?: sha256(store.releaseFile()))
+                put("notes", store.appVersion.str("notes"))
             }
+        }
+        route("GET", "downloads/{file}") { call ->
+            if (call.params[0] != "ligasport-${store.appVersion.num("latestVersionCode")}.apk") throw Refusal(404, "not_found")
+            MockResponse().setHeader("Content-Type", "application/vnd.android.package-archive").setBody(okio.Buffer().write(store.releaseFile()))
         }
     }
 
@@ -944,6 +953,9 @@ class StandInServer(seed: String = defaultSeed()) : Dispatcher() {
         /** A start time in the form the app's event converter reads: always with milliseconds (2030-05-01T17:00:00.000Z). */
         fun isoMillis(text: String): String =
             java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(java.time.ZoneOffset.UTC).format(Instant.parse(text))
+
+        private fun sha256(bytes: ByteArray) =
+            java.security.MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
 
         private fun ok(status: Int = 200, build: kotlinx.serialization.json.JsonObjectBuilder.() -> Unit) = json(status, buildJsonObject(build))
 

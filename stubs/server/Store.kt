@@ -136,6 +136,13 @@ class Store(seed: JsonObject) {
 
     fun nextId(prefix: String) = prefix + ids.incrementAndGet()
 
+    /**
+     * The file of the release appVersion names, as the server serves it: a placeholder, since an APK signed by the
+     * app's release key (the only kind it installs) is not to be had here.
+     */
+    fun releaseFile(): ByteArray =
+        "Ligasport ${appVersion.str("latestVersion")} (${appVersion.num("latestVersionCode")}): the stand-in server's release file\n".toByteArray()
+
     fun account(identifier: String): Account? {
         val digits = identifier.filter { it.isDigit() }
         return accounts.firstOrNull {
