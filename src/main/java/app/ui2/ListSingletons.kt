@@ -14,7 +14,8 @@ import app.ui3.LsSectionHeader
 /**
  * The fixed items of the favourites list (ChatLazyListBuilder), as lazy-list item contents: the
  * message when no event is followed, the one when no game is, and the caption over the suggested
- * leagues.
+ * leagues. Kotlin's composable lambdas are real ComposableLambdas already: S.a_2, which adapts the
+ * Java code's lambdas, would take them for Java ones and misreport their arity.
  */
 object ListSingletons {
     private val noEvents: @Composable (Any?) -> Unit = {
@@ -27,7 +28,7 @@ object ListSingletons {
         LsSectionHeader(BettingStrings.TOP_LEAGUES.get(), Modifier, null, null, null)
     }
 
-    @JvmField val headerItem = S.a_2(-1017466210, false, noEvents)
-    @JvmField val emptyStateItem = S.a_2(1207350527, false, noGames)
-    @JvmField val sectionItem = S.a_2(-496871331, false, suggestions)
+    @JvmField val headerItem = noEvents
+    @JvmField val emptyStateItem = noGames
+    @JvmField val sectionItem = suggestions
 }

@@ -90,7 +90,7 @@ public final class SectionListContent implements X3.c_2 {
                 List top2 = L3.n_2.v1(top, 5);
                 if (!top2.isEmpty()) {
                     // Each mode uses its own key pair: top-h/top, ll-h/ll, cyber-h/cyber.
-                    u.g.i0($this$LazyColumn, "top-h", ListSingletons.sectionItem, 2);
+                    u.g.i0($this$LazyColumn, "top-h", ComposableLambdas1.skeletonContent, 2);
                     CellListContent cellList = new CellListContent(this.state, top2);
                     u.g.i0($this$LazyColumn, "top", new S.a_2(-2145677832, true, cellList), 2);
                 }

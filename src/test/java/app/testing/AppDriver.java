@@ -3,6 +3,7 @@ package app.testing;
 import static org.junit.Assert.assertTrue;
 
 import android.provider.Settings;
+import androidx.compose.ui.semantics.SemanticsNode;
 import bet.ligasport.app.MainActivity;
 import java.util.List;
 import org.junit.rules.ExternalResource;
@@ -78,10 +79,15 @@ public final class AppDriver extends ExternalResource {
         ScreenDriver.type(ScreenDriver.root(activity), label, text, true);
     }
 
-    /** Scrolls the list that shows anchor until it shows text. */
+    /** Scrolls the list that shows anchor until it shows text (the anchor may scroll out of sight on the way). */
     public void scrollTo(String anchor, String text) {
+        SemanticsNode list = null;
         for (int i = 0; i < 20 && !texts().contains(text); i++) {
-            ScreenDriver.scroll(ScreenDriver.root(activity), anchor);
+            if (list == null) {
+                list = ScreenDriver.scroll(ScreenDriver.root(activity), anchor);
+            } else {
+                ScreenDriver.scroll(list);
+            }
         }
     }
 

@@ -151,12 +151,18 @@ public final class ScreenDriver {
         idle();
     }
 
-    /** Scrolls the innermost scrollable node that shows anchor by 300 pixels, as a finger does. */
-    public static void scroll(SemanticsNode root, String anchor) {
+    /** Scrolls the innermost scrollable node that shows anchor by 300 pixels, as a finger does; returns that node. */
+    public static SemanticsNode scroll(SemanticsNode root, String anchor) {
         SemanticsNode list = scrollable(root, anchor);
         if (list == null) {
             throw new AssertionError("nothing scrollable shows \"" + anchor + "\"; texts: " + texts(root));
         }
+        scroll(list);
+        return list;
+    }
+
+    /** Scrolls a scrollable node by 300 pixels. */
+    public static void scroll(SemanticsNode list) {
         list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, 300f);
         idle();
     }

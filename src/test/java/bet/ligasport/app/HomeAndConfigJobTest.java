@@ -19,7 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * MainActivity pointed at the stand-in server: the server's remote config (a notice that stays dismissed, a feature
- * flag and the menu order), the home's welcome sheet for a guest, and the About screen from the settings.
+ * flag and the menu order), the home's welcome sheet for a guest, the signed-in home down to its last section, and the
+ * About screen from the settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAndConfigJobTest {
@@ -74,6 +75,16 @@ public class HomeAndConfigJobTest {
         app.awaitText("Sports");
         assertFalse("texts were " + app.texts(), app.texts().contains(WELCOME));
         assertTrue(app.texts().contains("Sign up"));
+    }
+
+    @Test
+    public void theSignedInHomeScrollsToItsLastSection() {
+        app.start();
+        app.signIn("61234567", "secret1", "ID 10000001");
+        app.click("Home");
+        // On the way down the top leagues' header, a lazy item of its own, composes.
+        app.scrollTo("Sports", "Desert Treasures");
+        assertTrue("texts were " + app.texts(), app.texts().contains("Slots and instant games"));
     }
 
     @Test
