@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowNotificationManager;
+import server.Refusal;
 import server.StandInServer;
 
 /**
@@ -72,11 +73,14 @@ public final class Start {
             }
         });
         app.before();
+        // As the tests that open a match page: with animations on, its loading shimmer keeps the main looper busy.
+        AppDriver.animationsOff();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         activity = app.start();
         System.out.println("The stand-in server is at " + System.getProperty("ligasport.baseUrl")
                 + "; MainActivity started. Commands: show, tap TEXT, tapfirst TEXT, type LABEL|TEXT, scroll ANCHOR|TEXT,"
-                + " back, wait TEXT, push KEY=VALUE ..., open URL, shot FILE, requests, quit.");
+                + " back, wait TEXT, push KEY=VALUE ..., open URL, odds OUTCOME_ID ODD [locked], score EVENT_ID SCORE [CLOCK[|PERIOD]],"
+                + " shot FILE, requests, quit.");
         print(app.texts());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         boolean echo = System.console() == null;
@@ -119,6 +123,7 @@ public final class Start {
         String verb = line.split(" ", 2)[0];
         String arg = line.substring(verb.length()).trim();
         String[] pair = arg.split("\\|", 2);
+        String[] words = arg.split(" ", 3);
         switch (verb) {
             case "show" -> ScreenDriver.idle();
             case "tap" -> app.click(arg);
@@ -130,6 +135,9 @@ public final class Start {
             case "push" -> push(arg);
             case "open" -> open(arg);
             case "shot" -> shot(arg);
+            case "odds" -> onServer("odds OUTCOME_ID ODD [locked]",
+                    () -> app.server.getStore().changeOdd(words[0], Double.parseDouble(words[1]), words.length > 2 && words[2].equals("locked")));
+            case "score" -> onServer("score EVENT_ID SCORE [CLOCK[|PERIOD]]", () -> score(words));
             case "requests" -> app.server.getRecorded().forEach(r -> System.out.println("  " + r));
             default -> throw new AssertionError("no command \"" + verb + "\"");
         }
@@ -149,6 +157,24 @@ public final class Start {
         if (text != null && !app.texts().contains(text)) {
             throw new AssertionError("\"" + text + "\" does not show");
         }
+    }
+
+    /** Changes the line on the server while the app runs (the app follows by its live stream); a refusal is a slip. */
+    private void onServer(String usage, Runnable change) {
+        try {
+            change.run();
+        } catch (Refusal e) {
+            throw new AssertionError(e.getMessage());
+        } catch (RuntimeException e) {
+            throw new AssertionError("this command takes " + usage);
+        }
+        ScreenDriver.idle();
+    }
+
+    /** A live event's score, then its clock and period after a space (CLOCK|PERIOD; what is left out is cleared). */
+    private void score(String[] words) {
+        String[] clock = words.length > 2 ? words[2].split("\\|", 2) : new String[0];
+        app.server.getStore().changeScore(words[0], words[1], clock.length > 0 ? clock[0] : null, clock.length > 1 ? clock[1] : null);
     }
 
     private void await(String text) {
