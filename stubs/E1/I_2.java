@@ -74,12 +74,13 @@ public final class I_2 {
     public static void E(app.sync.BettingState state, Composer composer, int changed) {
         app.ui3.RouteScreensKt.SignInRequiredScreen(state, app.localization.MenuLabels.casino.get(), composer, 0);
     }
-    public static void D(app.sync.BettingState state, Object unused, Composer composer, int changed) {
-        app.ui3.RouteScreensKt.SignInRequiredScreen(state, app.localization.MenuLabels.casino.get(), composer, 0);
+    /** The profile edit form without a client: over the profile kept on the device (SectionContent3 kind 0); today is the clock's. */
+    public static void D(app.sync.BettingState state, Object today, Composer composer, int changed) {
+        app.ui3.RouteScreensKt.ProfileFormScreen(state, false, composer, 0);
     }
-    /** Information: how to place a bet. */
+    /** Two-factor authentication: its setup, the code check, the recovery codes and the disable (ScreenComposable's "tfa" case). */
     public static void G(app.sync.BettingState state, Composer composer, int changed) {
-        app.ui3.RouteScreensKt.InformationScreen(state, composer, 0);
+        app.ui3.RouteScreensKt.SlotScreen(state, app.localization.AccountStrings.twoFactorAuthentication.get(), 16, composer, 0);
     }
     /** A card around the content slot: modifier (bit 0: none), content. */
     public static void q(Modifier modifier, Object content, Composer composer, int changed, int defaults) {

@@ -118,9 +118,9 @@ public final class c_2 {
     public static void C(app.sync.BettingState state, androidx.compose.runtime.Composer composer, int changed) {
         app.ui3.RouteScreensKt.SlotScreen(state, app.localization.AccountStrings.personalDetails.get(), 15, composer, 0);
     }
-    /** The casino's recent games with a client (B). */
-    public static void B(app.sync.BettingState state, Object unused, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui3.RouteScreensKt.CasinoKindScreen(state, "recent", composer, 0);
+    /** The profile edit form with a client: the server's profile loaded, then its form (SectionContent3's other kind); today is the clock's. */
+    public static void B(app.sync.BettingState state, Object today, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.RouteScreensKt.ProfileFormScreen(state, true, composer, 0);
     }
     /** Search. */
     public static void z(app.sync.BettingState state, String query, androidx.compose.runtime.Composer composer, int changed) {

@@ -308,8 +308,9 @@ public final class ChatComposables {
     public static void ChatScreen(BettingState state, Composer composer, int changed) {
         ChatUiKt.SupportChatScreen(state, Modifier.Companion, composer, 0);
     }
+    /** The accumulator of the day's content (ScreenComposable kind 3): the ready accumulators. */
     public static void chatScreen(BettingState state, Modifier modifier, Composer composer, int changed) {
-        ChatUiKt.SupportChatScreen(state, mod(modifier), composer, 0);
+        app.ui3.RouteScreensKt.ReadyExpressList(state, composer, 0);
     }
     /** The chat's floating entry over the app: the button that opens the support chat, and its panel. */
     public static void ChatContent(BettingState state, boolean expanded, Composer composer, int changed) {

@@ -215,9 +215,9 @@ object AppUtils {
         is app.sync.CasinoListTab -> if (target.kind == "providers") "providers" else if (target.kind == "my") "myCasino" else "casino"
         is app.sync.CheckCouponTab -> "checkCoupon"
         is app.sync.BetOnYoursTab -> "betOnYours"
-        is app.sync.Leg -> "expressOfDay"
+        is app.sync.PopularSearchTab -> "expressOfDay"
         is app.sync.Esports -> "cyber"
-        is app.sync.PromoScreen, is app.sync.PromoDetailRoute -> "promos"
+        is app.sync.Leg, is app.sync.PromoDetailRoute -> "promos"
         else -> null
     }
 

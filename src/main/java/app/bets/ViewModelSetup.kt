@@ -59,6 +59,8 @@ suspend fun setUpViewModel(
     state.feedSource = CacheEntry(repository, 2)
     // The menu offers the results while their loader is set (it reads it as lineExtras).
     state.lineExtras = state.feedSource
+    // And the accumulator of the day while the feed its ready accumulators are picked from syncs (popularSearch).
+    state.popularSearch = runner
     // The match screen loads its card through it (the rewrite's CardDetailsLoader is set as authProvider).
     val cardLoader: suspend (String) -> Unit = { id -> loadCard(state, repository, id) }
     state.authProvider = cardLoader

@@ -176,10 +176,10 @@ public class BettingState extends S_2 {
     public final K.h0_2 oddsChanged = state(Boolean.FALSE);
     /** Match tour shown (match.tour.v1). */
     public final K.h0_2 applyBetResult = state(Boolean.FALSE);
-    /** The chosen language (lang.v1). */
+    /** The chosen language (lang.v1): restored as resetState, saved as selectedLanguage, chosen as selectedItem. */
     public final K.h0_2 resetState = state(null);
-    public final K.h0_2 selectedLanguage = state(null);
-    public final K.h0_2 selectedItem = state(null);
+    public final K.h0_2 selectedLanguage = resetState;
+    public final K.h0_2 selectedItem = resetState;
     public int selectionCount;
     /** Push toggles (push.toggles.v1) by key. */
     public final U.v_2 toggleFavouriteId = new U.v_2();
@@ -235,11 +235,12 @@ public class BettingState extends S_2 {
     /** Events the user hid from the lists. */
     public final SnapshotStateList<String> hiddenEvents = new SnapshotStateList<>();
     public final SnapshotStateList recentNotices = new SnapshotStateList();
-    public final SnapshotStateList<String> followedIds = new SnapshotStateList<>();
 
     // ---- Events, leagues and markets ----
 
     public final SnapshotStateList<String> favouriteEvents = new SnapshotStateList<>();
+    /** The followed events, whose start and score SyncController posts: the favourites. */
+    public final SnapshotStateList<String> followedIds = favouriteEvents;
     public final SnapshotStateList<String> favoriteLeagueIds = Z;
     public final SnapshotStateList<String> collapsedMarkets = new SnapshotStateList<>();
     public final SnapshotStateList<String> pickedEventIds = new SnapshotStateList<>();
@@ -578,7 +579,7 @@ public class BettingState extends S_2 {
                     target = isLoggedIn() ? BetHistoryScreen.INSTANCE : LoginTab.INSTANCE;
                     break;
                 case "promos":
-                    target = PromoScreen.INSTANCE;
+                    target = Leg.INSTANCE;
                     break;
                 default:
                     selectTab(Idle.INSTANCE);

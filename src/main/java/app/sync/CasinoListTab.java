@@ -1,11 +1,12 @@
 package app.sync;
 
 /** Casino games list of the given [kind]. */
-public final class CasinoListTab implements Selection {
+public final class CasinoListTab extends T0_2 implements Selection {
 
     public final String kind;
 
     public CasinoListTab(String str) {
+        super(str);
         // kind is required, and equality and hashing depend on it alone.
         Y3.k_2.e(str, "kind");
         this.kind = str;

@@ -1,6 +1,6 @@
 package app.sync;
 
-public final class Game implements Selection {
+public final class Game extends a1_2 implements Selection {
 
     public final String id;
     public final String name;
@@ -10,6 +10,7 @@ public final class Game implements Selection {
      * gameId is stored as name and group as real. The check labels follow the field names.
      */
     public Game(String id, String gameId, boolean group) {
+        super(id, gameId, group);
         Y3.k_2.e(id, "id");
         Y3.k_2.e(gameId, "name");
         this.id = id;

@@ -1,6 +1,6 @@
 package app.sync;
 
-/** Route: history. */
+/** Route: two-factor authentication (the security rows' NavigationAction 16; ScreenRouter's z1_2). */
 public final class HistoryScreen implements Selection {
     public static final HistoryScreen INSTANCE = new HistoryScreen();
 

@@ -1,6 +1,6 @@
 package app.sync;
 
-public final class League implements Selection {
+public final class League extends e1_2 implements Selection {
 
     public final String sportId;
     public final String leagueId;
@@ -10,6 +10,7 @@ public final class League implements Selection {
      * group is stored as live.
      */
     public League(String sid, String lid, boolean group) {
+        super(sid, lid, group);
         Y3.k_2.e(sid, "sportId");
         Y3.k_2.e(lid, "leagueId");
         this.sportId = sid;

@@ -1,6 +1,6 @@
 package app.sync;
 
-/** Route from the menu (its own screen, shown without the bottom bar). */
+/** Route from the menu: the promotions (ScreenRouter's o1_2), shown with the bottom bar. */
 public final class Leg implements Selection {
     public static final Leg INSTANCE = new Leg();
 

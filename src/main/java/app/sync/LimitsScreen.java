@@ -1,7 +1,7 @@
 package app.sync;
 
-/** Route: limits. */
-public final class LimitsScreen implements Selection {
+/** Route: limits (ScreenRouter's r1_2, the responsible-gaming screen). */
+public final class LimitsScreen extends r1_2 implements Selection {
     public static final LimitsScreen INSTANCE = new LimitsScreen();
 
     private LimitsScreen() {

@@ -1,14 +1,12 @@
 package app.sync;
 
-/** Route: login from the menus. */
-public final class LoginTab implements Destination {
-    public static final LoginTab INSTANCE = new LoginTab();
+/**
+ * The sign-in that the menus and the links open while signed out: the sign-in screen (ScreenRouter's h1_2), so
+ * LoginTab.INSTANCE is LoginScreen's.
+ */
+public final class LoginTab {
+    public static final LoginScreen INSTANCE = LoginScreen.INSTANCE;
 
     private LoginTab() {
-    }
-
-    @Override
-    public String toString() {
-        return "LoginTab";
     }
 }

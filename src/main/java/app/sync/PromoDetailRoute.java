@@ -5,10 +5,11 @@ import Y3.Intrinsics;
 /**
  * Routes compare and hash by id alone, so two instances with the same id are interchangeable.
  */
-public final class PromoDetailRoute implements Selection {
+public final class PromoDetailRoute extends n1_2 implements Selection {
     public final String id;
 
     public PromoDetailRoute(String str) {
+        super(str);
         this.id = str;
     }
 

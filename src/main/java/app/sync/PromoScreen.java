@@ -1,6 +1,6 @@
 package app.sync;
 
-/** Route: promotions. */
+/** Route: the profile edit form ("Edit details", NavigationAction 18; ScreenRouter's m1_2). */
 public final class PromoScreen implements Selection {
     public static final PromoScreen INSTANCE = new PromoScreen();
 

@@ -1,6 +1,6 @@
 package app.sync;
 
-/** Route: support chat. */
+/** Route: support chat (ScreenRouter's y1_2). */
 public final class SupportScreen implements Selection {
     public static final SupportScreen INSTANCE = new SupportScreen();
 

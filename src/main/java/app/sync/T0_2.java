@@ -1,7 +1,9 @@
 package app.sync;
 
-/** A route of R8's screen router (JalvedorSupport.ScreenRouter), with its arguments. */
-public final class T0_2 implements app.sync.Selection {
+/**
+ * ScreenRouter's casino list route; a is the list's kind. The app names it CasinoListTab(kind), so both are one.
+ */
+public class T0_2 implements app.sync.Selection {
     public final String a;
 
     public T0_2(String a) {
@@ -10,14 +12,7 @@ public final class T0_2 implements app.sync.Selection {
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof T0_2)) {
-            return false;
-        }
-        T0_2 that = (T0_2) other;
-        return java.util.Objects.equals(a, that.a);
+        return other != null && other.getClass() == getClass() && java.util.Objects.equals(((T0_2) other).a, this.a);
     }
 
     @Override

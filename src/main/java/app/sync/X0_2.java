@@ -1,14 +1,12 @@
 package app.sync;
 
-/** A route of R8's screen router (JalvedorSupport.ScreenRouter), without arguments. */
-public final class X0_2 implements app.sync.Selection {
-    public static final X0_2 a = new X0_2();
+/**
+ * R8's name of the accumulator-of-the-day route of JalvedorSupport.ScreenRouter (the ready accumulators): the
+ * betting menu's entry, which the app names PopularSearchTab, so the router's X0_2.a is that screen.
+ */
+public final class X0_2 {
+    public static final PopularSearchTab a = PopularSearchTab.INSTANCE;
 
     private X0_2() {
-    }
-
-    @Override
-    public String toString() {
-        return "X0_2";
     }
 }

@@ -1,7 +1,7 @@
 package app.sync;
 
-/** A route of R8's screen router (JalvedorSupport.ScreenRouter), with its arguments. */
-public final class a1_2 implements app.sync.Selection {
+/** ScreenRouter's game route, with its arguments. The app names it Game(id, name, real), so both are one. */
+public class a1_2 implements app.sync.Selection {
     public final String a;
     public final String b;
     public final boolean c;
@@ -17,7 +17,7 @@ public final class a1_2 implements app.sync.Selection {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof a1_2)) {
+        if (other == null || other.getClass() != getClass()) {
             return false;
         }
         a1_2 that = (a1_2) other;

@@ -1,7 +1,7 @@
 package app.sync;
 
-/** A route of R8's screen router (JalvedorSupport.ScreenRouter), with its arguments. */
-public final class e1_2 implements app.sync.Selection {
+/** ScreenRouter's league route, with its arguments. The app names it League(sportId, leagueId, live), so both are one. */
+public class e1_2 implements app.sync.Selection {
     public final String a;
     public final String b;
     public final boolean c;
@@ -17,7 +17,7 @@ public final class e1_2 implements app.sync.Selection {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof e1_2)) {
+        if (other == null || other.getClass() != getClass()) {
             return false;
         }
         e1_2 that = (e1_2) other;

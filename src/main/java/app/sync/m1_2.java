@@ -1,14 +1,13 @@
 package app.sync;
 
-/** A route of R8's screen router (JalvedorSupport.ScreenRouter), without arguments. */
-public final class m1_2 implements app.sync.Selection {
-    public static final m1_2 a = new m1_2();
+/**
+ * R8's name of the profile edit route of JalvedorSupport.ScreenRouter (with a client, the form over the server's
+ * profile): the screen the app names PromoScreen ("Edit details", NavigationAction 18), so the router's m1_2.a is
+ * that screen.
+ */
+public final class m1_2 {
+    public static final PromoScreen a = PromoScreen.INSTANCE;
 
     private m1_2() {
-    }
-
-    @Override
-    public String toString() {
-        return "m1_2";
     }
 }

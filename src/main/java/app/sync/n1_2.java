@@ -1,7 +1,7 @@
 package app.sync;
 
-/** A route of R8's screen router (JalvedorSupport.ScreenRouter), with its arguments. */
-public final class n1_2 implements app.sync.Selection {
+/** ScreenRouter's promotion route; a is its id. The app names it PromoDetailRoute(id), so both are one. */
+public class n1_2 implements app.sync.Selection {
     public final String a;
 
     public n1_2(String a) {
@@ -10,14 +10,7 @@ public final class n1_2 implements app.sync.Selection {
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof n1_2)) {
-            return false;
-        }
-        n1_2 that = (n1_2) other;
-        return java.util.Objects.equals(a, that.a);
+        return other != null && other.getClass() == getClass() && java.util.Objects.equals(((n1_2) other).a, this.a);
     }
 
     @Override

@@ -1,14 +1,12 @@
 package app.sync;
 
-/** A route of R8's screen router (JalvedorSupport.ScreenRouter), without arguments. */
-public final class y1_2 implements app.sync.Selection {
-    public static final y1_2 a = new y1_2();
+/**
+ * R8's name of the support chat route of JalvedorSupport.ScreenRouter: the screen the app names SupportScreen (the
+ * settings' support rows), so the router's y1_2.a is that screen.
+ */
+public final class y1_2 {
+    public static final SupportScreen a = SupportScreen.INSTANCE;
 
     private y1_2() {
-    }
-
-    @Override
-    public String toString() {
-        return "y1_2";
     }
 }

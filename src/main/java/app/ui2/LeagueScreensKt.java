@@ -471,7 +471,7 @@ public abstract class LeagueScreensKt {
                 boolean dayStateChanged = composer.f(selectedDay);
                 Object onSelect = composer.K();
                 if (dayStateChanged || onSelect == empty) {
-                    onSelect = new StateSetter(selectedDay, 13);
+                    onSelect = new StateSetter(selectedDay, 3);
                     composer.e0(onSelect);
                 }
                 X3.c_2 selectAction = (X3.c_2) onSelect;

@@ -29,6 +29,9 @@ public final class PromptAction implements X3.a_2 {
             case 16:
                 this.state.navigate(new CasinoTab(false));
                 break;
+            case 18:
+                this.state.navigate(app.sync.PopularSearchTab.INSTANCE);
+                break;
             default:
                 this.state.navigate(new FilterTab(false, false));
                 break;

@@ -44,12 +44,14 @@ internal class ValidationFlow(
                 currency = store.getCurrency(),
             )) {
                 // On success the entered code and status are cleared before the screen switches to
-                // Idle.
+                // Idle. As after a sign-in, the sign-up screens close: the form, then the ways.
                 AuthResult.Success -> {
                     store.setLoggedIn(true)
                     store.refreshAccount()
                     codeState.value = ""
                     statusState.value = ""
+                    if (store.getTopScreen() is app.sync.RegisterMethodSelected) store.goBack()
+                    if (store.getTopScreen() == d2.q1_2.a) store.goBack()
                     store.setScreen(Idle.INSTANCE)
                 }
                 is AuthResult.TwoFactorRequired, AuthResult.TwoFactorEnrollmentRequired -> Unit

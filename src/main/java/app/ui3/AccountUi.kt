@@ -26,6 +26,7 @@ import app.auth.OneClickCredentials
 import app.auth.PhoneConfig
 import app.localization.AuthTexts
 import app.sync.BettingState
+import kotlinx.coroutines.launch
 
 private fun <T> stateOf(value: T): K.h0_2 = K.h0_2(value, structuralEqualityPolicy<Any?>())
 
@@ -141,8 +142,8 @@ private fun AppUtilsCard(credentials: OneClickCredentials, onDone: () -> Unit) {
 /**
  * The personal details form, filled from the server's profile (the local one, state.tutorialState,
  * when it has values): first and last name, date of birth (dd.MM.yyyy, 18 or older on [today]),
- * city, address. Errors show after the first save; a valid save keeps the details on the device
- * and goes back.
+ * city, address. Errors show after the first save; a valid save goes to the server (PUT users/me,
+ * ResponsibleGamingCall 0), is kept on the device and goes back; the server's refusal shows under the form.
  */
 @Composable
 fun ProfileEditor(state: BettingState, profile: app.api.ServerProfile, today: Triple<Int, Int, Int>) {
@@ -150,10 +151,12 @@ fun ProfileEditor(state: BettingState, profile: app.api.ServerProfile, today: Tr
     val useLocal = local != null && !local.isBlank()
     val firstName = remember(profile) { stateOf(if (useLocal) local!!.firstName else profile.firstName) }
     val lastName = remember(profile) { stateOf(if (useLocal) local!!.lastName else profile.lastName) }
-    val birthDate = remember(profile) { stateOf(if (useLocal) local!!.birthDate else profile.birthDate) }
+    val birthDate = remember(profile) { stateOf(if (useLocal) local!!.birthDate else app.api.DateFormatter.formatDate(profile.birthDate)) }
     val city = remember(profile) { stateOf(if (useLocal) local!!.city else profile.city) }
     val address = remember(profile) { stateOf(profile.address) }
     val showErrors = remember(profile) { stateOf(false) }
+    val refusal = remember(profile) { stateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
     val errors = listOf(
         app.alleto.ProfileValidator.checkName(firstName.value as String),
         app.alleto.ProfileValidator.checkName(lastName.value as String),
@@ -176,18 +179,35 @@ fun ProfileEditor(state: BettingState, profile: app.api.ServerProfile, today: Tr
                 if (shown) errors[index] else null, false, if (index == 2) 3 else 0,
             )
         }
+        (refusal.value as String?)?.let { LsErrorText(it) }
         Spacer(Modifier.height(16.dp))
         LsButton(app.localization.AccountStrings.save.get(), {
             showErrors.value = true
             if (errors.all { it == null }) {
-                state.tutorialState.value = app.alleto.Profile(
+                val saved = app.alleto.Profile(
                     app.alleto.ProfileValidator.normalize(firstName.value as String),
                     app.alleto.ProfileValidator.normalize(lastName.value as String),
                     app.alleto.ProfileValidator.normalize(birthDate.value as String),
                     profile.country,
                     app.alleto.ProfileValidator.normalize(city.value as String),
                 )
-                state.goBack()
+                val body = kotlinx.serialization.json.buildJsonObject {
+                    put("first_name", kotlinx.serialization.json.JsonPrimitive(saved.firstName))
+                    put("last_name", kotlinx.serialization.json.JsonPrimitive(saved.lastName))
+                    put("date_of_birth", kotlinx.serialization.json.JsonPrimitive(saved.birthDate.split('.').reversed().joinToString("-")))
+                    put("city", kotlinx.serialization.json.JsonPrimitive(saved.city))
+                    put("address", kotlinx.serialization.json.JsonPrimitive(app.alleto.ProfileValidator.normalize(address.value as String)))
+                }
+                scope.launch {
+                    val api = state.api
+                    val result = api?.runWithFallback(app.api.ResponsibleGamingCall(api, body, null, 0)) { it }
+                    if (result is app.api.Failure) {
+                        refusal.value = result.a as String?
+                    } else {
+                        state.tutorialState.value = saved
+                        state.goBack()
+                    }
+                }
             }
         }, Modifier.fillMaxWidth(), BadgeStyle.Accent, 48f, true)
     }

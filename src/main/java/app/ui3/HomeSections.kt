@@ -51,7 +51,7 @@ fun HomePromoSection(state: BettingState) {
         Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp, vertical = 8.dp),
         horizontalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        for (promo in promos) PromoCard(promo, Modifier.width(220.dp)) { state.navigate(app.sync.PromoScreen.INSTANCE) }
+        for (promo in promos) PromoCard(promo, Modifier.width(220.dp)) { state.navigate(app.sync.Leg.INSTANCE) }
     }
 }
 

@@ -124,7 +124,7 @@ fun PromoDetailScreen(state: BettingState, id: String) {
         val bonus = session?.findFilteredEntry(id)
         if (daily == null && bonus == null) {
             LsMessage(LsIcons.gift, PromotionStrings.promotionUnavailable.get(), PromotionStrings.promotionEnded.get(), Modifier,
-                PromotionStrings.backToPromotions.get()) { go(state, app.sync.PromoScreen.INSTANCE) }
+                PromotionStrings.backToPromotions.get()) { go(state, app.sync.Leg.INSTANCE) }
             return@TabScaffold
         }
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {

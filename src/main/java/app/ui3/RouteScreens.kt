@@ -116,3 +116,32 @@ fun CasinoKindScreen(state: BettingState, kind: String) {
 fun SecurityScreen(state: BettingState) {
     SlotScreen(state, AccountStrings.security.get(), 14)
 }
+
+/**
+ * The profile edit form under its title: with a client (kind 1) over the server's profile once loaded, else (kind 0)
+ * over the profile kept on the device; today (year, month, day) is the clock's, for the age check.
+ */
+@Composable
+fun ProfileFormScreen(state: BettingState, withClient: Boolean) {
+    val form = remember(state, withClient) {
+        val now = java.util.Calendar.getInstance()
+        app.ui2.SectionContent3(state, K3.q_2(now.get(java.util.Calendar.YEAR), now.get(java.util.Calendar.MONTH) + 1,
+            now.get(java.util.Calendar.DAY_OF_MONTH)), if (withClient) 1 else 0)
+    }
+    TabScaffold(state, AccountStrings.editDetails.get(), null) {
+        form.h(K.p_2.of(currentComposer), 0)
+    }
+}
+
+/** The accumulator of the day: the ready accumulators of the line and of live, a card each (ListBuilder mode 0). */
+@Composable
+fun ReadyExpressList(state: BettingState) {
+    val feed = state.currentFeed()
+    val content = remember(state, feed) {
+        val events = feed.liveMatches + feed.featuredMatches
+        val picker = app.alleto.SelectionPicker.INSTANCE
+        app.ui2.ListBuilder(picker.pickSelections(events, false) + picker.pickSelections(events, true), state, K.d_2.L(null))
+    }
+    app.coupon.CouponUtils.lazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, null, null, null, true, content,
+        K.p_2.of(currentComposer), 6, 254)
+}

@@ -128,7 +128,7 @@ fun AccountShortcuts(state: BettingState) {
     Column(Modifier.fillMaxWidth()) {
         LsCell(null, LocalizedStrings.betHistory.get(), { go(state, app.sync.BetHistoryScreen.INSTANCE) }, Modifier, null, null, null)
         LsCell(null, LocalizedStrings.transactionHistory.get(), { go(state, app.sync.HistoryScreen.INSTANCE) }, Modifier, null, null, null)
-        LsCell(null, PromotionStrings.promotions.get(), { go(state, app.sync.PromoScreen.INSTANCE) }, Modifier, null, null, null)
+        LsCell(null, PromotionStrings.promotions.get(), { go(state, app.sync.Leg.INSTANCE) }, Modifier, null, null, null)
         LsCell(null, SettingsLabels.settings.get(), { go(state, app.sync.SettingsScreen.INSTANCE) }, Modifier, null, null, null)
     }
 }
@@ -178,6 +178,8 @@ fun SettingsScreen(state: BettingState) {
             SettingsGroup(state, SettingsLabels.betSettings.get(), 22)
             SettingsGroup(state, SettingsLabels.oddsChangesInJalveDor.get(), 23)
             SettingsGroup(state, SettingsLabels.oddsFormat.get(), 24)
+            LsCaption(SettingsLabels.appSettings.get())
+            AppSettingsRows(state)
             SettingsGroup(state, SettingsLabels.notifications.get(), 25)
             LsCaption(SettingsLabels.extras.get())
             app.ui2.ExtraSections.ExtraSection(state, K.p_2.of(currentComposer), 0)
@@ -185,6 +187,31 @@ fun SettingsScreen(state: BettingState) {
             SettingsGroup(state, SettingsLabels.version.get(), 26)
             Spacer(Modifier.height(24.dp))
         }
+    }
+}
+
+/**
+ * The app's settings: the appearance (the theme picker, ScreenRouter's A1_2) and the language, whose choices open
+ * under its row (ContentRenderer's kind 1, the language menu); a chosen language is selected as TaskLambda's kind 5
+ * does (SelectItemContinuation).
+ */
+@Composable
+private fun AppSettingsRows(state: BettingState) {
+    val scope = rememberCoroutineScope()
+    val menuOpen = remember { mutableStateOf(false) }
+    val theme = state.themeState.value as app.sync.AppTheme
+    LsCell(null, SettingsLabels.appearance.get(), { state.navigate(app.sync.A1_2.a) }, Modifier, theme.label.get(), null, null)
+    LsCell(null, SettingsLabels.language.get(), { menuOpen.value = !menuOpen.value }, Modifier,
+        app.localization2.AppLanguage.getCurrentLanguage().displayName, SettingsLabels.savedInProfile.get(), null)
+    if (menuOpen.value) {
+        val select = remember(state) {
+            { code: String ->
+                val chosen = app.localization2.KeywordEntry.values().first { it.code == code }
+                app.work.update.TaskLambda(o4.e_2(scope), state, chosen, app.localization2.AppLanguage.languages, 5).a()
+                Unit
+            }
+        }
+        Column { app.ui2.ContentRenderer(select, 1, menuOpen).Content(this) }
     }
 }
 

@@ -26,14 +26,17 @@ public final class AppDriver extends ExternalResource {
         System.setProperty("ligasport.baseUrl", server.start());
     }
 
-    /** Starts MainActivity and waits for its bottom bar; one already open is closed first (its preferences stay). */
+    /**
+     * Starts MainActivity and waits for its bottom bar (its Menu, in the language the app starts in); one already open is
+     * closed first (its preferences stay).
+     */
     public MainActivity start() {
         if (controller != null) {
             ScreenDriver.close(controller);
         }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
-        awaitText("Menu");
+        awaitText(app.localization.MenuLabels.menu.get());
         return activity;
     }
 

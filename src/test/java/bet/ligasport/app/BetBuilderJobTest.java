@@ -26,7 +26,8 @@ public class BetBuilderJobTest {
         app.start();
         app.signIn("61234567", "secret1", "ID 10000001");
         app.clickFirst("Sports");
-        app.scrollTo("Pre-match", "Back your own");
+        app.scrollTo("Pre-match", "Results");
+        app.scrollTo("Results", "Back your own");
         app.click("Back your own");
         app.awaitRequest("GET /api/v1/sports/bet-builder/config 200");
         app.awaitText("1X2");
