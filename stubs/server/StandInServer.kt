@@ -230,6 +230,7 @@ class StandInServer(seed: String = defaultSeed()) : Dispatcher() {
             call.text("last_name")?.let { account.lastName = it }
             call.text("date_of_birth")?.let { account.dateOfBirth = it }
             call.text("city")?.let { account.city = it }
+            call.text("address")?.let { account.address = it }
             call.text("country")?.let { account.country = it }
             okJson(buildJsonObject { put("data", profile(account)) })
         }
@@ -800,7 +801,7 @@ class StandInServer(seed: String = defaultSeed()) : Dispatcher() {
     private fun profile(a: Account) = buildJsonObject {
         put("id", a.id); put("numeric_id", a.numericId); put("username", a.username)
         put("first_name", a.firstName); put("last_name", a.lastName); put("date_of_birth", a.dateOfBirth)
-        put("country", a.country); put("city", a.city); put("phone_number", a.dialCode + a.phone); put("email", a.email)
+        put("country", a.country); put("city", a.city); put("address", a.address); put("phone_number", a.dialCode + a.phone); put("email", a.email)
         put("currency", a.currency); put("two_factor_enabled", a.twoFactorCode != null); put("language", a.language)
     }
 

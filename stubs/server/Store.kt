@@ -24,6 +24,7 @@ class Account(
     var city: String, var dateOfBirth: String, var twoFactorCode: String?,
 ) {
     var language = "ru"
+    var address = ""
     var preferredCountry: String? = null
     var pushToken: String? = null
     var pushCategories: JsonObject? = null

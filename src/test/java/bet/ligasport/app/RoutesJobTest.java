@@ -76,11 +76,13 @@ public class RoutesJobTest {
         app.click("Edit details");
         app.awaitText("Save");
         app.type("First name", "Anna");
+        app.type("Address", "Magtymguly 5");
         app.click("Save");
         app.awaitRequest("PUT /api/v1/users/me 200");
-        // Saved, the form closes and the personal details show the server's profile with the new name.
+        // Saved, the form closes and the personal details show the server's profile with the new name and address.
         app.awaitText("PERSONAL INFORMATION");
         app.awaitText("Anna");
+        app.awaitText("Magtymguly 5");
         assertEquals("Anna", app.server.getStore().account("+99361234567").getFirstName());
     }
 
