@@ -1,14 +1,12 @@
 package app.sync;
 
-/** Route the cashier's actions open. */
-public final class ClearAction implements Selection {
-    public static final ClearAction INSTANCE = new ClearAction();
+/**
+ * The route the empty bet slip's "Calendar" opens (ActionsCallback 1, 11 and 18): the router's results route s1_2,
+ * the finished matches by day, which the app names LineExtrasTab.
+ */
+public final class ClearAction {
+    public static final LineExtrasTab INSTANCE = s1_2.a;
 
     private ClearAction() {
-    }
-
-    @Override
-    public String toString() {
-        return "ClearAction";
     }
 }

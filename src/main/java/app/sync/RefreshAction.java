@@ -1,14 +1,12 @@
 package app.sync;
 
-/** Route the cashier's actions open. */
-public final class RefreshAction implements Selection {
-    public static final RefreshAction INSTANCE = new RefreshAction();
+/**
+ * The route the empty bet slip's "Event search" opens (ActionsCallback 0, 8, 20 and 23): the router's search route
+ * t1_2, which the app names SearchScreen.
+ */
+public final class RefreshAction {
+    public static final SearchScreen INSTANCE = t1_2.a;
 
     private RefreshAction() {
-    }
-
-    @Override
-    public String toString() {
-        return "RefreshAction";
     }
 }
