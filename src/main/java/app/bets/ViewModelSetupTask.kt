@@ -35,6 +35,8 @@ suspend fun viewModelSetupTask(
     }
     // analytics is bound to the same controller that the task flow uses.
     state.analytics = runner::retryNow
+    // The menu offers the accumulator of the day while the feed its ready accumulators are picked from syncs.
+    state.popularSearch = runner
     state.feedSource = CacheEntry(repository, 2)
 
     scope.launch(block = runTaskFlow(state, runner))
