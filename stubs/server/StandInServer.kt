@@ -379,6 +379,7 @@ class StandInServer(seed: String = defaultSeed()) : Dispatcher() {
                 put("depth", "full")
                 put("header", buildJsonObject {
                     put("live", event.live); event.score?.let { put("score", it) }; event.period?.let { put("period", it) }
+                    clockSec(event)?.let { put("clockSec", it); put("clockAt", System.currentTimeMillis().toString()); put("clockMode", "minute") }
                     put("periods", buildJsonArray { event.periods.forEach { (label, home, away) -> add(buildJsonObject { put("label", label); put("home", home); put("away", away) }) } })
                     put("stats", buildJsonArray { event.stats.forEach { st -> add(buildJsonObject { put("label", st.label); put("home", st.home); put("away", st.away); put("unit", st.unit) }) } })
                 })
@@ -830,8 +831,8 @@ class StandInServer(seed: String = defaultSeed()) : Dispatcher() {
             events.add(seq to buildJsonObject {
                 put("t", "s"); put("e", id); put("seq", seq)
                 put("l", buildJsonObject {
-                    event.score?.let { put("score", it) }; put("periods", JsonArray(emptyList()))
-                    event.clock?.let { Regex("(\\d+)'").find(it) }?.let { put("clockSec", it.groupValues[1].toLong() * 60) }
+                    event.score?.let { put("score", it) }; put("periods", buildJsonArray { event.periods.forEach { (_, home, away) -> add(JsonPrimitive("$home:$away")) } })
+                    clockSec(event)?.let { put("clockSec", it) }
                 })
             })
         }
@@ -893,12 +894,18 @@ class StandInServer(seed: String = defaultSeed()) : Dispatcher() {
 
     private fun outcomeJson(o: Outcome) = buildJsonObject { put("id", o.id); put("label", o.label); put("odds", o.odds); put("locked", o.locked) }
 
+    /** A minute clock ("63'") as the seconds played when that minute began: the app counts minutes from 1'. */
+    private fun clockSec(e: Event) = e.clock?.let { Regex("(\\d+)'").find(it) }?.let { (it.groupValues[1].toLong() - 1).coerceAtLeast(0) * 60 }
+
     private fun eventJson(e: Event) = buildJsonObject {
         val league = league(e.leagueId)
         put("id", e.id); put("sportId", e.sportId); put("leagueId", e.leagueId)
         put("league", buildJsonObject { put("id", e.leagueId); put("name", league.str("name")); put("country", league.str("country")); put("cc", league.str("cc")) })
         put("home", team(e.home)); put("away", team(e.away)); put("startsAt", isoMillis(e.startsAt))
-        if (e.live) put("live", buildJsonObject { e.score?.let { put("score", it) }; e.clock?.let { put("clock", it) }; e.period?.let { put("period", it) } })
+        if (e.live) put("live", buildJsonObject {
+            e.score?.let { put("score", it) }; e.clock?.let { put("clock", it) }; e.period?.let { put("period", it) }
+            put("periods", buildJsonArray { e.periods.forEach { (label, home, away) -> add(buildJsonObject { put("label", label); put("home", home); put("away", away) }) } })
+        })
         put("markets", buildJsonObject {
             e.markets.firstOrNull { it.kind == 1 }?.let { m -> put("result", buildJsonArray { m.outcomes.forEach { add(outcomeJson(it)) } }) }
             e.markets.firstOrNull { it.kind == 2 }?.let { m ->

@@ -52,7 +52,7 @@ class Stat(val label: String, val home: Double, val away: Double, val unit: Stri
 /** periods: each period's label with the home and away score. */
 class Event(val id: String, val sportId: String, val leagueId: String, val home: String, val away: String,
             val startsAt: String, val live: Boolean, var score: String?, var clock: String?, var period: String?,
-            val markets: List<Market>, val periods: List<List<String>> = emptyList(), val stats: List<Stat> = emptyList())
+            val markets: List<Market>, var periods: List<List<String>> = emptyList(), val stats: List<Stat> = emptyList())
 
 class BetLeg(val event: Event, val market: Market, val outcome: Outcome, val odds: Double)
 
@@ -163,10 +163,18 @@ class Store(seed: JsonObject) {
         (this as java.lang.Object).notifyAll()
     }
 
-    /** Changes a live event's score ("2:0"), clock ("67'") and period; the stream sends the score and the clock. */
+    /**
+     * Changes a live event's score ("2:0"), clock ("67'") and period; the last period's score takes what the earlier
+     * ones leave of it. The stream sends the score, the periods' scores and the clock.
+     */
     @Synchronized
     fun changeScore(eventId: String, score: String, clock: String?, period: String?) {
         val event = events.firstOrNull { it.id == eventId && it.live } ?: throw Refusal(404, "not_found", "No live event $eventId")
+        val sides = score.split(":").mapNotNull { it.trim().toIntOrNull() }
+        if (sides.size == 2 && event.periods.isNotEmpty()) {
+            val earlier = event.periods.dropLast(1)
+            event.periods = earlier + listOf(listOf(event.periods.last()[0]) + (1..2).map { side -> (sides[side - 1] - earlier.sumOf { it[side].toInt() }).coerceAtLeast(0).toString() })
+        }
         event.score = score
         event.clock = clock
         event.period = period

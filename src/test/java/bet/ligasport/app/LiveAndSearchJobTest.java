@@ -41,9 +41,9 @@ public class LiveAndSearchJobTest {
 
         app.click("Liverpool");
         app.awaitRequest("GET /api/v1/mobile/sports/events/e4 200");
-        app.awaitText("1 : 0");
+        app.awaitText("63'");
         texts = app.texts();
-        assertTrue("texts were " + texts, texts.containsAll(List.of("Liverpool", "Everton", "2nd half, 63'")));
+        assertTrue("texts were " + texts, texts.containsAll(List.of("Liverpool", "1 : 0", "Everton", "2nd half")));
         Event live = event("e4");
         assertEquals("1:0", live.getScore());
         assertEquals("63'", live.getClock());
