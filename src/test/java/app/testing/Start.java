@@ -125,7 +125,7 @@ public final class Start {
         String[] pair = arg.split("\\|", 2);
         String[] words = arg.split(" ", 3);
         switch (verb) {
-            case "show" -> ScreenDriver.idle();
+            case "show" -> AppDriver.pause();
             case "tap" -> app.click(arg);
             case "tapfirst" -> app.clickFirst(arg);
             case "type" -> app.type(pair[0], second(pair));
