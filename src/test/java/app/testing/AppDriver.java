@@ -94,6 +94,16 @@ public final class AppDriver extends ExternalResource {
         }
     }
 
+    /** From the Sports tab: the tab (LIVE or Line), football, then the league. */
+    public void openFootballLeague(String tab, String league) {
+        click("Sports");
+        click(tab);
+        awaitText("Football");
+        click("Football");
+        awaitText(league);
+        click(league);
+    }
+
     /** Lets the screen run until it shows text. */
     public void awaitText(String text) {
         List<String> texts = texts();

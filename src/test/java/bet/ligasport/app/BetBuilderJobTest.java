@@ -60,11 +60,7 @@ public class BetBuilderJobTest {
         app.click("Add to bet slip at once");
         app.clickFirst("back");
 
-        app.click("Sports");
-        app.click("Line");
-        app.click("Football");
-        app.awaitText("Ýokary liga");
-        app.click("Ýokary liga");
+        app.openFootballLeague("Line", "Ýokary liga");
         app.awaitText("2.10");
         app.click("2.10");
         assertFalse("texts were " + app.texts(), app.texts().contains("Add to bet slip"));

@@ -25,11 +25,7 @@ public class EventJobTest {
         AppDriver.animationsOff();
         app.start();
         app.awaitText("Football · 1");
-        app.click("Sports");
-        app.click("Line");
-        app.click("Football");
-        app.awaitText("Ýokary liga");
-        app.click("Ýokary liga");
+        app.openFootballLeague("Line", "Ýokary liga");
         app.awaitText("Ahal");
         app.click("Ahal");
 

@@ -53,11 +53,7 @@ public class HistoryRealityCheckAndUpdateJobTest {
     public void theCashiersHistoryListsABetAndADeposit() {
         app.start();
         app.signIn("61234567", "secret1", "ID 10000001");
-        app.click("Sports");
-        app.click("Line");
-        app.click("Football");
-        app.awaitText("Ýokary liga");
-        app.click("Ýokary liga");
+        app.openFootballLeague("Line", "Ýokary liga");
         app.awaitText("2.10");
         app.click("2.10");
         app.click("Add to bet slip");

@@ -29,12 +29,7 @@ public class LiveAndSearchJobTest {
         AppDriver.animationsOff();
         app.start();
         app.awaitText("Football · 1");
-        app.click("Sports");
-        app.click("LIVE");
-        app.awaitText("Football");
-        app.click("Football");
-        app.awaitText("Premier League");
-        app.click("Premier League");
+        app.openFootballLeague("LIVE", "Premier League");
         app.awaitText("Liverpool");
         List<String> texts = app.texts();
         assertTrue("texts were " + texts, texts.containsAll(List.of("2nd half, 63'", "Everton", "1.30")));

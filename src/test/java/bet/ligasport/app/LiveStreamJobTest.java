@@ -36,12 +36,7 @@ public class LiveStreamJobTest {
         AppDriver.animationsOff();
         app.start();
         app.awaitText("Football · 1");
-        app.click("Sports");
-        app.click("LIVE");
-        app.awaitText("Football");
-        app.click("Football");
-        app.awaitText("Premier League");
-        app.click("Premier League");
+        app.openFootballLeague("LIVE", "Premier League");
         app.awaitText("Liverpool");
         app.click("Liverpool");
         app.awaitText("1X2");

@@ -24,12 +24,7 @@ public class RefreshJobTest {
         AppDriver.animationsOff();
         app.start();
         app.awaitText("Football · 1");
-        app.click("Sports");
-        app.click("LIVE");
-        app.awaitText("Football");
-        app.click("Football");
-        app.awaitText("Premier League");
-        app.click("Premier League");
+        app.openFootballLeague("LIVE", "Premier League");
         app.awaitText("Liverpool");
         app.click("Liverpool");
 
@@ -47,11 +42,7 @@ public class RefreshJobTest {
     public void aLeaguesListShowsAnEventTheServerAddsWhileItIsOpen() {
         app.start();
         app.awaitText("Football · 1");
-        app.click("Sports");
-        app.click("Line");
-        app.click("Football");
-        app.awaitText("Ýokary liga");
-        app.click("Ýokary liga");
+        app.openFootballLeague("Line", "Ýokary liga");
         app.awaitText("Ahal");
         assertTrue(!app.texts().contains("Merw"));
 
@@ -65,11 +56,7 @@ public class RefreshJobTest {
     @Test
     public void theSlipShowsAnOddTheServerChangedOnceChecked() {
         app.start();
-        app.click("Sports");
-        app.click("Line");
-        app.click("Football");
-        app.awaitText("Ýokary liga");
-        app.click("Ýokary liga");
+        app.openFootballLeague("Line", "Ýokary liga");
         app.awaitText("2.10");
         app.click("2.10");
         app.click("Add to bet slip");

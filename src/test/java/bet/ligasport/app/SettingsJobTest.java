@@ -27,11 +27,7 @@ public class SettingsJobTest {
         app.click("Fractional (11/10)");
         app.clickFirst("back");
 
-        app.click("Sports");
-        app.click("Line");
-        app.click("Football");
-        app.awaitText("Ýokary liga");
-        app.click("Ýokary liga");
+        app.openFootballLeague("Line", "Ýokary liga");
         // The server's 1X2 of Ahal – Altyn Asyr (2.10, 3.20, 3.50) as fractions.
         app.awaitText("11/10");
         List<String> texts = app.texts();

@@ -24,11 +24,7 @@ public class SlipCodeJobTest {
     @Test
     public void savesTheSlipUnderACodeAndLoadsItBack() {
         app.start();
-        app.click("Sports");
-        app.click("Line");
-        app.click("Football");
-        app.awaitText("Ýokary liga");
-        app.click("Ýokary liga");
+        app.openFootballLeague("Line", "Ýokary liga");
         app.awaitText("2.10");
         app.click("2.10");
         app.click("Add to bet slip");
