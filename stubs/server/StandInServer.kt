@@ -198,7 +198,7 @@ class StandInServer(seed: String = defaultSeed()) : Dispatcher() {
         }
         route("POST", "api/v1/auth/2fa/disable") { call ->
             val account = call.user
-            if (account.twoFactorCode == null || account.twoFactorCode != call.text("code")?.trim()) throw Refusal(400, "invalid_code")
+            if (account.twoFactorCode == null || account.twoFactorCode != call.text("code")?.trim()) throw Refusal(400, "invalid_code", "Wrong code")
             account.twoFactorCode = null
             ok { put("enabled", false) }
         }

@@ -48,6 +48,7 @@ public class RoutesJobTest {
         app.type("Code from the app", "000000");
         app.click("Turn off");
         app.awaitRequest("POST /api/v1/auth/2fa/disable 400");
+        app.awaitText("Wrong code");
         assertEquals(code, account.getTwoFactorCode());
         app.type("Code from the app", code);
         app.click("Turn off");
