@@ -2,7 +2,9 @@ package app.testing;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.provider.Settings;
+import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import bet.ligasport.app.MainActivity;
 import java.util.List;
@@ -10,6 +12,7 @@ import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import server.StandInServer;
 
 /**
@@ -120,6 +123,26 @@ public final class AppDriver extends ExternalResource {
             pause();
         }
         assertTrue("requests were " + server.getRecorded(), server.getRecorded().contains(request));
+    }
+
+    /** The compose root of the dialog shown last, once it shows text (the account sync runs every 30 s of real time). */
+    public SemanticsNode awaitDialogText(String text) {
+        long until = System.currentTimeMillis() + 45_000L;
+        while (System.currentTimeMillis() < until) {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) {
+                RootForTest root = ScreenDriver.findRoot(dialog.getWindow().getDecorView());
+                if (root != null) {
+                    root.measureAndLayoutForTest();
+                    SemanticsNode node = root.getSemanticsOwner().getUnmergedRootSemanticsNode();
+                    if (ScreenDriver.texts(node).contains(text)) {
+                        return node;
+                    }
+                }
+            }
+            pause();
+        }
+        throw new AssertionError("no dialog shows \"" + text + "\"; screen texts were " + texts() + "; requests " + server.getRecorded());
     }
 
     /** Signs in from the menu with a seeded account and waits for the menu to show it. */

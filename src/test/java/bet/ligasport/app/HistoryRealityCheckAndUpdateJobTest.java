@@ -8,13 +8,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInstaller;
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import app.sync.BettingState;
 import app.sync.UserSession;
@@ -87,7 +85,7 @@ public class HistoryRealityCheckAndUpdateJobTest {
         BettingState state = signInWithSessionStarted(20, 20);
 
         // The account sync loads the settings (the limits screen is never opened) and the reminder shows.
-        SemanticsNode dialog = awaitDialogText("Reality check");
+        SemanticsNode dialog = app.awaitDialogText("Reality check");
         assertTrue(ScreenDriver.texts(dialog).contains("You have been playing for 20 min."));
         app.awaitRequest("GET /api/v1/users/me/responsible-gaming/limits 200");
         long answered = System.currentTimeMillis();
@@ -105,7 +103,7 @@ public class HistoryRealityCheckAndUpdateJobTest {
         app.server.getStore().account("61234567").setSessionMinutes(60);
         BettingState state = signInWithSessionStarted(70, 0);
 
-        SemanticsNode dialog = awaitDialogText("Session limit reached");
+        SemanticsNode dialog = app.awaitDialogText("Session limit reached");
         List<String> texts = ScreenDriver.texts(dialog);
         assertTrue("texts were " + texts, texts.containsAll(List.of(
                 "You have been in the app for 1 h 10 min — your session limit is 60 min. Please take a break.", "Take a break")));
@@ -124,7 +122,7 @@ public class HistoryRealityCheckAndUpdateJobTest {
     public void downloadsTheServersReleaseChecksItsHashAndRefusesAFileNotSignedByTheReleaseKey() {
         publishRelease(null);
         MainActivity activity = app.start();
-        ScreenDriver.click(awaitDialogText("Version 1.1.0 is available"), "Tap to update the app");
+        ScreenDriver.click(app.awaitDialogText("Version 1.1.0 is available"), "Tap to update the app");
         // The app fetches the file the server names on its own host, and its SHA-256 matches; the file is then refused
         // at the signer check (no file here is signed by the release key), deleted, and never handed to the installer.
         app.awaitRequest("GET /downloads/ligasport-6.apk 200");
@@ -136,7 +134,7 @@ public class HistoryRealityCheckAndUpdateJobTest {
     public void refusesADownloadWhoseHashDoesNotMatch() {
         publishRelease("0000000000000000000000000000000000000000000000000000000000000000");
         MainActivity activity = app.start();
-        ScreenDriver.click(awaitDialogText("Version 1.1.0 is available"), "Tap to update the app");
+        ScreenDriver.click(app.awaitDialogText("Version 1.1.0 is available"), "Tap to update the app");
         app.awaitRequest("GET /downloads/ligasport-6.apk 200");
         // A file that is not the one named is taken for tampered with, and nothing of it is kept.
         assertEquals(new FailedState(FailureReason.Tampered), awaitFailure());
@@ -217,25 +215,5 @@ public class HistoryRealityCheckAndUpdateJobTest {
         long now = System.currentTimeMillis();
         state.updateSession(new UserSession(state.userId(), now - minutes * 60_000L, now - reminderMinutes * 60_000L, now - 60_000L));
         return state;
-    }
-
-    /** The compose root of the dialog shown last, once it shows text (the account sync runs every 30 s of real time). */
-    private SemanticsNode awaitDialogText(String text) {
-        long until = System.currentTimeMillis() + 45_000L;
-        while (System.currentTimeMillis() < until) {
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            if (dialog != null && dialog.isShowing()) {
-                RootForTest root = ScreenDriver.findRoot(dialog.getWindow().getDecorView());
-                if (root != null) {
-                    root.measureAndLayoutForTest();
-                    SemanticsNode node = root.getSemanticsOwner().getUnmergedRootSemanticsNode();
-                    if (ScreenDriver.texts(node).contains(text)) {
-                        return node;
-                    }
-                }
-            }
-            AppDriver.pause();
-        }
-        throw new AssertionError("no dialog shows \"" + text + "\"; screen texts were " + app.texts() + "; requests " + app.server.getRecorded());
     }
 }

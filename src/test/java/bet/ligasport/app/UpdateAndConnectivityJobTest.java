@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import app.testing.AppDriver;
 import app.testing.ScreenDriver;
@@ -42,7 +41,7 @@ public class UpdateAndConnectivityJobTest {
         app.start();
         app.awaitRequest("GET /api/v1/app/latest 200");
         // The server's version 1.1.0 (code 6) is newer than this build (5) and not required: an optional dialog.
-        SemanticsNode dialog = awaitDialogText("Version 1.1.0 is available");
+        SemanticsNode dialog = app.awaitDialogText("Version 1.1.0 is available");
         assertTrue(ScreenDriver.texts(dialog).containsAll(List.of("Faster live odds", "Cancel")));
 
         ScreenDriver.click(dialog, "Tap to update the app");
@@ -92,24 +91,5 @@ public class UpdateAndConnectivityJobTest {
         release.put("minVersionCode", JsonElementKt.JsonPrimitive(minVersionCode));
         release.put("apkUrl", JsonElementKt.JsonPrimitive("https://update-host.example/downloads/ligasport-1.1.0.apk"));
         app.server.getStore().setAppVersion(new JsonObject(release));
-    }
-
-    /** The compose root of the dialog shown last, once it shows text. */
-    private SemanticsNode awaitDialogText(String text) {
-        for (int i = 0; i < 100; i++) {
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            if (dialog != null && dialog.isShowing()) {
-                RootForTest root = ScreenDriver.findRoot(dialog.getWindow().getDecorView());
-                if (root != null) {
-                    root.measureAndLayoutForTest();
-                    SemanticsNode node = root.getSemanticsOwner().getUnmergedRootSemanticsNode();
-                    if (ScreenDriver.texts(node).contains(text)) {
-                        return node;
-                    }
-                }
-            }
-            AppDriver.pause();
-        }
-        throw new AssertionError("no dialog shows \"" + text + "\"; screen texts were " + app.texts());
     }
 }
