@@ -395,6 +395,8 @@ class StandInServer(seed: String = defaultSeed()) : Dispatcher() {
         }
         route("GET", "api/v1/mobile/sports/results") { call ->
             val sport = call.query("sport")
+            // A day's results (yyyy-MM-dd, UTC; today when none is asked): the matches that started that day.
+            val day = call.query("date") ?: Instant.now().toString().take(10)
             ok {
                 put("status", "ok"); call.query("date")?.let { put("date", it) }
                 put("sports", buildJsonArray {
@@ -402,7 +404,7 @@ class StandInServer(seed: String = defaultSeed()) : Dispatcher() {
                 })
                 put("groups", buildJsonArray {
                     store.sports.map { it.jsonObject }.filter { sport.isNullOrEmpty() || it.str("id") == sport }.forEach { s ->
-                        val matches = store.results.map { it.jsonObject }.filter { it.str("sportId") == s.str("id") }
+                        val matches = store.results.map { it.jsonObject }.filter { it.str("sportId") == s.str("id") && it.str("startsAt").startsWith(day) }
                         if (matches.isEmpty()) return@forEach
                         add(buildJsonObject {
                             put("id", s.str("id")); put("name", s.str("name")); put("total", matches.size)

@@ -349,8 +349,8 @@ public abstract class ResponsibleGamingTexts {
     /** Hint under the period choice while the current period runs. */
     public static final LocalizedText resetsOn = periodLockedUntil;
     public static final LocalizedText amountLabel = amountInCurrency;
-    public static final LocalizedText limitScheduled = changeAcceptedPending;
-    public static final LocalizedText limitUpdated = saved;
+    public static final LocalizedText limitScheduled = takesEffectNoEarlierThan;
+    public static final LocalizedText limitUpdated = takesEffectImmediately;
     public static final LocalizedText saveLabel = save;
     /** The reality-check button while reminders are off, in place of save. */
     public static final LocalizedText changeAccepted = remindMe;

@@ -50,9 +50,7 @@ internal class ValidationFlow(
                     store.refreshAccount()
                     codeState.value = ""
                     statusState.value = ""
-                    if (store.getTopScreen() is app.sync.RegisterMethodSelected) store.goBack()
-                    if (store.getTopScreen() == d2.q1_2.a) store.goBack()
-                    store.setScreen(Idle.INSTANCE)
+                    closeSignUp(store)
                 }
                 is AuthResult.TwoFactorRequired, AuthResult.TwoFactorEnrollmentRequired -> Unit
                 is AuthResult.Failure -> {
@@ -82,4 +80,11 @@ internal class ValidationFlow(
         // throws, it is skipped and loading stays set.
         loadingState.value = false
     }
+}
+
+/** As after a sign-in, the sign-up screens close (the form, then the ways) and the home shows. */
+internal fun closeSignUp(store: BettingState) {
+    if (store.getTopScreen() is app.sync.RegisterMethodSelected) store.goBack()
+    if (store.getTopScreen() == d2.q1_2.a) store.goBack()
+    store.setScreen(Idle.INSTANCE)
 }

@@ -102,7 +102,7 @@ fun RegistrationForm(state: BettingState) {
     }
     val created = credentials.value as? OneClickCredentials
     if (created != null) {
-        AppUtilsCard(created) { state.goBack() }
+        AppUtilsCard(created) { app.ui2.closeSignUp(state) }
         return
     }
     val busy = refreshing.value as Boolean

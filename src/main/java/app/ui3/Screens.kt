@@ -168,13 +168,14 @@ fun GameInfoSheet(game: CasinoGame, state: BettingState, onClose: () -> Unit) {
 // ---- Settings ----
 
 /**
- * Settings: SettingsCellContent's cell groups under their captions (the quick bet, the odds changes, the odds
- * format, the push toggles), the extra section, the support links and the version.
+ * Settings: SettingsCellContent's cell groups under their captions (the account and its log out, the quick bet, the
+ * odds changes, the odds format, the push toggles), the extra section, the support links and the version.
  */
 @Composable
 fun SettingsScreen(state: BettingState) {
     TabScaffold(state, SettingsLabels.settings.get(), null) {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
+            SettingsGroup(state, SettingsLabels.accountManagement.get(), 0)
             SettingsGroup(state, SettingsLabels.betSettings.get(), 22)
             SettingsGroup(state, SettingsLabels.oddsChangesInJalveDor.get(), 23)
             SettingsGroup(state, SettingsLabels.oddsFormat.get(), 24)

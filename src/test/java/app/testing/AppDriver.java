@@ -117,9 +117,13 @@ public final class AppDriver extends ExternalResource {
         assertTrue("texts were " + texts + "; requests were " + server.getRecorded(), texts.contains(text));
     }
 
-    /** Lets the screen run until the server has answered request ("METHOD /path status"). */
+    /**
+     * Lets the screen run until the server has answered request ("METHOD /path status"), for 45 s of real time at
+     * least (the account sync runs every 30 s of real time).
+     */
     public void awaitRequest(String request) {
-        for (int i = 0; i < 100 && !server.getRecorded().contains(request); i++) {
+        long until = System.currentTimeMillis() + 45_000L;
+        for (int i = 0; (i < 100 || System.currentTimeMillis() < until) && !server.getRecorded().contains(request); i++) {
             pause();
         }
         assertTrue("requests were " + server.getRecorded(), server.getRecorded().contains(request));

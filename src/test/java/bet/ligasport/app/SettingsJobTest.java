@@ -36,6 +36,25 @@ public class SettingsJobTest {
     }
 
     @Test
+    public void logsOutFromTheSettingsAccountRows() {
+        app.start();
+        app.signIn("61234567", "secret1", "ID 10000001");
+        // The account sync starts the session that the settings' Log out row is shown for.
+        app.awaitRequest("GET /api/v1/users/me/responsible-gaming/limits 200");
+        app.click("Other");
+        app.click("Profile");
+        app.click("Settings");
+        app.awaitText("My account");
+        app.click("Log out");
+        app.awaitRequest("POST /api/v1/auth/logout 200");
+        // Back from the settings and the profile, the menu offers the sign-in again.
+        app.clickFirst("back");
+        app.clickFirst("back");
+        app.click("Menu");
+        app.awaitText("Sign in");
+    }
+
+    @Test
     public void helpAnswersAQuestionAndInformationTellsHowToBet() {
         app.start();
         openFromTheMenu("Help");
