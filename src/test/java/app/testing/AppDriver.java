@@ -133,20 +133,24 @@ public final class AppDriver extends ExternalResource {
     public SemanticsNode awaitDialogText(String text) {
         long until = System.currentTimeMillis() + 45_000L;
         while (System.currentTimeMillis() < until) {
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            if (dialog != null && dialog.isShowing()) {
-                RootForTest root = ScreenDriver.findRoot(dialog.getWindow().getDecorView());
-                if (root != null) {
-                    root.measureAndLayoutForTest();
-                    SemanticsNode node = root.getSemanticsOwner().getUnmergedRootSemanticsNode();
-                    if (ScreenDriver.texts(node).contains(text)) {
-                        return node;
-                    }
-                }
+            SemanticsNode node = dialog();
+            if (node != null && ScreenDriver.texts(node).contains(text)) {
+                return node;
             }
             pause();
         }
         throw new AssertionError("no dialog shows \"" + text + "\"; screen texts were " + texts() + "; requests " + server.getRecorded());
+    }
+
+    /** The compose root of the dialog shown last, laid out, while it shows; else null. */
+    public static SemanticsNode dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        RootForTest root = dialog != null && dialog.isShowing() ? ScreenDriver.findRoot(dialog.getWindow().getDecorView()) : null;
+        if (root == null) {
+            return null;
+        }
+        root.measureAndLayoutForTest();
+        return root.getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
     /** Signs in from the menu with a seeded account and waits for the menu to show it. */

@@ -3,6 +3,7 @@ package app.testing;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -11,6 +12,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.test.platform.app.InstrumentationRegistry;
 import bet.ligasport.app.MainActivity;
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -22,10 +24,14 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -34,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNotificationManager;
 import server.Refusal;
 import server.StandInServer;
@@ -41,7 +48,8 @@ import server.StandInServer;
 /**
  * The start (README): the stand-in server and MainActivity under Robolectric, as the tests run them, driven by commands
  * read from standard input, one a line; after each the screen's texts. Not a test (surefire runs *Test classes only):
- * main hands this class to JUnit, whose Robolectric runner gives it its sandbox. Native graphics, for shot.
+ * main hands this class to JUnit, whose Robolectric runner gives it its sandbox. Native graphics, for shot. The input is
+ * read on a thread of its own: while no line has come, the main looper runs in real time, as on a phone.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -78,27 +86,43 @@ public final class Start {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         activity = app.start();
         System.out.println("The stand-in server is at " + System.getProperty("ligasport.baseUrl")
-                + "; MainActivity started. Commands: show, tap TEXT, tapfirst TEXT, type LABEL|TEXT, scroll ANCHOR|TEXT,"
+                + "; MainActivity started. Commands: show, tap TEXT, tapfirst TEXT, type LABEL|TEXT, typefirst LABEL|TEXT, scroll ANCHOR|TEXT,"
                 + " back, wait TEXT, push KEY=VALUE ..., open URL, odds OUTCOME_ID ODD [locked], score EVENT_ID SCORE [CLOCK[|PERIOD]],"
                 + " shot FILE, requests, quit.");
-        print(app.texts());
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        print();
+        BlockingQueue<String> lines = new LinkedBlockingQueue<>();
+        Thread reader = new Thread(() -> {
+            try (BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))) {
+                for (String read; (read = in.readLine()) != null; ) {
+                    lines.add(read);
+                }
+            } catch (IOException e) {
+                System.out.println("! cannot read the input: " + e.getMessage());
+            }
+            lines.add("quit");
+        }, "start-input");
+        reader.setDaemon(true);
+        reader.start();
         boolean echo = System.console() == null;
-        for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
-            if (line.isBlank() || line.startsWith("#")) {
-                continue;
-            }
-            if (echo) {
-                System.out.println("> " + line);
-            }
+        while (true) {
             try {
+                String line = nextLine(lines);
+                if (line.trim().equals("quit")) {
+                    break;
+                }
+                if (line.isBlank() || line.startsWith("#")) {
+                    continue;
+                }
+                if (echo) {
+                    System.out.println("> " + line);
+                }
                 try {
                     command(line.trim());
                 } catch (AssertionError e) {
                     System.out.println("! " + String.valueOf(e.getMessage()).split("; texts: ")[0]);
                 }
                 if (mainDied == null) {
-                    print(app.texts());
+                    print();
                 }
             } catch (Throwable e) {
                 System.out.println("! the app threw on the main thread:");
@@ -118,6 +142,18 @@ public final class Start {
         System.out.println("The app and the server are closed.");
     }
 
+    /** The next line of the input; until it comes, the main looper runs in step with real time. */
+    private static String nextLine(BlockingQueue<String> lines) throws InterruptedException {
+        long last = System.nanoTime();
+        String line;
+        while ((line = lines.poll(50, TimeUnit.MILLISECONDS)) == null) {
+            long now = System.nanoTime();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(now - last));
+            last = now;
+        }
+        return line;
+    }
+
     /** One command; each verb one line here. */
     private void command(String line) throws Exception {
         String verb = line.split(" ", 2)[0];
@@ -126,9 +162,10 @@ public final class Start {
         String[] words = arg.split(" ", 3);
         switch (verb) {
             case "show" -> AppDriver.pause();
-            case "tap" -> app.click(arg);
-            case "tapfirst" -> app.clickFirst(arg);
-            case "type" -> app.type(pair[0], second(pair));
+            case "tap" -> ScreenDriver.clickLast(target(arg), arg);
+            case "tapfirst" -> ScreenDriver.click(target(arg), arg);
+            case "type" -> ScreenDriver.type(target(pair[0]), pair[0], second(pair), false);
+            case "typefirst" -> ScreenDriver.type(target(pair[0]), pair[0], second(pair), true);
             case "scroll" -> shows(second(pair), () -> app.scrollTo(pair[0], pair[1]));
             case "back" -> shows(null, activity.getOnBackPressedDispatcher()::onBackPressed);
             case "wait" -> await(arg);
@@ -141,6 +178,12 @@ public final class Start {
             case "requests" -> app.server.getRecorded().forEach(r -> System.out.println("  " + r));
             default -> throw new AssertionError("no command \"" + verb + "\"");
         }
+    }
+
+    /** Where tap and type act: the dialog that shows, when it shows text; else the screen. */
+    private SemanticsNode target(String text) {
+        SemanticsNode dialog = AppDriver.dialog();
+        return dialog != null && ScreenDriver.texts(dialog).contains(text) ? dialog : ScreenDriver.root(activity);
     }
 
     private static String second(String[] pair) {
@@ -223,7 +266,16 @@ public final class Start {
     private void shot(String file) {
         View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        decor.draw(canvas);
+        // A dialog is a window of its own: drawn over the dimmed screen, in its middle, as a dialog's window stands.
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            View window = dialog.getWindow().getDecorView();
+            canvas.drawColor(0x99000000);
+            canvas.translate((bitmap.getWidth() - window.getWidth()) / 2f, (bitmap.getHeight() - window.getHeight()) / 2f);
+            window.draw(canvas);
+        }
         try (OutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         } catch (IOException e) {
@@ -232,8 +284,13 @@ public final class Start {
         System.out.println("  wrote " + file + " (" + bitmap.getWidth() + "x" + bitmap.getHeight() + ")");
     }
 
-    private static void print(List<String> texts) {
-        System.out.println("  " + String.join("\n  ", texts));
+    /** The screen's texts, then those of the dialog that shows. */
+    private void print() {
+        System.out.println("  " + String.join("\n  ", app.texts()));
+        SemanticsNode dialog = AppDriver.dialog();
+        if (dialog != null) {
+            System.out.println("  [dialog]\n  " + String.join("\n  ", ScreenDriver.texts(dialog)));
+        }
         System.out.println();
     }
 }
