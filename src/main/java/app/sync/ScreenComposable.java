@@ -585,7 +585,7 @@ public final class ScreenComposable implements Function2, X3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
                     // Cases 2 to 5 each hand the whole body to a single screen function with the
                     // same state.
-                    SkeletonPlaceholders.skeletonExpress(bettingState, composer3, 0);
+                    SkeletonPlaceholders.content(bettingState, composer3, 0);
                 } else {
                     composer3.P();
                 }
@@ -612,7 +612,7 @@ public final class ScreenComposable implements Function2, X3.e_2 {
             case 5: {
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.B()) {
-                    HomeSections.showSkeleton(bettingState, composer6, 0);
+                    HomeSections.render(bettingState, composer6, 0);
                 } else {
                     composer6.P();
                 }

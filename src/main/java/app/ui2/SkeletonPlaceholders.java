@@ -163,6 +163,18 @@ public abstract class SkeletonPlaceholders {
         }
     }
 
+    /**
+     * The accumulator of the day's placeholder (ScreenComposable kind 2): the express skeleton while
+     * the feed loads; once it has loaded the slot stays empty and the ready accumulators show.
+     */
+    public static final void content(BettingState state, K.p_2 $composer, int $changed) {
+        $composer.U(-1413190734);
+        if (state.isLoading()) {
+            skeletonExpress(state, $composer, $changed);
+        }
+        $composer.p(false);
+    }
+
     /** skeletonExpress under the name its restart block (ClickAction kind 16) calls it by. */
     public static final void Placeholder(BettingState state, K.p_2 $composer, int $changed) {
         skeletonExpress(state, $composer, $changed);

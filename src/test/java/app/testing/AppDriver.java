@@ -66,6 +66,11 @@ public final class AppDriver extends ExternalResource {
         return ScreenDriver.texts(ScreenDriver.root(activity));
     }
 
+    /** Whether the screen holds a node with the test tag (a loading placeholder's, say). */
+    public boolean showsTag(String tag) {
+        return ScreenDriver.tagged(ScreenDriver.root(activity), tag);
+    }
+
     /** Clicks the last clickable node that shows text (the bottom bar comes after the screen's content). */
     public void click(String text) {
         ScreenDriver.clickLast(ScreenDriver.root(activity), text);
@@ -155,7 +160,7 @@ public final class AppDriver extends ExternalResource {
         awaitText(shownId);
     }
 
-    /** As on a device with animations off: the match screen's loading shimmer never ends under Robolectric. */
+    /** As on a device with animations off: a loading shimmer (the match screen's while its card loads) keeps Robolectric busy. */
     public static void animationsOff() {
         Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), "animator_duration_scale", 0f);
     }

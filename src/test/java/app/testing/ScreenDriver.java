@@ -98,6 +98,20 @@ public final class ScreenDriver {
         }
     }
 
+    /** Whether node or a node under it carries the test tag. */
+    public static boolean tagged(SemanticsNode node, String tag) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getTestTag()) && tag.equals(config.get(SemanticsProperties.INSTANCE.getTestTag()))) {
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (tagged(child, tag)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The first node (depth first) that holds key, or null. */
     public static <T> T find(SemanticsNode node, SemanticsPropertyKey<T> key) {
         if (node.getConfig().contains(key)) {

@@ -37,6 +37,8 @@ public class EventJobTest {
         List<String> texts = app.texts();
         assertTrue("texts were " + texts, texts.containsAll(List.of("Match", "Ahal", "Altyn Asyr", "Add to favourites")));
         assertFalse("texts were " + texts, texts.contains("3.20"));
+        // The card has loaded: the "skeleton-match" placeholder has given way to the page.
+        assertFalse(app.showsTag("skeleton-match"));
         app.click("1X2");
         app.awaitText("3.20");
 

@@ -111,7 +111,7 @@ public class RoutesJobTest {
 
     @Test
     public void theAccumulatorOfTheDayAddsItsLegsToTheSlip() {
-        // The screen's head is a loading shimmer, which never ends under Robolectric with animations on.
+        // While the feed loads the screen is a loading shimmer, which keeps Robolectric busy with animations on.
         AppDriver.animationsOff();
         app.start();
         app.click("Menu");
@@ -119,6 +119,8 @@ public class RoutesJobTest {
         app.scrollTo("LIVE", "Accumulator of the day");
         app.click("Accumulator of the day");
         app.awaitText("Accumulator Pre-match 1");
+        // The list shows: the "skeleton-express" placeholder has given way.
+        assertFalse(app.showsTag("skeleton-express"));
         app.clickFirst("Accumulator Pre-match 1");
         app.click("Place bet");
         // Its three legs are on the slip, which opens with their total odds.
