@@ -231,6 +231,8 @@ public class BettingState extends S_2 {
     /** Recently opened events, newest first (at most 20). */
     public final SnapshotStateList<String> collapsedTabs = new SnapshotStateList<>();
     public final SnapshotStateList<String> pendingEventIds = new SnapshotStateList<>();
+    /** Events whose card the server answered it does not have (404). */
+    public final SnapshotStateList<String> missingEventIds = new SnapshotStateList<>();
     /** Events the user hid from the lists. */
     public final SnapshotStateList<String> hiddenEvents = new SnapshotStateList<>();
     public final SnapshotStateList recentNotices = new SnapshotStateList();
@@ -848,7 +850,13 @@ public class BettingState extends S_2 {
         if (detail instanceof Event) {
             return (Event) detail;
         }
-        Event event = getCurrentStack().getMatch(id);
+        Event event;
+        try {
+            event = getCurrentStack().getMatch(id);
+        } catch (RuntimeException notInSnapshot) {
+            // getMatch's exceptions count as not found.
+            event = null;
+        }
         if (event != null) {
             return event;
         }

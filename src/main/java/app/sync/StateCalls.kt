@@ -150,7 +150,7 @@ object StateCalls {
 
     /**
      * Loads an event's card again (the loader the start set as authProvider), then asks the watchers
-     * to refresh. The event stays pending while it loads and after a load failed.
+     * to refresh. The event stays pending while it loads and after a load failed; a 404 marks it missing.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -163,6 +163,8 @@ object StateCalls {
             state.pendingEventIds.remove(eventId)
         } catch (e: CancellationException) {
             throw e
+        } catch (e: retrofit2.HttpException) {
+            if (e.code() == 404 && !state.missingEventIds.contains(eventId)) state.missingEventIds.add(eventId)
         } catch (e: Exception) {
         }
         state.requestRefresh()

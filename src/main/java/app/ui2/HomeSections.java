@@ -73,13 +73,14 @@ public abstract class HomeSections {
 
    /**
     * The match route's placeholder (ScreenComposable kind 5): the "skeleton-match" skeleton while the
-    * open match's card loads (until CardDetailsLoader keeps it as the event's detail); then the slot
-    * stays empty and the match screen shows.
+    * open match's card loads (until CardDetailsLoader keeps it as the event's detail, or the server
+    * answers that it has no such event); then the slot stays empty and the match screen shows.
     */
    public static final void render(BettingState screen, K.p_2 $composer, int $changed) {
       Object route = screen.currentScreen();
       $composer.U(-1078447237);
-      if (route instanceof app.sync.i1_2 && !(screen.loadEventDetail.get(((app.sync.i1_2) route).a) instanceof app.betting.model.Event)) {
+      if (route instanceof app.sync.i1_2 && !(screen.loadEventDetail.get(((app.sync.i1_2) route).a) instanceof app.betting.model.Event)
+              && !screen.missingEventIds.contains(((app.sync.i1_2) route).a)) {
          showSkeleton(screen, $composer, $changed);
       }
       $composer.p(false);

@@ -106,22 +106,32 @@ fun MatchScreen(state: BettingState, eventId: String) {
     var statsExpanded by remember(eventId) { mutableStateOf(false) }
     val event = state.findEvent(eventId)
     if (event == null) {
-        LsSpinnerCentered()
+        if (state.missingEventIds.contains(eventId)) {
+            LsMessage(null, app.localization.UiStrings2.matchUnavailable.get(), app.localization.UiStrings2.notInLine.get(), Modifier.fillMaxSize(), null, null)
+        } else {
+            LsSpinnerCentered()
+        }
         return
     }
     val expanded = remember(eventId) { U.v_2() }
     val markets = java.util.ArrayList<Any?>(event.markets.orEmpty())
     val blocks = arrayListOf(app.alleto.Block(null, markets))
     val favourite = state.favouriteEvents.contains(eventId)
-    Column(Modifier.fillMaxSize()) {
-        ScoreSummary(state, event)
-        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp), horizontalArrangement = Arrangement.SpaceBetween) {
-            TextLink(if (favourite) app.localization.UiStrings.removeFromFavourites.get() else app.localization.UiStrings.addToFavourites.get(), { state.removeMatch(eventId) })
-            TextLink(if (markets.isNotEmpty() && markets.all { expanded[(it as Market).id] == true }) "▴" else "▾", { app.bets.ActionRunnable(markets, 12, expanded).a() })
+    val rows = u.g.content(app.ui2.SectionsBuilder(blocks, blocks, state, null, event, null, expanded, 2))
+    // The header parts scroll with the markets, as one list.
+    LazyColumn(Modifier.fillMaxSize()) {
+        item {
+            Column(Modifier.fillMaxWidth()) {
+                ScoreSummary(state, event)
+                Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+                    TextLink(if (favourite) app.localization.UiStrings.removeFromFavourites.get() else app.localization.UiStrings.addToFavourites.get(), { state.removeMatch(eventId) })
+                    TextLink(if (markets.isNotEmpty() && markets.all { expanded[(it as Market).id] == true }) "▴" else "▾", { app.bets.ActionRunnable(markets, 12, expanded).a() })
+                }
+                PeriodScores(state, event)
+                ShortStatsSection(event.stats, statsExpanded, { statsExpanded = !statsExpanded })
+            }
         }
-        PeriodScores(state, event)
-        ShortStatsSection(event.stats, statsExpanded, { statsExpanded = !statsExpanded })
-        LazyColumn(Modifier.weight(1f).fillMaxWidth(), content = u.g.content(app.ui2.SectionsBuilder(blocks, blocks, state, null, event, null, expanded, 2)))
+        rows(this)
     }
 }
 

@@ -3,6 +3,7 @@ package bet.ligasport.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import app.testing.AppDriver;
 import java.util.List;
 import org.junit.Rule;
@@ -57,5 +58,18 @@ public class EventJobTest {
         app.click("Following");
         texts = app.texts();
         assertTrue("texts were " + texts, texts.contains("Ahal"));
+    }
+
+    @Test
+    public void aLinkToAMatchTheServerHasNotSaysItIsUnavailable() {
+        AppDriver.animationsOff();
+        MainActivity activity = app.start();
+        // An old notification's link to a match that has ended or was removed.
+        activity.onNewIntent(new Intent(activity, MainActivity.class).putExtra("bet.ligasport.push.url", "/match/e9999"));
+
+        app.awaitRequest("GET /api/v1/mobile/sports/events/e9999 404");
+        app.awaitText("Match unavailable");
+        assertTrue(app.texts().contains("It is not in the line: the match has ended or was removed"));
+        assertFalse(app.showsTag("skeleton-match"));
     }
 }

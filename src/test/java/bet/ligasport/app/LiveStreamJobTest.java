@@ -39,10 +39,12 @@ public class LiveStreamJobTest {
         app.openFootballLeague("LIVE", "Premier League");
         app.awaitText("Liverpool");
         app.click("Liverpool");
-        app.awaitText("1X2");
+        app.awaitText("Possession");
         app.click("Skip");
+        // The markets come under the score and the statistics, in the same list.
+        app.scrollTo("Possession", "1X2");
         app.click("1X2");
-        app.awaitText("1.30");
+        app.scrollTo("1X2", "1.30");
         app.click("1.30");
         app.click("Add to bet slip");
         assertTrue(app.texts().contains("1 : 0"));

@@ -32,7 +32,7 @@ public class RefreshJobTest {
         List<String> texts = app.texts();
         assertTrue("texts were " + texts, texts.containsAll(List.of("1st half", "2nd half", "58%", "42%", "Shots on target")));
         // Under the main markets, the card's sections.
-        app.scrollTo("1X2", "Next goal");
+        app.scrollTo("Possession", "Next goal");
         assertTrue("texts were " + app.texts(), app.texts().contains("Next goal"));
         // A live match's card is asked for again every 5 s while its page shows.
         awaitCount("GET /api/v1/mobile/sports/events/e4 200", 2, 12_000);
