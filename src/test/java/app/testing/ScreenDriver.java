@@ -132,9 +132,7 @@ public final class ScreenDriver {
         if (node == null) {
             throw new AssertionError("nothing clickable shows \"" + text + "\"; texts: " + texts(root));
         }
-        AccessibilityAction<Function0<Boolean>> onClick = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-        onClick.getAction().invoke();
-        idle();
+        press(node, text);
     }
 
     /** Clicks the last clickable node that shows text (the bottom bar comes after the screen's content). */
@@ -144,7 +142,16 @@ public final class ScreenDriver {
         if (found.isEmpty()) {
             throw new AssertionError("nothing clickable shows \"" + text + "\"; texts: " + texts(root));
         }
-        found.get(found.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        press(found.get(found.size() - 1), text);
+    }
+
+    /** Presses a node as a finger does: a switched-off one (Disabled) is not pressed, and the tap is reported. */
+    private static void press(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+            throw new AssertionError("\"" + text + "\" is switched off");
+        }
+        AccessibilityAction<Function0<Boolean>> onClick = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        onClick.getAction().invoke();
         idle();
     }
 
