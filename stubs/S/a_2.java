@@ -13,11 +13,18 @@ import kotlin.jvm.functions.Function4;
 public class a_2 implements X3.e_2, X3.f_2, X3.g {
     private final ComposableLambda impl;
     private final int arity;
+    private final Object block;
 
     public a_2(int key, boolean tracked, Object block) {
         JavaBlock javaBlock = new JavaBlock(block);
         this.impl = ComposableLambdaKt.composableLambdaInstance(key, tracked, javaBlock);
         this.arity = javaBlock.getArity();
+        this.block = block;
+    }
+
+    /** The Java lambda it was made with (S.f_2.b's later ones for it come from the same call site: the same class). */
+    public Object block() {
+        return block;
     }
 
     /** The arity of the Java lambda it runs: 2 for content, 3 for a scope's content, 4. */

@@ -120,6 +120,11 @@ public class AppHelpers {
 
     /** A tab's screen: the title bar (none without a title), the header slot, the content. */
     public static void SearchLayout(BettingState state, String title, Object header, Object content, Composer composer, int changed) {
+        // A sports route's page (its header slot a d2.p0_2) draws its own bar and chips: it is drawn alone.
+        if (header instanceof S.a_2 && ((S.a_2) header).block() instanceof d2.p0_2) {
+            slot(content).invoke(composer, 0);
+            return;
+        }
         ScreensKt.TabScaffold(state, title, slot(header), slot(content), composer, 0);
     }
 

@@ -10,7 +10,8 @@ import app.ui2.LeagueScreensKt;
 /**
  * The two content slots of ScreenRouter's titled screens, by route: 1 and 2 for the live or line
  * sports list, 3 and 4 for a sport's leagues, 5 and 6 for a league, 7 for a match and 0 for
- * "back your own" (the bet builder). Slots without content here draw nothing.
+ * "back your own" (the bet builder). Slots without content here draw nothing (1, 3 and 5: the
+ * sports pages 2, 4 and 6, with their own bar and chips, are drawn alone: AppHelpers.SearchLayout).
  */
 public final class p0_2 implements X3.f_2 {
     public final BettingState viewModel;
@@ -37,14 +38,8 @@ public final class p0_2 implements X3.f_2 {
             case 2:
                 JalvedorSupport.SportsScreen(this.viewModel, ((x1_2) this.screen).a, false, composer, 0);
                 break;
-            case 3:
-                LeagueScreensKt.renderSportChips(this.viewModel, ((f1) this.screen).a, ((f1) this.screen).b, composer, 0);
-                break;
             case 4:
                 LeagueScreensKt.renderSportScreen(this.viewModel, ((f1) this.screen).a, ((f1) this.screen).b, composer, 0);
-                break;
-            case 5:
-                LeagueScreensKt.renderSportChips(this.viewModel, ((e1_2) this.screen).a, ((e1_2) this.screen).c, composer, 0);
                 break;
             case 6:
                 e1_2 league = (e1_2) this.screen;

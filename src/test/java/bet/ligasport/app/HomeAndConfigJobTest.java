@@ -19,8 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * MainActivity pointed at the stand-in server: the server's remote config (a notice that stays dismissed, a feature
- * flag and the menu order), the home's welcome sheet for a guest, the signed-in home down to its last section, and the
- * About screen from the settings.
+ * flag and the menu order), the home's welcome sheet for a guest, the signed-in home down to its last section, the home's
+ * shortcuts, and the About screen from the settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAndConfigJobTest {
@@ -85,6 +85,31 @@ public class HomeAndConfigJobTest {
         // On the way down the top leagues' header, a lazy item of its own, composes.
         app.scrollTo("Sports", "Desert Treasures");
         assertTrue("texts were " + app.texts(), app.texts().contains("Slots and instant games"));
+    }
+
+    @Test
+    public void theHomesShortcutsOpenWhatTheyName() {
+        app.start();
+        // LIVE: the live list (basketball is live only) over the home, as the menu's LIVE row opens it.
+        app.clickFirst("LIVE");
+        app.awaitText("Basketball");
+        assertTrue("texts were " + app.texts(), app.texts().contains("Esports") && !app.texts().contains("Menu"));
+        app.clickFirst("back");
+        app.clickFirst("Sports");
+        app.awaitText("Esports");
+        assertTrue("texts were " + app.texts(), app.texts().contains("Menu"));
+        app.click("Home");
+        app.clickFirst("Bet slip");
+        app.awaitText("The bet slip is empty");
+        // Profile: a guest's is the sign-in form.
+        app.click("Home");
+        app.clickFirst("Profile");
+        app.awaitText("Phone number");
+        app.clickFirst("back");
+        app.signIn("61234567", "secret1", "ID 10000001");
+        app.click("Home");
+        app.clickFirst("Profile");
+        app.awaitText("Balance 1000.00 TMT");
     }
 
     @Test

@@ -94,8 +94,8 @@ public class MainActivityStartTest {
         assertTrue("texts were " + texts, texts.containsAll(List.of("LIVE", "Line", "Football", "Basketball")));
         app.click("Line");
         texts = app.texts();
-        // The line (pre-match) list: the server's sport with its three events.
-        assertTrue("texts were " + texts, texts.containsAll(List.of("Pre-match", "Football", "3")));
+        // The line (pre-match) list: its time filter and the server's sport with its three events.
+        assertTrue("texts were " + texts, texts.containsAll(List.of("Set period", "Football", "3")));
         app.clickFirst("back");
         app.click("Bet slip");
         texts = app.texts();
