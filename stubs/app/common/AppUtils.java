@@ -98,9 +98,9 @@ public final class AppUtils {
 
 
 
-    /** The app's top bar of the home tab: the balance when signed in, else sign in. */
+    /** The app's top bar of the home tab: the balance when signed in (a guest's sign in and sign up are DualLabelRow's). */
     public static void TabsScreen(BettingState state, boolean showBack, Composer composer, int changed) {
-        ScreensKt.HomeHeader(state, composer, 0);
+        if (state.isAuthorized()) ScreensKt.HomeHeader(state, composer, 0);
     }
     /** Sign in. */
     public static void PhoneLoginForm(BettingState state, Composer composer, int changed) {

@@ -2,9 +2,8 @@ package app.ui2;
 
 import app.betting.model.League;
 import app.sync.BettingState;
-import app.sync.e1_2;
 
-/** Opens a league's screen (route e1_2: sport id, league id, feed mode). */
+/** Opens a league's screen (route app.sync.League: sport id, league id, feed mode). */
 public final class LeagueClickAction implements X3.a_2 {
     public final app.sync.S_2 state;
     public final League league;
@@ -20,7 +19,7 @@ public final class LeagueClickAction implements X3.a_2 {
 
     @Override
     public final Object a() {
-        ((BettingState) this.state).selectLeague(new e1_2(this.league.sportId, this.league.id, this.live));
+        ((BettingState) this.state).selectLeague(new app.sync.League(this.league.sportId, this.league.id, this.live));
         return K3.B_2.a;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui2;
 
 import app.sync.BettingState;
-import app.sync.f1;
+import app.sync.Leagues;
 
 /**
  * The sport screen's LIVE / line switch: segment 0 is live, 1 the line. Picking the other mode
- * replaces the sport screen in place (route f1: sport id, mode).
+ * replaces the sport screen in place (route Leagues: sport id, mode).
  */
 public final class ModePickAction implements X3.c_2 {
     public final boolean live;
@@ -22,7 +22,7 @@ public final class ModePickAction implements X3.c_2 {
     public final Object i(Object index) {
         boolean pickedLive = ((Number) index).intValue() == 0;
         if (pickedLive != this.live) {
-            this.state.notificationsOn(new f1(this.sportId, pickedLive));
+            this.state.notificationsOn(new Leagues(this.sportId, pickedLive));
         }
         return K3.B_2.a;
     }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.betting.model.Sport;
 import app.sync.BettingState;
-import app.sync.f1;
+import app.sync.Leagues;
 
 /**
  * A list row's open action, by kind: 3 opens a sport's screen (line mode, or live when the sport
@@ -23,7 +23,7 @@ public final class NavAction implements X3.a_2 {
     public final Object a() {
         if (this.kind == 3) {
             Sport sport = (Sport) this.item;
-            this.state.navigate(new f1(sport.id, sport.lineCount == 0 && sport.liveCount > 0));
+            this.state.navigate(new Leagues(sport.id, sport.lineCount == 0 && sport.liveCount > 0));
         } else {
             this.state.navigate(((MenuItem) this.item).target);
         }

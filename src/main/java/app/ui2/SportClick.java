@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.betting.model.Sport;
 import app.sync.BettingState;
-import app.sync.f1;
+import app.sync.Leagues;
 
 /** A sport chip: shows that sport's leagues in the chip row's feed mode, unless it is the picked one. */
 public final class SportClick implements X3.a_2 {
@@ -21,7 +21,7 @@ public final class SportClick implements X3.a_2 {
     @Override
     public final Object a() {
         if (!this.sport.id.equals(this.selectedId)) {
-            this.state.navigate(new f1(this.sport.id, this.live));
+            this.state.navigate(new Leagues(this.sport.id, this.live));
         }
         return K3.B_2.a;
     }

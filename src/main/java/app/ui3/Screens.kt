@@ -63,16 +63,14 @@ private fun canGoBack(state: BettingState): Boolean = state.currentScreen() != s
 // ---- Scaffolds ----
 
 /**
- * A tab's screen: the top bar with the title (the app header with the balance when there is no
- * title), the header slot, then the content filling the rest.
+ * A tab's screen: the top bar with the title (none without a title: the home, SectionsKt.DetailsScreen,
+ * draws its own), the header slot, then the content filling the rest.
  */
 @Composable
 fun TabScaffold(state: BettingState, title: String?, header: (@Composable () -> Unit)?, content: (@Composable () -> Unit)?) {
     Column(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
         if (title != null) {
             LsTopBar(title, null, false, if (canGoBack(state)) ({ state.goBack() }) else null, null, null, Modifier)
-        } else {
-            HomeHeader(state)
         }
         header?.invoke()
         Box(Modifier.weight(1f).fillMaxWidth()) { content?.invoke() }

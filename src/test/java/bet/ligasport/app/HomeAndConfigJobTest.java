@@ -1,10 +1,12 @@
 package bet.ligasport.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.localization.SportsStrings;
 import app.testing.AppDriver;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -74,7 +76,9 @@ public class HomeAndConfigJobTest {
         restart();
         app.awaitText("Sports");
         assertFalse("texts were " + app.texts(), app.texts().contains(WELCOME));
-        assertTrue(app.texts().contains("Sign up"));
+        // A guest's home offers sign in and sign up once (its own row), no second top bar.
+        assertEquals("texts were " + app.texts(), 1, Collections.frequency(app.texts(), "Sign in"));
+        assertEquals(1, Collections.frequency(app.texts(), "Sign up"));
     }
 
     @Test
@@ -82,6 +86,8 @@ public class HomeAndConfigJobTest {
         app.start();
         app.signIn("61234567", "secret1", "ID 10000001");
         app.click("Home");
+        // One balance row: the home draws its top bar once.
+        assertEquals("texts were " + app.texts(), 1, Collections.frequency(app.texts(), "Deposit"));
         // On the way down the top leagues' header, a lazy item of its own, composes.
         app.scrollTo("Sports", "Desert Treasures");
         assertTrue("texts were " + app.texts(), app.texts().contains("Slots and instant games"));

@@ -32,7 +32,7 @@ public class LiveAndSearchJobTest {
         app.openFootballLeague("LIVE", "Premier League");
         app.awaitText("Liverpool");
         List<String> texts = app.texts();
-        assertTrue("texts were " + texts, texts.containsAll(List.of("2nd half, 63'", "Everton", "1.30")));
+        assertTrue("texts were " + texts, texts.containsAll(List.of("2nd half, 63'", "Everton", "1.30", "Menu")));
 
         app.click("Liverpool");
         app.awaitRequest("GET /api/v1/mobile/sports/events/e4 200");
