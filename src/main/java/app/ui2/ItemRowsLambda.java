@@ -57,7 +57,7 @@ public final class ItemRowsLambda implements X3.g {
             case 3: {
                 LobbyGame game = (LobbyGame) item;
                 kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.second;
-                GameScreens.GameCard((BettingState) this.first, game, W.n_2.a, () -> {
+                GameScreens.GameCard((BettingState) this.first, game, layout.SizeKt.width(W.n_2.a, 150), () -> {
                     onClick.invoke(game);
                     return K3.B_2.a;
                 }, composer, 0);

@@ -248,11 +248,12 @@ fun LsCell(
             Icon(icon, null, Modifier.size(22.dp), tint = c.onSurfaceVariant)
             Spacer(Modifier.width(14.dp))
         }
-        Column(Modifier.weight(1f)) {
+        // The title keeps its room; a value takes what is left, wrapping at the end.
+        Column(if (value == null) Modifier.weight(1f) else Modifier) {
             Text(title, color = c.onSurface, fontSize = 15.sp)
             if (subtitle != null) Text(subtitle, color = c.onSurfaceVariant, fontSize = 13.sp)
         }
-        if (value != null) Text(value, color = c.onSurfaceVariant, fontSize = 14.sp, modifier = Modifier.padding(start = 8.dp))
+        if (value != null) Text(value, Modifier.weight(1f).padding(start = 8.dp), color = c.onSurfaceVariant, fontSize = 14.sp, textAlign = TextAlign.End)
         if (trailing != null) {
             Spacer(Modifier.width(8.dp))
             trailing()

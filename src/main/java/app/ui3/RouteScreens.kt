@@ -3,9 +3,12 @@
 // (ScreenComposable's content slots, PaymentSummaryContent, the bet history, the favourites ...).
 package app.ui3
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -46,12 +49,16 @@ fun SlotScreen(state: BettingState, title: String, kind: Int) {
 @Composable
 fun CashierScreen(state: BettingState, withdraw: Boolean) {
     TabScaffold(state, if (withdraw) TransactionLabels.withdrawal.get() else TransactionLabels.deposit.get(), null) {
-        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-            DecompiledContent("app.ui2.PaymentSummaryContent", state, !withdraw, 0)
-            if (withdraw) PosWithdrawalSection(state)
-            // The menu's cashier promises the transactions too: the balance screen (ActionDispatcher 21) lists them.
-            val openHistory = remember(state) { app.ui2.ActionDispatcher(state, 21) }
-            LsCell(null, LocalizedStrings.transactionHistory.get(), { openHistory.a() }, Modifier, null, null, null)
+        // The form fills its column (a weighted scroll area above its button): it gets the page's height.
+        BoxWithConstraints(Modifier.fillMaxSize()) {
+            val pageHeight = maxHeight
+            Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+                Box(Modifier.height(pageHeight)) { DecompiledContent("app.ui2.PaymentSummaryContent", state, !withdraw, 0) }
+                if (withdraw) PosWithdrawalSection(state)
+                // The menu's cashier promises the transactions too: the balance screen (ActionDispatcher 21) lists them.
+                val openHistory = remember(state) { app.ui2.ActionDispatcher(state, 21) }
+                LsCell(null, LocalizedStrings.transactionHistory.get(), { openHistory.a() }, Modifier, null, null, null)
+            }
         }
     }
 }

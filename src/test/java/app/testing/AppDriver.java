@@ -90,15 +90,24 @@ public final class AppDriver extends ExternalResource {
         ScreenDriver.type(ScreenDriver.root(activity), label, text, true);
     }
 
-    /** Scrolls the list that shows anchor until it shows text (the anchor may scroll out of sight on the way). */
+    /** Whether text shows on the screen itself, not only in the tree (a column's row scrolled out of sight does not). */
+    public boolean displayed(String text) {
+        return ScreenDriver.displayed(ScreenDriver.root(activity), text);
+    }
+
+    /** Scrolls the list that shows anchor until text shows on the screen (the anchor may scroll out of sight on the way). */
     public void scrollTo(String anchor, String text) {
         SemanticsNode list = null;
-        for (int i = 0; i < 20 && !texts().contains(text); i++) {
+        for (int i = 0; i < 40 && !displayed(text); i++) {
             if (list == null) {
                 list = ScreenDriver.scroll(ScreenDriver.root(activity), anchor);
             } else {
                 ScreenDriver.scroll(list);
             }
+            pause(); // rows whose data is on its way come in
+        }
+        if (!displayed(text)) {
+            throw new AssertionError("\"" + text + "\" does not show");
         }
     }
 

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -84,6 +85,32 @@ public final class ScreenDriver {
     }
 
     private static void collect(SemanticsNode node, List<String> out) {
+        own(node, out);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    /** Whether a node under root that shows text lies, at least in part, on the screen (one scrolled out of sight does not). */
+    public static boolean displayed(SemanticsNode root, String text) {
+        return displayed(root, text, root.getBoundsInRoot());
+    }
+
+    private static boolean displayed(SemanticsNode node, String text, Rect screen) {
+        List<String> own = new ArrayList<>();
+        own(node, own);
+        if (own.contains(text) && node.getBoundsInRoot().overlaps(screen)) {
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (displayed(child, text, screen)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void own(SemanticsNode node, List<String> out) {
         SemanticsConfiguration config = node.getConfig();
         if (config.contains(SemanticsProperties.INSTANCE.getText())) {
             for (AnnotatedString s : config.get(SemanticsProperties.INSTANCE.getText())) {
@@ -92,9 +119,6 @@ public final class ScreenDriver {
         }
         if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
             out.addAll(config.get(SemanticsProperties.INSTANCE.getContentDescription()));
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, out);
         }
     }
 
@@ -172,7 +196,7 @@ public final class ScreenDriver {
         idle();
     }
 
-    /** Scrolls the innermost scrollable node that shows anchor by 300 pixels, as a finger does; returns that node. */
+    /** Scrolls the innermost vertical scrollable node that shows anchor by most of its height, as a finger does; returns that node. */
     public static SemanticsNode scroll(SemanticsNode root, String anchor) {
         SemanticsNode list = scrollable(root, anchor);
         if (list == null) {
@@ -182,9 +206,9 @@ public final class ScreenDriver {
         return list;
     }
 
-    /** Scrolls a scrollable node by 300 pixels. */
+    /** Scrolls a scrollable node by four fifths of its height (no row is passed over unseen). */
     public static void scroll(SemanticsNode list) {
-        list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, 300f);
+        list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, list.getBoundsInRoot().getHeight() * 0.8f);
         idle();
     }
 
@@ -195,7 +219,8 @@ public final class ScreenDriver {
                 return found;
             }
         }
-        boolean scrolls = node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy());
+        boolean scrolls = node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())
+                && node.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange());
         return scrolls && texts(node).contains(anchor) ? node : null;
     }
 

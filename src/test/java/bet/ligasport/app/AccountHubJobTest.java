@@ -37,6 +37,9 @@ public class AccountHubJobTest {
         // The server answers, so the status row is ticked.
         assertEquals("✓", texts.get(texts.indexOf("Information") + 1));
         assertEquals(100000L, account.getBalance());
+        // The page opens at its top and scrolls to its end.
+        assertTrue(app.displayed("ID " + account.getNumericId()));
+        app.scrollTo("Settings", "Bet history");
 
         app.click("Personal details");
         app.awaitText("PERSONAL INFORMATION");

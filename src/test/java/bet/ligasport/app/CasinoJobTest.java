@@ -29,13 +29,15 @@ public class CasinoJobTest {
         app.signIn("61234567", "secret1", "ID 10000001");
         app.click("Casino");
         app.awaitText("Popular");
-        app.awaitText("Lightning Roulette");
+        app.awaitText("Gates of Olympus");
         app.awaitRequest("GET /api/v1/games/popular 200");
         app.awaitRequest("GET /api/v1/games 200");
         List<String> texts = app.texts();
-        assertTrue("texts were " + texts, texts.containsAll(List.of("Sweet Bonanza", "Gates of Olympus", "pragmatic", "evolution")));
-        // The Slots section below lists the server's slots, the own game among them.
-        app.scrollTo("Popular", "Texas");
+        assertTrue("texts were " + texts, texts.containsAll(List.of("Sweet Bonanza", "Gates of Olympus", "pragmatic")));
+        assertTrue(app.displayed("Sweet Bonanza"));
+        // The Slots tab lists the server's slots two a row, the own game among them.
+        app.click("Slots");
+        app.scrollTo("Sweet Bonanza", "Texas");
         assertTrue("texts were " + app.texts(), app.texts().contains("ligasport"));
     }
 

@@ -89,7 +89,7 @@ public class HomeAndConfigJobTest {
         // One balance row: the home draws its top bar once.
         assertEquals("texts were " + app.texts(), 1, Collections.frequency(app.texts(), "Deposit"));
         // On the way down the top leagues' header, a lazy item of its own, composes.
-        app.scrollTo("Sports", "Desert Treasures");
+        app.scrollTo("Sports", "Golden Shield");
         assertTrue("texts were " + app.texts(), app.texts().contains("Slots and instant games"));
     }
 

@@ -25,10 +25,11 @@ public class PosAndDepositJobTest {
         app.click("Cashier");
         // The deposit side loads the server's methods: agents take the money, the enabled method is on its way,
         // the disabled card is not offered.
-        app.awaitRequest("GET /api/v1/finance-domain/payment/methods/deposit 200");
         app.awaitText("Cash agent · coming soon");
+        app.awaitRequest("GET /api/v1/finance-domain/payment/methods/deposit 200");
         app.awaitText("Via agent");
         app.awaitText("Agent Merdan");
+        app.scrollTo("Via agent", "Agent Merdan"); // on the screen, not only in the tree
         assertFalse(app.texts().contains("Bank card · coming soon"));
 
         app.click("100");

@@ -26,11 +26,12 @@ public class PosWithdrawalJobTest {
         app.click("Other");
         app.click("Profile");
         app.click("Withdrawal");
+        app.awaitText("Cash at a POS point"); // the page is laid out
         app.awaitRequest("GET /api/v1/pos/player/points 200");
         app.awaitRequest("GET /api/v1/pos/player/withdrawals 200");
         app.scrollTo("Cash at a POS point", "Cash desk Berkarar");
         app.awaitText("Ashgabat, Berkarar · Time zone: Asia/Ashgabat");
-        app.scrollTo("Cash at a POS point", "No POS withdrawal requests");
+        app.scrollTo("Cash at a POS point", "My POS requests");
 
         app.type("Amount, TMT", "250");
         app.click("Create request");
