@@ -22,6 +22,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -50,23 +51,29 @@ import app.ui2.PlaybackSession
 
 // ---- Promotions ----
 
-/** The promotions screen's data for the current client (reloaded when the sign-in changes). */
+/** The promotions screen's data for the current client (reloaded when the sign-in changes); [loaded] is set once it has loaded. */
 @Composable
-private fun rememberPromotions(state: BettingState): PlaybackSession? {
+private fun rememberPromotions(state: BettingState, loaded: MutableState<Boolean>? = null): PlaybackSession? {
     val client = state.gamingApiClient ?: state.api ?: return null
     val session = remember(client) { PlaybackSession(client) }
     val signedIn = isSignedIn(state)
-    LaunchedEffect(session, signedIn) { runCatching { session.loadAll(signedIn) } }
+    LaunchedEffect(session, signedIn) { runCatching { session.loadAll(signedIn) }; loaded?.value = true }
     return session
 }
 
 /** The promotions: cashback, my bonuses, the offers to claim, the daily promos; sign in to take part. */
 @Composable
 fun PromotionsScreen(state: BettingState) {
-    val session = rememberPromotions(state)
+    val loaded = remember { mutableStateOf(false) }
+    val session = rememberPromotions(state, loaded)
     TabScaffold(state, PromotionStrings.promotions.get(), null) {
         if (session == null) {
             LsMessage(LsIcons.gift, PromotionStrings.promotionsUnavailable.get(), PromotionStrings.tryAgainLater.get(), Modifier, null, null)
+            return@TabScaffold
+        }
+        // The list is laid out once all has loaded, so the cashback is its first item from the start.
+        if (!loaded.value) {
+            LsSpinnerCentered()
             return@TabScaffold
         }
         val cashback = session.status.value

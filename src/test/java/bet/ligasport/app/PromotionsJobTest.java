@@ -1,6 +1,7 @@
 package bet.ligasport.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.testing.AppDriver;
@@ -25,8 +26,11 @@ public class PromotionsJobTest {
         app.signIn("61234567", "secret1", "ID 10000001");
         app.click("Home");
         app.click("First deposit bonus");
+        // While it loads the page says nothing of an empty list; the cashback then heads the laid-out list.
+        assertFalse("texts were " + app.texts(), app.texts().contains("No promotions yet"));
         app.awaitRequest("GET /api/v1/bonus-domain/promotions/daily-deposit/me 200");
         app.awaitText("Weekly cashback");
+        assertTrue("the cashback is out of sight", app.displayed("Weekly cashback"));
         assertTrue("texts were " + app.texts(), app.texts().containsAll(List.of("Cashback", "10%", "Expected cashback")));
         app.scrollTo("Weekly cashback", "Weekend free bet");
         assertTrue("texts were " + app.texts(), app.texts().contains("20 TMT to play, wager it 5 times"));
@@ -42,9 +46,10 @@ public class PromotionsJobTest {
         // Opened again, the promotions list the claimed bonus under the player's bonuses, and the daily promo.
         app.clickFirst("back");
         app.click("First deposit bonus");
-        app.awaitText("MY BONUSES");
+        app.awaitText("Weekly cashback");
+        app.scrollTo("Weekly cashback", "MY BONUSES");
         app.awaitText("20 TMT");
-        app.scrollTo("Weekend free bet", "Promotion");
+        app.scrollTo("MY BONUSES", "Promotion");
         assertTrue("texts were " + app.texts(), app.texts().contains("Daily deposit bonus"));
     }
 }

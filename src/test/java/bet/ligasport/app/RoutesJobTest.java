@@ -65,7 +65,8 @@ public class RoutesJobTest {
         app.click("Promotions");
         // The server's offers.
         app.awaitRequest("GET /api/v1/bonus-domain/available-bonuses 200");
-        app.awaitText("Weekend free bet");
+        app.awaitText("Weekly cashback");
+        app.scrollTo("Weekly cashback", "Weekend free bet");
     }
 
     @Test
