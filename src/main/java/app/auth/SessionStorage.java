@@ -21,7 +21,7 @@ public final class SessionStorage implements TokenStore {
         this.cipher = cipher;
     }
 
-    public final Tokens loadSession() {
+    public final synchronized Tokens loadSession() {
         // Once loaded is set, preferences are not read again; saveSession keeps the cache in step
         // instead.
         if (this.loaded) {
@@ -71,7 +71,7 @@ public final class SessionStorage implements TokenStore {
      * The cache updates before writing, so loadSession returns these tokens even if encryption or
      * the commit fails.
      */
-    public final void saveSession(Tokens tokens) {
+    public final synchronized void saveSession(Tokens tokens) {
         this.cachedSession = tokens;
         this.loaded = true;
         if (tokens == null) {
