@@ -18,6 +18,7 @@ import app.bet.AccountRequest as Api
 import app.bet.Accepted as BetSummary
 import app.bet.PendingResult as RetriesExhausted
 import app.bet.Rejected as BetFailure
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
@@ -40,7 +41,7 @@ class BetClient(
         val fresh = !executor.hasSession()
         val response = runCatching {
             if (fresh) api.fetchConfig() else executor.refresh(ConfigRequest(this, null, 3))
-        }.getOrNull() ?: return DEFAULT_CONFIG
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull() ?: return DEFAULT_CONFIG
         if (!response.isSuccessful) return DEFAULT_CONFIG
         val body = response.body() as? JsonObject ?: return DEFAULT_CONFIG
         val ui = body["ui"] as? JsonPrimitive
@@ -177,7 +178,7 @@ class BetClient(
         val fresh = !executor.hasSession()
         val response = runCatching {
             if (fresh) api.fetchQuote(body) else executor.refresh(ApiCallContinuation(this, body, null, 5))
-        }.getOrNull() ?: return Refusal("error")
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull() ?: return Refusal("error")
         // Open empty quotes are allowed only with an existing session.
         response.body()?.let { return AppUtils.parseOddsResponse(it, allowOpenEmpty = !fresh) }
         val fallback = try {
