@@ -24,9 +24,8 @@ public final class BetPlaceContinuation extends Q3.c_2 {
         this.result = obj;
         // The sign bit marks a resumption, so retryWithBackoff continues from label.
         this.label |= Integer.MIN_VALUE;
-        this.outer.retryWithBackoff(null, null, null, this);
-        // This always reports suspension to the caller. Whatever retryWithBackoff returns is not
-        // passed on.
-        return P3.a_2.COROUTINE_SUSPENDED;
+        // Whatever retryWithBackoff returns, a final value or the suspension marker, is
+        // passed on to the caller.
+        return this.outer.retryWithBackoff(null, null, null, this);
     }
 }
