@@ -704,6 +704,10 @@ public class BettingState extends S_2 {
         agents.setValue(null);
         rolloverGate.setValue(null);
         activeTransaction.setValue(null);
+        cashoutState.setValue(null);
+        pendingBets.clear();
+        settledBets.clear();
+        updateSession(null);
     }
 
     /** The balance; null while unknown. */
