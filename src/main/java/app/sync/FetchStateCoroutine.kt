@@ -16,5 +16,5 @@ suspend fun fetchState(scope: CoroutineScope, scheduler: SyncRetryScheduler): Av
         // syncer.
         val sync = scope.launch { syncSubscriptions(channel, scheduler, sessionId) }
         // Closing ends the syncer loop once buffered messages drain, and join waits for that.
-        scheduler.api.openStream { channel.send(it) }.also { channel.close(); sync.join() }
+        try { scheduler.api.openStream { channel.send(it) } } finally { channel.close(); sync.join() }
     }
