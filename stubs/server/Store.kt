@@ -109,7 +109,7 @@ class Store(seed: JsonObject) {
     val events = seed.arr("events").mapTo(ArrayList()) { e -> event(e.jsonObject) }
     val results: JsonArray = seed.arr("results")
     val limits: JsonObject = seed["limits"]!!.jsonObject
-    val betBuilder: JsonObject = seed["betBuilder"]!!.jsonObject
+    var betBuilder: JsonObject = seed["betBuilder"]!!.jsonObject
     val depositMethods: JsonArray = seed.arr("depositMethods")
     val cashAgents: JsonArray = seed.arr("cashAgents")
     val posPoints: JsonObject = seed["posPoints"]!!.jsonObject

@@ -191,6 +191,8 @@ internal class JalveDorViewModel(
         val nextQuote = client.fetchQuote(eventId, selections)
         // May clear the whole slip when a live refusal arrives.
         onQuoteUpdate(nextQuote)
+        status = DialogState.Idle
+        errorText = null
         if (nextQuote is OddsSnapshot &&
             nextQuote.token != null &&
             nextQuote.expiresAt != null &&

@@ -5,7 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.testing.AppDriver;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +52,31 @@ public class BetBuilderJobTest {
         app.awaitRequest("POST /api/v1/sports/bet-builder/bets 201");
         app.awaitText("Bet accepted: 10.00 TMT at odds 3.89");
         assertEquals(99000L, app.server.getStore().account("61234567").getBalance());
+    }
+
+    @Test
+    public void aQuoteThatExpiredBeforeTheConfirmIsQuotedAgainAndTheBetIsSent() throws InterruptedException {
+        Map<String, JsonElement> builder = new LinkedHashMap<>(app.server.getStore().getBetBuilder());
+        builder.put("quoteTtlSec", JsonElementKt.JsonPrimitive(2));
+        app.server.getStore().setBetBuilder(new JsonObject(builder));
+        app.start();
+        app.signIn("61234567", "secret1", "ID 10000001");
+        app.clickFirst("Sports");
+        app.scrollTo("Pre-match", "Results");
+        app.scrollTo("Results", "Back your own");
+        app.click("Back your own");
+        app.awaitText("1X2");
+        app.click("2.10");
+        app.scrollTo("1X2", "Over");
+        app.click("Over");
+        app.awaitText("3.89");
+        app.type("Stake, TMT", "10");
+        app.click("Place bet");
+        app.awaitText("Confirm a 10.00 TMT bet at odds 3.89?");
+        // The quote lives 2 s: by the confirm it has expired, and the same odds come back.
+        Thread.sleep(2_500L);
+        app.click("Confirm");
+        app.awaitText("Bet accepted: 10.00 TMT at odds 3.89");
     }
 
     @Test
