@@ -37,10 +37,10 @@ public final class TrackerFlash {
 
     @Override
     public final int hashCode() {
-        // hashCode dereferences event, so it needs a non-null event even though equals tolerates
-        // null. For example, timestamp 5 gives (idHash*31 + eventHash)*31 + 5.
+        // A null event hashes to 0, since equals tolerates a null event too.
+        // For example, timestamp 5 gives (idHash*31 + eventHash)*31 + 5.
         int idHash = this.eventId.hashCode();
-        int result = idHash * 31 + this.event.hashCode();
+        int result = idHash * 31 + (this.event == null ? 0 : this.event.hashCode());
         result = result * 31 + Long.hashCode(this.timestamp);
         return result;
     }
