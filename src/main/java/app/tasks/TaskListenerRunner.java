@@ -21,8 +21,8 @@ public final class TaskListenerRunner implements CompletionObserver, OnSuccessLi
     public final Object lock;
 
     /**
-     * Successful and canceled tasks are skipped. The failure listener then runs on the caller's
-     * thread while this.lock is held.
+     * Successful and canceled tasks are skipped. The failure listener then runs on executor while
+     * this.lock is held.
      */
     private final void notifyFailure(RegistrationEvent task) {
         if (task.isSuccessful() || task.canceled) {
@@ -33,14 +33,16 @@ public final class TaskListenerRunner implements CompletionObserver, OnSuccessLi
                 return;
             }
         }
-        synchronized (this.lock) {
-            OnFailureListener listener = (OnFailureListener) this.listener;
-            if (listener != null) {
-                Exception exception = task.getException();
-                o_2.e(exception);
-                listener.onFailure(exception);
+        this.executor.execute(() -> {
+            synchronized (this.lock) {
+                OnFailureListener listener = (OnFailureListener) this.listener;
+                if (listener != null) {
+                    Exception exception = task.getException();
+                    o_2.e(exception);
+                    listener.onFailure(exception);
+                }
             }
-        }
+        });
     }
 
     /**
@@ -72,8 +74,7 @@ public final class TaskListenerRunner implements CompletionObserver, OnSuccessLi
 
     @Override
     public final void observe(RegistrationEvent source) {
-        // Modes 0 and 2 call their listener directly on the observing thread, even though they
-        // hold an executor. Modes 1, 3 and 4 submit work to executor.
+        // All modes submit work to executor.
         switch (this.mode) {
             case 0:
                 // Only canceled sources notify anyone. The first locked check returns early when
@@ -84,12 +85,14 @@ public final class TaskListenerRunner implements CompletionObserver, OnSuccessLi
                             return;
                         }
                     }
-                    synchronized (this.lock) {
-                        OnCanceledListener listener = (OnCanceledListener) this.listener;
-                        if (listener != null) {
-                            listener.onCanceled();
+                    this.executor.execute(() -> {
+                        synchronized (this.lock) {
+                            OnCanceledListener listener = (OnCanceledListener) this.listener;
+                            if (listener != null) {
+                                listener.onCanceled();
+                            }
                         }
-                    }
+                    });
                 }
                 return;
             case 1:
