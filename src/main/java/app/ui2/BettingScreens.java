@@ -984,7 +984,7 @@ public abstract class BettingScreens {
                 Y3.i_2.p(removeKeyHash, composer, removeKeyHash, setKeyHash);
             }
             K.d_2.U(composer, setModifier, removeMaterialized);
-            H.S0.a(Icons.heart(), JalveDorStrings2.removeLeg.format(), androidx.compose.foundation.layout.c_2.o(modifier, 20),
+            H.S0.a((j0.f_2) Icons.clear.getValue(), JalveDorStrings2.removeLeg.format(), androidx.compose.foundation.layout.c_2.o(modifier, 20),
                     colors.textSecondary, composer, 384, 0);
             composer.p(true);
             composer.p(true);
