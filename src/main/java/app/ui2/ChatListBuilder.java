@@ -114,7 +114,7 @@ public final class ChatListBuilder implements Function1, X3.c_2 {
                 // then the typing or human row.
                 u.g.i0(lazyColumn, "welcome", ButtonComposables.welcomeItem, 2);
                 ChatRepository chatRepository = (ChatRepository) this.mailboxes;
-                if (!(Boolean) chatRepository.isLoading.getValue()) {
+                if ((Boolean) chatRepository.isLoading.getValue()) {
                     u.g.i0(lazyColumn, "loading", ButtonComposables.loadingItem, 2);
                 }
                 ValueSelectorLambda keySelector = new ValueSelectorLambda(28);
