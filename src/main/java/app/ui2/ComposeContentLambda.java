@@ -434,8 +434,8 @@ public final class ComposeContentLambda implements X3.f_2 {
                     long captionColor = MatchCard.captionColor;
                     P0.i_2 centerAlign = new P0.i_2(3);
                     H.Q1_2.b(match.status, null, captionColor, 0L, null, 0L, null, centerAlign, 0L, 0, false, 2, 0, captionStyle, composer, 384, 3072, 56826);
-                    // The argument always evaluates to false.
-                    composer.p(false == false ? 331889153 == 0 : false);
+                    // Opens the group around the optional time line; the p(false) below closes it.
+                    composer.U(331889153);
                     app.alleto.LiveClock formatter = (app.alleto.LiveClock) state;
                     // The time line appears only when state is non-null; the formatted time fills
                     // the template under the key "t".
