@@ -42,7 +42,7 @@ public final class Section {
    public final int hashCode() {
       // hash = name*31 + kind. For example, a name hash of 2 and kind "a" (97) give 62 + 97 = 159.
       int result = this.name.hashCode() * 0x1f;
-      int kindHash = this.kind.hashCode();
+      int kindHash = this.kind == null ? 0 : this.kind.hashCode();
       return result + kindHash;
    }
 
