@@ -483,7 +483,7 @@ public abstract class SectionsKt {
                 LsTypography typography = (LsTypography) composer.consume(LsTheme.typography);
                 composer.end(false);
                 TextStyle caption = typography.caption;
-                TextComposable.text(label, null, selected ? colors.textPrimary : textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, caption, composer, 0, 3072,
+                TextComposable.text(label, null, selected ? primary : textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, caption, composer, 0, 3072,
                         57338);
                 // A layout weight must be greater than zero. The constant 1.0 always passes, so
                 // this never throws.
