@@ -129,10 +129,9 @@ public final class AccountCellContent implements Function3, X3.f_2 {
                         LocalizedText localizedText = LocalizedStrings.mainAccountWithId;
                         BettingState bettingState = this.state;
                         String lastError = bettingState.getLastError();
-                        // A null id falls back to a fixed literal, so the label is never formatted
-                        // from null.
+                        // A null id becomes empty, so the label is never formatted from null.
                         if (lastError == null) {
-                            lastError = "100245781";
+                            lastError = "";
                         }
                         String text = localizedText.format(new Pair("id", lastError));
                         composer.startGroup(619430251);
@@ -213,7 +212,7 @@ public final class AccountCellContent implements Function3, X3.f_2 {
                         BettingState bettingState2 = this.state;
                         String lastError2 = bettingState2.getLastError();
                         if (lastError2 == null) {
-                            lastError2 = "100245781";
+                            lastError2 = "";
                         }
                         // Same null fallback as variant 0, shown with an "ID " prefix instead of
                         // the localized template.

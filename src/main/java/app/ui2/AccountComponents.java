@@ -402,9 +402,8 @@ public abstract class AccountComponents {
                 } else {
                     composer.U(-2084724827);
                     String accountId = state.getLastError();
-                    // A null getLastError() falls back to the fixed number, giving "ID 100245781".
-                    // A non-null value is shown after the "ID " prefix.
-                    String idText = "ID ".concat(accountId == null ? "100245781" : accountId);
+                    // A null getLastError() leaves the text after the "ID " prefix empty.
+                    String idText = "ID ".concat(accountId == null ? "" : accountId);
                     E0.K_2 idStyle = AppUiKt.typography(composer).titleMedium;
                     H.Q1_2.b(idText, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, idStyle, composer, 0,
                             0, 65530);

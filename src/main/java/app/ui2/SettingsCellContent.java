@@ -432,9 +432,8 @@ public final class SettingsCellContent implements Function3, X3.f_2 {
                     String userIdLabel = ProfileText.userIdLabel.get();
                     BettingState state = this.viewModel;
                     String userId = state.getUserId();
-                    // When getUserId returns null, the cell shows the fixed literal instead of an
-                    // empty subtitle.
-                    SettingsCell.render(null, userIdLabel, null, null, userId == null ? "100245781" : userId, null, null, composer, 390, 104);
+                    // When getUserId returns null, the cell shows an empty subtitle.
+                    SettingsCell.render(null, userIdLabel, null, null, userId == null ? "" : userId, null, null, composer, 390, 104);
                     String secondaryId = (String) state.secondaryId.getValue();
                     // The optional secondary-id row and its divider share one group, so the
                     // divider and action row after it keep their slot positions whether or not
