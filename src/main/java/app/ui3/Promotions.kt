@@ -125,8 +125,13 @@ fun PromotionsScreen(state: BettingState) {
 /** One promotion: its daily state and the bonus it gave; gone ones say so. */
 @Composable
 fun PromoDetailScreen(state: BettingState, id: String) {
-    val session = rememberPromotions(state)
+    val loaded = remember { mutableStateOf(false) }
+    val session = rememberPromotions(state, loaded)
     TabScaffold(state, PromotionStrings.promotion.get(), null) {
+        if (session != null && !loaded.value) {
+            LsSpinnerCentered()
+            return@TabScaffold
+        }
         val daily = session?.findEntry(id)
         val bonus = session?.findFilteredEntry(id)
         if (daily == null && bonus == null) {
