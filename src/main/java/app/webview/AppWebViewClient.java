@@ -37,6 +37,9 @@ public final class AppWebViewClient extends WebViewClient {
             Intent intent;
             try {
                 intent = Intent.parseUri(route.uri, Intent.URI_INTENT_SCHEME);
+                intent.addCategory(Intent.CATEGORY_BROWSABLE);
+                intent.setComponent(null);
+                intent.setSelector(null);
             } catch (Exception e) {
                 intent = null;
             }
