@@ -88,8 +88,13 @@ public class HomeAndConfigJobTest {
         app.click("Home");
         // One balance row: the home draws its top bar once.
         assertEquals("texts were " + app.texts(), 1, Collections.frequency(app.texts(), "Deposit"));
+        // Popular LIVE lists the matches in play, Popular pre-match the matches to come.
+        app.scrollTo("Sports", "Popular pre-match");
+        List<String> texts = app.texts();
+        assertTrue("texts were " + texts, texts.contains("Liverpool") && texts.indexOf("Liverpool") < texts.indexOf("Popular pre-match"));
+        app.scrollTo("Popular pre-match", "Arsenal");
         // On the way down the top leagues' header, a lazy item of its own, composes.
-        app.scrollTo("Sports", "Golden Shield");
+        app.scrollTo("Arsenal", "Golden Shield");
         assertTrue("texts were " + app.texts(), app.texts().contains("Slots and instant games"));
     }
 
