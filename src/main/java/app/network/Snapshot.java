@@ -210,7 +210,7 @@ public final class Snapshot implements SportsSource {
     }
 
     @Override // app.betting.model.SportsSource
-    public final List getFeaturedMatches() {
+    public final List getLiveEvents() {
         return this.liveEvents;
     }
 
@@ -278,7 +278,7 @@ public final class Snapshot implements SportsSource {
     }
 
     @Override // app.betting.model.SportsSource
-    public final List getLiveMatches() {
+    public final List getLineEvents() {
         return this.lineEvents;
     }
 

@@ -14,7 +14,7 @@ import bet.ligasport.app.data.api.PushSubIn
  */
 fun pushSubscription(state: BettingState, sessionId: String): PushSubIn {
     val feed = state.currentFeed()
-    val listed = (feed.getLiveMatches() + feed.getFeaturedMatches() + state.leagueEvents.values + state.windowEvents.values)
+    val listed = (feed.getLineEvents() + feed.getLiveEvents() + state.leagueEvents.values + state.windowEvents.values)
         .flatMap { it as? List<*> ?: listOf(it) }.filterIsInstance<Event>().distinctBy { it.id }
     val variants = listed.map { if (it.live) "live" else "line" }.distinct()
     val selections = state.couponStore.b.filterIsInstance<Selection>().map { listOf(it.eventId, it.outcomeId) }

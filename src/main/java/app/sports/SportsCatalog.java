@@ -166,12 +166,12 @@ public final class SportsCatalog implements SportsSource {
     }
 
     @Override
-    public final List<Event> getLiveMatches() {
+    public final List<Event> getLiveEvents() {
         return liveEvents;
     }
 
     @Override
-    public final List<Event> getFeaturedMatches() {
+    public final List<Event> getLineEvents() {
         return upcomingEvents;
     }
 

@@ -66,12 +66,12 @@ public final class EmptyLeagueRepository implements SportsSource {
     }
 
     @Override
-    public final List getFeaturedMatches() {
+    public final List getLiveEvents() {
         return EmptyList.INSTANCE;
     }
 
     @Override
-    public final List getLiveMatches() {
+    public final List getLineEvents() {
         return EmptyList.INSTANCE;
     }
 }

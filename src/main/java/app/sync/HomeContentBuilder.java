@@ -151,7 +151,7 @@ public final class HomeContentBuilder implements Function1, X3.c_2 {
                 // For each event, the sports list is scanned from the start and the scan stops at
                 // the first sport whose id equals event.sportId. Cost therefore grows with events
                 // times sports.
-                for (Object next : sportsSource.getFeaturedMatches()) {
+                for (Object next : sportsSource.getLiveEvents()) {
                     Event event = (Event) next;
                     Intrinsics.checkNotNullParameter(event, "e");
                     Iterator sportIterator = sportsSource.getSports().iterator();
@@ -170,7 +170,7 @@ public final class HomeContentBuilder implements Function1, X3.c_2 {
                 }
                 // This is the same filter as for the live list, applied to line events.
                 ArrayList lineEvents = new ArrayList();
-                for (Object next : sportsSource.getLiveMatches()) {
+                for (Object next : sportsSource.getLineEvents()) {
                     Event event = (Event) next;
                     Intrinsics.checkNotNullParameter(event, "e");
                     Iterator sportIterator = sportsSource.getSports().iterator();

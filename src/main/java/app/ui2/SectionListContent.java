@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Adds LazyColumn sections. Mode 0 adds top leagues, mode 1 lobby leagues from non-esports sports,
- * and any other mode esports featured matches. A section is added only when its list is non-empty.
+ * and any other mode esports live events. A section is added only when its list is non-empty.
  */
 public final class SectionListContent implements X3.c_2 {
     public final int mode;
@@ -134,14 +134,14 @@ public final class SectionListContent implements X3.c_2 {
             default: {
                 Y3.k_2.e($this$LazyColumn, "$this$to");
                 source = this.source;
-                Iterable $this$filter$iv = source.getFeaturedMatches();
+                Iterable $this$filter$iv = source.getLiveEvents();
                 ArrayList destination$iv = new ArrayList();
                 Iterator iteratorName5 = $this$filter$iv.iterator();
                 while (iteratorName5.hasNext()) {
                     Object element$iv = iteratorName5.next();
                     Event e2 = (Event) element$iv;
                     Y3.k_2.e(e2, "e");
-                    // getSports() is scanned once per featured event, so the work grows with
+                    // getSports() is scanned once per live event, so the work grows with
                     // events times sports.
                     Iterator iterator = source.getSports().iterator();
                     Object match;

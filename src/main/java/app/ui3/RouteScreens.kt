@@ -191,7 +191,7 @@ fun ProfileFormScreen(state: BettingState, withClient: Boolean) {
 fun ReadyExpressList(state: BettingState) {
     val feed = state.currentFeed()
     val content = remember(state, feed) {
-        val events = feed.liveMatches + feed.featuredMatches
+        val events = feed.lineEvents + feed.liveEvents
         val picker = app.alleto.SelectionPicker.INSTANCE
         app.ui2.ListBuilder(picker.pickSelections(events, false) + picker.pickSelections(events, true), state, K.d_2.L(null))
     }

@@ -13,14 +13,14 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Wraps base and rewrites each match once by id. Featured and live lists are built on first access
+ * Wraps base and rewrites each match once by id. Live and line lists are built on first access
  * and then kept for the life of this object.
  */
 public final class CachedSportsData implements SportsSource {
     public final long cacheTime;
     public final SportsSource base;
-    public final LazyValue featuredMatches;
-    public final LazyValue liveMatches;
+    public final LazyValue liveEvents;
+    public final LazyValue lineEvents;
     public final HashMap matchCache;
     public final HashMap oddsByMatch;
     public final HashMap resultsByMatch;
@@ -36,8 +36,8 @@ public final class CachedSportsData implements SportsSource {
         this.cacheTime = cacheTime;
         this.matchCache = new HashMap();
         // matchCache is assigned above, so it already exists whenever a loader calls resolveMatch.
-        this.featuredMatches = Lazies.lazy(new MatchListLoader(this, 0));
-        this.liveMatches = Lazies.lazy(new MatchListLoader(this, 1));
+        this.liveEvents = Lazies.lazy(new MatchListLoader(this, 0));
+        this.lineEvents = Lazies.lazy(new MatchListLoader(this, 1));
     }
 
     @Override
@@ -52,13 +52,13 @@ public final class CachedSportsData implements SportsSource {
     }
 
     @Override
-    public final List getFeaturedMatches() {
-        return (List) this.featuredMatches.getValue();
+    public final List getLiveEvents() {
+        return (List) this.liveEvents.getValue();
     }
 
     @Override
-    public final List getLiveMatches() {
-        return (List) this.liveMatches.getValue();
+    public final List getLineEvents() {
+        return (List) this.lineEvents.getValue();
     }
 
     @Override

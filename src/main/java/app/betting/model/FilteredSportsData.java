@@ -30,10 +30,10 @@ public final class FilteredSportsData implements SportsSource {
         this.base = sportsSource;
         this.filter = timeWindow;
         this.time = time;
-        // Live matches are filtered by startsAtMs, and matches outside the window are dropped.
-        Iterable<Event> liveMatches = sportsSource.getLiveMatches();
+        // Line events are filtered by startsAtMs, and matches outside the window are dropped.
+        Iterable<Event> lineEvents = sportsSource.getLineEvents();
         ArrayList arrayList = new ArrayList();
-        Iterator it = liveMatches.iterator();
+        Iterator it = lineEvents.iterator();
         while (true) {
             // i is reset on every pass; 1 means keep the match.
             int i = 0;
@@ -85,13 +85,13 @@ public final class FilteredSportsData implements SportsSource {
     }
 
     @Override
-    public final List getFeaturedMatches() {
-        // Featured matches pass through unfiltered.
-        return this.base.getFeaturedMatches();
+    public final List getLiveEvents() {
+        // Live events pass through unfiltered.
+        return this.base.getLiveEvents();
     }
 
     @Override
-    public final List getLiveMatches() {
+    public final List getLineEvents() {
         // Returns the same list object on every call, so changes made by a caller persist.
         return this.filteredMatches;
     }

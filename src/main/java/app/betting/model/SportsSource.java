@@ -9,11 +9,11 @@ import java.util.List;
 public interface SportsSource {
     int countLeagueMatches(League league);
 
-    List getFeaturedMatches();
+    List getLiveEvents();
 
     List getLeagues(String sportId, boolean live);
 
-    List getLiveMatches();
+    List getLineEvents();
 
     Event getMatch(String id);
 
@@ -34,11 +34,11 @@ public interface SportsSource {
 
     default int c(League league) { return countLeagueMatches(league); }
 
-    // The two match lists as the search suggestions read them (a pair: live, then featured).
-    default List getFirst() { return getLiveMatches(); }
+    // The two match lists as the search suggestions read them (a pair: the line, then live).
+    default List getFirst() { return getLineEvents(); }
 
-    default List getSecond() { return getFeaturedMatches(); }
+    default List getSecond() { return getLiveEvents(); }
 
-    // The featured matches under R8's name (the chat list's fallback rows, keyed "rec-").
-    default List d() { return getFeaturedMatches(); }
+    // The live events under R8's name (the chat list's fallback rows, keyed "rec-").
+    default List d() { return getLiveEvents(); }
 }
