@@ -239,5 +239,5 @@ public abstract class AccountStrings {
     public static final LocalizedText verify = new LocalizedText("Подтвердить", "Confirm", "Tassykla");
     public static final LocalizedText login = new LocalizedText("Логин", "Username", "Login");
     /** Подпись телефона в блоке контактов, рядом с «E-mail». */
-    public static final LocalizedText nameLabel = new LocalizedText("Телефон", "Phone", "Telefon");
+    public static final LocalizedText phoneLabel = new LocalizedText("Телефон", "Phone", "Telefon");
 }

@@ -1923,7 +1923,7 @@ public final class ScreenComposable implements Function2, X3.e_2 {
                 // Each contact pair is kept only when its value passes the same StringsKt check
                 // used for configured. The contact section, title included, appears only when at
                 // least one pair is left.
-                Iterable contacts = Collections2.listOf(new Pair(AccountStrings.nameLabel.get(), server.phone),
+                Iterable contacts = Collections2.listOf(new Pair(AccountStrings.phoneLabel.get(), server.phone),
                         new Pair("E-mail", server.email));
                 ArrayList filledContacts = new ArrayList();
                 for (Object contact : contacts) {
