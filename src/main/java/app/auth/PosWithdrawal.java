@@ -10,15 +10,14 @@ public final class PosWithdrawal {
     public final String currency;
     public final String id;
     public final String number;
-    public final String paidAt;
-    public final String reason;
+    public final String failCode;
+    public final String expiresAt;
     public final String status;
 
     /**
-     * str is paidAt and str2 is reason. paidAt comes before createdAt, so the two timestamps are
-     * easy to swap.
+     * failCode comes before createdAt and expiresAt after it.
      */
-    public PosWithdrawal(String id, String number, String amount, String currency, String status, String str, String createdAt, String str2) {
+    public PosWithdrawal(String id, String number, String amount, String currency, String status, String failCode, String createdAt, String expiresAt) {
         Y3.k_2.e(number, "number");
         Y3.k_2.e(amount, "amount");
         Y3.k_2.e(currency, "currency");
@@ -28,9 +27,9 @@ public final class PosWithdrawal {
         this.amount = amount;
         this.currency = currency;
         this.status = status;
-        this.paidAt = str;
+        this.failCode = failCode;
         this.createdAt = createdAt;
-        this.reason = str2;
+        this.expiresAt = expiresAt;
     }
 
     @Override
@@ -42,17 +41,17 @@ public final class PosWithdrawal {
             return false;
         }
         PosWithdrawal posWithdrawal = (PosWithdrawal) obj;
-        return Y3.k_2.a(this.id, posWithdrawal.id) && Y3.k_2.a(this.number, posWithdrawal.number) && Y3.k_2.a(this.amount, posWithdrawal.amount) && Y3.k_2.a(this.currency, posWithdrawal.currency) && Y3.k_2.a(this.status, posWithdrawal.status) && Y3.k_2.a(this.paidAt, posWithdrawal.paidAt) && Y3.k_2.a(this.createdAt, posWithdrawal.createdAt) && Y3.k_2.a(this.reason, posWithdrawal.reason);
+        return Y3.k_2.a(this.id, posWithdrawal.id) && Y3.k_2.a(this.number, posWithdrawal.number) && Y3.k_2.a(this.amount, posWithdrawal.amount) && Y3.k_2.a(this.currency, posWithdrawal.currency) && Y3.k_2.a(this.status, posWithdrawal.status) && Y3.k_2.a(this.failCode, posWithdrawal.failCode) && Y3.k_2.a(this.createdAt, posWithdrawal.createdAt) && Y3.k_2.a(this.expiresAt, posWithdrawal.expiresAt);
     }
 
     @Override
     public final int hashCode() {
-        // paidAt and reason are the only fields that may be null, and each hashes as 0 when
+        // failCode and expiresAt are the only fields that may be null, and each hashes as 0 when
         // absent.
         int c = ((((this.id.hashCode() * 31 + this.number.hashCode()) * 31 + this.amount.hashCode()) * 31 + this.currency.hashCode()) * 31 + this.status.hashCode()) * 31;
-        String str = this.paidAt;
+        String str = this.failCode;
         int c2 = ((c + (str == null ? 0 : str.hashCode())) * 31 + this.createdAt.hashCode()) * 31;
-        String str2 = this.reason;
+        String str2 = this.expiresAt;
         return c2 + (str2 != null ? str2.hashCode() : 0);
     }
 

@@ -290,7 +290,7 @@ public final class OrderListRowLambda implements X3.f_2 {
                                     65530);
                         }
                         composer.p(false);
-                        String failureCode = withdrawal.paidAt;
+                        String failureCode = withdrawal.failCode;
                         String failureText;
                         if (failureCode != null) {
                             String lowerCode = failureCode.toLowerCase(locale);
@@ -317,7 +317,7 @@ public final class OrderListRowLambda implements X3.f_2 {
                         String lowerForExpiry = status.toLowerCase(locale);
                         if (!finalStatuses.contains(lowerForExpiry)) {
                             long now = System.currentTimeMillis();
-                            String expiresAt = withdrawal.reason;
+                            String expiresAt = withdrawal.expiresAt;
                             String timeLeft;
                             if (expiresAt != null) {
                                 Object parsed;
