@@ -199,7 +199,7 @@ internal object UpdateManager {
     @JvmStatic
     fun handleInstallResult(
         context: Context,
-        sessionId: Int,
+        versionCode: Int,
         status: UpdateStatus,
         isSystemInstaller: Boolean,
         confirmIntent: Intent?,
@@ -218,12 +218,12 @@ internal object UpdateManager {
                         ) != PackageManager.PERMISSION_GRANTED
                 if (channel) return
                 CouponUtils.createNotificationChannels(context)
-                // Using sessionId as the request code gives each install session its own
-                // PendingIntent. FLAG_UPDATE_CURRENT refreshes the intent for a repeated session.
+                // Using versionCode as the request code gives each update its own
+                // PendingIntent. FLAG_UPDATE_CURRENT refreshes the intent for a repeated update.
                 // FLAG_IMMUTABLE is required from API 31.
                 val pending = PendingIntent.getActivity(
                     context,
-                    sessionId,
+                    versionCode,
                     confirmIntent,
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
                 )
@@ -243,11 +243,11 @@ internal object UpdateManager {
             UpdateStatus.Success -> _installState.value = DownloadState.Idle
             UpdateStatus.Declined -> _installState.value = DownloadState.Cancelled
             UpdateStatus.Incompatible -> {
-                File(getUpdatesDir(context), "ligasport-$sessionId.apk").delete()
+                File(getUpdatesDir(context), "ligasport-$versionCode.apk").delete()
                 postInstallState(FailureReason.Incompatible)
             }
             UpdateStatus.Invalid -> {
-                File(getUpdatesDir(context), "ligasport-$sessionId.apk").delete()
+                File(getUpdatesDir(context), "ligasport-$versionCode.apk").delete()
                 postInstallState(FailureReason.InstallFailed)
             }
             UpdateStatus.Storage -> postInstallState(FailureReason.Storage)
