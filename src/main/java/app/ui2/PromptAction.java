@@ -6,8 +6,9 @@ import app.sync.FilterTab;
 
 /**
  * The "all" action of the home lists, by kind: 13 (popular live), 15 (live leagues) and 17
- * (esports live) open the live sports list, 16 the casino; 12 (the sports row), 14 (popular
- * pre-match) and 18 (accumulator of the day) open the line sports list.
+ * (esports live) open the live sports list, 16 the casino, 18 (accumulator of the day) the
+ * accumulators of the day; 12 (the sports row) and 14 (popular pre-match) open the line sports
+ * list.
  */
 public final class PromptAction implements X3.a_2 {
     public final BettingState state;
