@@ -737,10 +737,6 @@ public class BettingState extends S_2 {
     }
 
     /** The account id (shown in the menu); null while unknown. */
-    public final String getLastError() {
-        return accountId;
-    }
-
     public final String getAccountId() {
         return accountId;
     }

@@ -128,12 +128,12 @@ public final class AccountCellContent implements Function3, X3.f_2 {
                         composer.startGroup(-404948955);
                         LocalizedText localizedText = LocalizedStrings.mainAccountWithId;
                         BettingState bettingState = this.state;
-                        String lastError = bettingState.getLastError();
+                        String accountId = bettingState.getAccountId();
                         // A null id becomes empty, so the label is never formatted from null.
-                        if (lastError == null) {
-                            lastError = "";
+                        if (accountId == null) {
+                            accountId = "";
                         }
-                        String text = localizedText.format(new Pair("id", lastError));
+                        String text = localizedText.format(new Pair("id", accountId));
                         composer.startGroup(619430251);
                         LsTypography typography = (LsTypography) composer.consume(LsTheme.darkLocal);
                         composer.endGroup(false);
@@ -210,13 +210,13 @@ public final class AccountCellContent implements Function3, X3.f_2 {
                     } else {
                         composer2.startGroup(1234534938);
                         BettingState bettingState2 = this.state;
-                        String lastError2 = bettingState2.getLastError();
-                        if (lastError2 == null) {
-                            lastError2 = "";
+                        String accountId2 = bettingState2.getAccountId();
+                        if (accountId2 == null) {
+                            accountId2 = "";
                         }
                         // Same null fallback as variant 0, shown with an "ID " prefix instead of
                         // the localized template.
-                        String str = "ID ".concat(lastError2);
+                        String str = "ID ".concat(accountId2);
                         composer2.startGroup(619430251);
                         LsTypography typography = (LsTypography) composer2.consume(LsTheme.darkLocal);
                         composer2.endGroup(false);

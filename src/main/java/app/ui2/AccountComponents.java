@@ -401,8 +401,8 @@ public abstract class AccountComponents {
                     composer.p(false);
                 } else {
                     composer.U(-2084724827);
-                    String accountId = state.getLastError();
-                    // A null getLastError() leaves the text after the "ID " prefix empty.
+                    String accountId = state.getAccountId();
+                    // A null account id leaves the text after the "ID " prefix empty.
                     String idText = "ID ".concat(accountId == null ? "" : accountId);
                     E0.K_2 idStyle = AppUiKt.typography(composer).titleMedium;
                     H.Q1_2.b(idText, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, idStyle, composer, 0,
