@@ -194,7 +194,7 @@ public abstract class BetErrorMessages {
      * False only when expiresAt is set and value is strictly before it. With expiresAt 1000, 999
      * gives false and 1000 gives true. A snapshot with no expiry always gives true.
      */
-    public static boolean withinLimit(OddsSnapshot oddsSnapshot, long value) {
+    public static boolean isExpired(OddsSnapshot oddsSnapshot, long value) {
         Y3.k_2.e(oddsSnapshot, "q");
         Long l = oddsSnapshot.expiresAt;
         if (l != null && value < l.longValue()) {

@@ -150,7 +150,7 @@ internal class JalveDorViewModel(
             currentQuote.token != null &&
             currentQuote.expiresAt != null
         ) {
-            if (BetErrorMessages.withinLimit(currentQuote, now)) AcceptMode.Requote else AcceptMode.Ready
+            if (BetErrorMessages.isExpired(currentQuote, now)) AcceptMode.Requote else AcceptMode.Ready
         } else {
             AcceptMode.Off
         }
@@ -177,7 +177,7 @@ internal class JalveDorViewModel(
         if (currentQuote is OddsSnapshot &&
             currentQuote.token != null &&
             currentQuote.expiresAt != null &&
-            !BetErrorMessages.withinLimit(currentQuote, clock())
+            !BetErrorMessages.isExpired(currentQuote, clock())
         ) {
             return currentQuote
         }
@@ -196,7 +196,7 @@ internal class JalveDorViewModel(
         if (nextQuote is OddsSnapshot &&
             nextQuote.token != null &&
             nextQuote.expiresAt != null &&
-            !BetErrorMessages.withinLimit(nextQuote, clock())
+            !BetErrorMessages.isExpired(nextQuote, clock())
         ) {
             return nextQuote
         }
