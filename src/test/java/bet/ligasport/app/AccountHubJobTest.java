@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.Account;
 
 /**
- * MainActivity pointed at the stand-in server, signed in: the menu's Other → Profile opens the account hub (J21, J22),
+ * MainActivity pointed at the stand-in server, signed in: the menu's Other → Profile opens the account hub,
  * its card showing the account's id and wallet balance as the server holds them, and its personal details row leads
  * to the server's profile.
  */

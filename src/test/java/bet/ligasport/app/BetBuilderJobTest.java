@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * MainActivity pointed at the stand-in server: the menu's "Back your own" builds a bet from two outcomes of one
- * match, quoted and placed by the server (J10); with "Add to bet slip at once" set, an odds tap goes to the slip
- * without the quick-bet sheet, and the signed-out slip names the currency in its stake label (J08, J09).
+ * match, quoted and placed by the server; with "Add to bet slip at once" set, an odds tap goes to the slip
+ * without the quick-bet sheet, and the signed-out slip names the currency in its stake label.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BetBuilderJobTest {

@@ -13,9 +13,9 @@ import org.robolectric.RobolectricTestRunner;
 import server.Bet;
 
 /**
- * MainActivity pointed at the stand-in server, signed in with an account that holds a bet: the bet history (J13),
+ * MainActivity pointed at the stand-in server, signed in with an account that holds a bet: the bet history,
  * opened from the menu's Other → Profile → Bet history, shows that bet as the server's store holds it; a bet
- * notification's link (/bets/history, J36) opens the same history.
+ * notification's link (/bets/history) opens the same history.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BetHistoryJobTest {

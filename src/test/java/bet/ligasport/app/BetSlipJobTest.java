@@ -13,8 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 import server.Bet;
 
 /**
- * MainActivity pointed at the stand-in server, signed in: an outcome of the line goes to the bet slip (J08), the slip
- * places it as a bet (the server debits the wallet) and refuses a stake past the balance (J09).
+ * MainActivity pointed at the stand-in server, signed in: an outcome of the line goes to the bet slip, the slip
+ * places it as a bet (the server debits the wallet) and refuses a stake past the balance.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BetSlipJobTest {

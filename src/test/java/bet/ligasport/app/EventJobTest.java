@@ -13,8 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * MainActivity pointed at the stand-in server: an event of the line opens on its match screen with the markets of
- * the server's card, folded until tapped (J05); an outcome goes from there to the bet slip (J08); the event is
- * followed and shows under the menu's Following (J15).
+ * the server's card, folded until tapped; an outcome goes from there to the bet slip; the event is
+ * followed and shows under the menu's Following.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventJobTest {

@@ -39,8 +39,8 @@ import org.robolectric.shadows.ShadowDialog;
 import server.Account;
 
 /**
- * MainActivity pointed at the stand-in server, signed in: the balance's transaction history (J22), the reality check
- * (J27) and the in-app update's download (J37).
+ * MainActivity pointed at the stand-in server, signed in: the balance's transaction history, the reality check
+ * and the in-app update's download.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryRealityCheckAndUpdateJobTest {

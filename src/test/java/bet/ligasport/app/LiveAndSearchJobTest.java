@@ -16,8 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import server.Event;
 
 /**
- * MainActivity pointed at the stand-in server: the live list and a live event's scoreboard (J06, J04's live tab),
- * event search by team name (J15), and the start time of a pre-match event on the line (J04).
+ * MainActivity pointed at the stand-in server: the live list and a live event's scoreboard (from the LIVE tab),
+ * event search by team name, and the start time of a pre-match event on the line.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveAndSearchJobTest {

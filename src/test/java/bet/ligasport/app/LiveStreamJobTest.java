@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetwork;
 
 /**
- * MainActivity against the stand-in server: the app-wide live stream (J07) carries a live outcome's new odd, a lock
+ * MainActivity against the stand-in server: the app-wide live stream carries a live outcome's new odd, a lock
  * and a new score (with the periods' scores and the clock) to the league list, the open match page and the bet slip
  * between two feed reloads, and a network that comes back reloads the feed at once (the connectivity watch).
  */

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.PosWithdrawal;
 
 /**
- * MainActivity pointed at the stand-in server: a withdrawal in cash at a POS point (J25), from the account hub's
+ * MainActivity pointed at the stand-in server: a withdrawal in cash at a POS point, from the account hub's
  * Withdrawal (the menu's Other → Profile): the server's points, a request that holds the amount and gives a code,
  * its card, and a cancel.
  */

@@ -11,8 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * MainActivity pointed at the stand-in server, with the loaders the start installs: a live match's page shows the
- * card's statistics and score by period and polls the card (J05); a league's list shows an event the server adds
- * while it is open (the feed sync, J04); the slip is checked with the server and shows an odd that changed (J09).
+ * card's statistics and score by period and polls the card; a league's list shows an event the server adds
+ * while it is open (the feed sync); the slip is checked with the server and shows an odd that changed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RefreshJobTest {

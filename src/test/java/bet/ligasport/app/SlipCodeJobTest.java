@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * MainActivity pointed at the stand-in server: the bet slip is saved under a code kept on the device, emptied, and
- * loaded back by that code (J11); a code nothing was saved under loads nothing. No request reaches the server.
+ * loaded back by that code; a code nothing was saved under loads nothing. No request reaches the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SlipCodeJobTest {
