@@ -32,8 +32,8 @@ public final class SessionStorage implements TokenStore {
         if (string != null) {
             Object result;
             try {
-                // Flag 2 is Base64.NO_WRAP, the same flag saveSession encodes with.
-                byte[] encrypted = Base64.decode(string, 2);
+                // NO_WRAP is the flag saveSession encodes with.
+                byte[] encrypted = Base64.decode(string, Base64.NO_WRAP);
                 Y3.k_2.d(encrypted, "decode(...)");
                 byte[] decrypted = this.cipher.decrypt(encrypted);
                 // Stored plaintext is "t1\n<access>\n<refresh>", the refresh part may be blank.
@@ -94,7 +94,7 @@ public final class SessionStorage implements TokenStore {
         byte[] b = (byte[]) (result instanceof K3.m_2 ? null : result);
         // If encryption fails, the stored value is removed while the in-memory cache still holds
         // the new tokens.
-        SharedPreferences.Editor editor = b == null ? this.preferences.edit().remove("session.enc.v1") : this.preferences.edit().putString("session.enc.v1", Base64.encodeToString(b, 2));
+        SharedPreferences.Editor editor = b == null ? this.preferences.edit().remove("session.enc.v1") : this.preferences.edit().putString("session.enc.v1", Base64.encodeToString(b, Base64.NO_WRAP));
         editor.commit();
     }
 }

@@ -1,5 +1,6 @@
 package app.bets;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.holder.PushTokenRegistrar;
@@ -80,7 +81,7 @@ public final class StartupSetupCoroutine extends SuspendLambda implements Functi
         MainActivity mainActivity = this.$this_startup;
         RemoteConfigStore remoteConfigStore = RemoteConfigStore.INSTANCE;
         bettingState.registeredObservers.setValue(RemoteConfigStore.getConfig(mainActivity));
-        SharedPreferences sharedPreferences = mainActivity.getApplicationContext().getSharedPreferences("ligasport", 0);
+        SharedPreferences sharedPreferences = mainActivity.getApplicationContext().getSharedPreferences("ligasport", Context.MODE_PRIVATE);
         EmptySet emptySet = EmptySet.INSTANCE;
         // getStringSet returns the default when the key is absent. The stored set is copied into
         // activeTriggers by addAll and is never modified.

@@ -3,6 +3,7 @@
 package app.holder
 
 import android.content.Intent
+import android.content.Context
 import android.net.Uri
 import android.os.Build
 import androidx.compose.animation.core.AnimationVector
@@ -77,9 +78,9 @@ class PushTokenRegistrar() : MainScreenCallbacks, VectorizedFiniteAnimationSpec<
 
     override fun dismissRemoteConfig(id: String) {
         val activity = owner as MainActivity
-        val editor = activity.applicationContext.getSharedPreferences("ligasport", 0).edit()
+        val editor = activity.applicationContext.getSharedPreferences("ligasport", Context.MODE_PRIVATE).edit()
         // A missing set is read as empty.
-        val dismissed = activity.applicationContext.getSharedPreferences("ligasport", 0)
+        val dismissed = activity.applicationContext.getSharedPreferences("ligasport", Context.MODE_PRIVATE)
             .getStringSet("remoteConfig.dismissed.v1", emptySet()) ?: emptySet()
         // The stored set is capped at 50 ids.
         editor.putStringSet("remoteConfig.dismissed.v1", (dismissed + id).toList().takeLast(50).toSet()).apply()

@@ -69,7 +69,7 @@ public final class MapperFunction implements X3.c_2 {
                 String str = (String) value;
                 Y3.k_2.e(str, "it");
                 // Flag 0 is Base64.DEFAULT. Malformed input throws IllegalArgumentException.
-                return Base64.decode(str, 0);
+                return Base64.decode(str, Base64.DEFAULT);
             case 9:
                 // The result stays null unless the value is a primitive that passes c() and has
                 // content matching the colour pattern.

@@ -80,7 +80,7 @@ public final class LigasportMessagingService extends FirebaseMessagingService {
         }
 
         // An absent toggle string reaches the parser as null.
-        LinkedHashMap toggles = PushToggles.parseToggles(getSharedPreferences("ligasport", 0).getString("push.toggles.v1", null));
+        LinkedHashMap toggles = PushToggles.parseToggles(getSharedPreferences("ligasport", Context.MODE_PRIVATE).getString("push.toggles.v1", null));
         Map data = message.a();
 
         if (message.f == null) {
@@ -224,7 +224,7 @@ public final class LigasportMessagingService extends FirebaseMessagingService {
     @Override
     public final void d(String token) {
         k_2.e(token, "token");
-        SharedPreferences.Editor edit = getSharedPreferences("ligasport", 0).edit();
+        SharedPreferences.Editor edit = getSharedPreferences("ligasport", Context.MODE_PRIVATE).edit();
         edit.putBoolean("push.token.changed.v1", true);
         edit.apply();
     }

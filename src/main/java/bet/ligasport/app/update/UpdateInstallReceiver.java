@@ -11,6 +11,7 @@ import Y3.k_2;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInstaller;
 import android.os.Build;
 import android.util.Log;
 
@@ -26,19 +27,17 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
         k_2.e(context, "ctx");
         k_2.e(intent, "intent");
         if (k_2.a(intent.getAction(), "bet.ligasport.app.update.INSTALL_STATUS")) {
-            // Codes follow PackageInstaller: -1 pending user action, 0 success, 2 blocked, 3
-            // aborted, 4 invalid, 5 conflict, 6 storage, 7 incompatible. A missing status defaults
-            // to 1, the generic failure, and ends as Failed.
-            int statusCode = intent.getIntExtra("android.content.pm.extra.STATUS", 1);
+            // A missing status defaults to the generic failure and ends as Failed.
+            int statusCode = intent.getIntExtra("android.content.pm.extra.STATUS", PackageInstaller.STATUS_FAILURE);
             int updateCode = intent.getIntExtra("bet.ligasport.update.code", 0);
             String statusMessage = intent.getStringExtra("android.content.pm.extra.STATUS_MESSAGE");
             UpdateStatus status;
-            if (statusCode != -1) {
-                if (statusCode == 0) {
+            if (statusCode != PackageInstaller.STATUS_PENDING_USER_ACTION) {
+                if (statusCode == PackageInstaller.STATUS_SUCCESS) {
                     status = UpdateStatus.Success;
-                } else if (statusCode == 2) {
+                } else if (statusCode == PackageInstaller.STATUS_FAILURE_BLOCKED) {
                     status = UpdateStatus.Blocked;
-                } else if (statusCode == 3) {
+                } else if (statusCode == PackageInstaller.STATUS_FAILURE_ABORTED) {
                     // An abort tied to VERIFICATION_FAILURE is reported as Blocked rather than as
                     // a user decline.
                     if (statusMessage == null || !n_2.A0(statusMessage, "VERIFICATION_FAILURE", false)) {
@@ -46,11 +45,11 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
                     } else {
                         status = UpdateStatus.Blocked;
                     }
-                } else if (statusCode == 4) {
+                } else if (statusCode == PackageInstaller.STATUS_FAILURE_INVALID) {
                     status = UpdateStatus.Invalid;
-                } else if (statusCode == 5 || statusCode == 7) {
+                } else if (statusCode == PackageInstaller.STATUS_FAILURE_CONFLICT || statusCode == PackageInstaller.STATUS_FAILURE_INCOMPATIBLE) {
                     status = UpdateStatus.Incompatible;
-                } else if (statusCode != 6) {
+                } else if (statusCode != PackageInstaller.STATUS_FAILURE_STORAGE) {
                     status = UpdateStatus.Failed;
                 } else {
                     status = UpdateStatus.Storage;
@@ -71,7 +70,7 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
                 if (confirmIntent != null) {
                     // FLAG_ACTIVITY_NEW_TASK is needed because a receiver context has no activity
                     // task to start into.
-                    confirmIntent.addFlags(268435456);
+                    confirmIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     boolean launched = true;
                     // The confirmation screen is opened only while UpdateManager.inProgress is
                     // set. Otherwise the intent is handed over unlaunched.
