@@ -29,7 +29,7 @@ object ChatCalls {
         val result = service.sendMessage(text)
         if (result is ProviderResult.Success) {
             repository.error.value = null
-            repository.emailBuffer.value = now + 60_000L
+            repository.typingUntil.value = now + 60_000L
             repository.nextAllowedAt.value = now + 60_000L
             refresh(repository)
         } else {
@@ -54,7 +54,7 @@ object ChatCalls {
                 repository.serverItems.addAll(messages)
                 // Sent messages the server now has are no longer shown twice.
                 repository.localItems.removeAll { local -> !local.failed && messages.any { it.sender == MessageSender.Me && it.text == local.text } }
-                if (messages.lastOrNull()?.sender != MessageSender.Me) repository.emailBuffer.value = 0L
+                if (messages.lastOrNull()?.sender != MessageSender.Me) repository.typingUntil.value = 0L
             }
         } finally {
             repository.isLoading.value = false

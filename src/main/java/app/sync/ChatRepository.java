@@ -35,7 +35,7 @@ public final class ChatRepository {
     public final MutableState<String> query = BettingState.typed("");
     public final K.h0_2 isLoading = BettingState.state(Boolean.FALSE);
     /** Until when (epoch ms) a reply is awaited after the user's last message (typing shown). */
-    public final MutableState<Long> emailBuffer = BettingState.typed(0L);
+    public final MutableState<Long> typingUntil = BettingState.typed(0L);
     /** Until when (epoch ms) the conversation is polled fast. */
     public final MutableState<Long> nextAllowedAt = BettingState.typed(0L);
     /** The last error to show, or null. */

@@ -131,7 +131,7 @@ public final class ChatListBuilder implements Function1, X3.c_2 {
                     ChatMessage chatMessage = (ChatMessage) L3.n_2.m1(chatRepository.mergeItems());
                     // The typing row shows after the user's own last message until the stored time has passed.
                     if ((chatMessage != null ? chatMessage.sender : null) == MessageSender.Me
-                            && ((Number) chatRepository.clock.invoke()).longValue() < ((Number) chatRepository.emailBuffer.getValue()).longValue()) {
+                            && ((Number) chatRepository.clock.invoke()).longValue() < ((Number) chatRepository.typingUntil.getValue()).longValue()) {
                         u.g.i0(lazyColumn, "typing", ButtonComposables.typingItem, 2);
                     }
                 }

@@ -144,7 +144,7 @@ fun ChatMessages(state: BettingState, modifier: Modifier) {
         }
         if (!chat.hasHandoff()) {
             val last = messages.lastOrNull()
-            if (last?.sender == MessageSender.Me && (chat.clock.invoke() as Number).toLong() < (chat.emailBuffer.value as Number).toLong()) {
+            if (last?.sender == MessageSender.Me && (chat.clock.invoke() as Number).toLong() < (chat.typingUntil.value as Number).toLong()) {
                 item(key = "typing") { SystemLine(SupportChatStrings.assistantTyping.get(), Modifier) }
             }
         } else {
