@@ -1034,12 +1034,12 @@ public class BettingState extends S_2 {
     }
 
     /** Signs in with login and password; the error text, or null on success. */
-    public final Object placeSingleBet(String login, String password, Continuation<? super String> continuation) {
+    public final Object signIn(String login, String password, Continuation<? super String> continuation) {
         return StateCalls.signIn(this, login, password, continuation);
     }
 
     /** Confirms the two-factor code of the pending sign-in; the error text, or null. */
-    public final Object isBusy(String code, Continuation<? super String> continuation) {
+    public final Object verifyCode(String code, Continuation<? super String> continuation) {
         return StateCalls.verifyCode(this, code, continuation);
     }
 

@@ -1,6 +1,6 @@
 package app.sync;
 
-/** Continuation of [BettingState.isBusy]. */
+/** Continuation of [BettingState.verifyCode]. */
 public final class CouponLoadContinuation extends Q3.c_2 {
     public int label;
     public final BettingState outer;
@@ -15,9 +15,9 @@ public final class CouponLoadContinuation extends Q3.c_2 {
     @Override
     public final Object m(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption, so isBusy continues from label.
+        // The sign bit marks a resumption, so verifyCode continues from label.
         this.label |= Integer.MIN_VALUE;
-        // isBusy is re-entered with this same continuation object.
-        return this.outer.isBusy(null, this);
+        // verifyCode is re-entered with this same continuation object.
+        return this.outer.verifyCode(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.sync;
 
-/** Continuation of [BettingState.placeSingleBet]. */
+/** Continuation of [BettingState.signIn]. */
 public final class EventLoadContinuation extends Q3.c_2 {
     public int label;
     public final BettingState outer;
@@ -15,9 +15,9 @@ public final class EventLoadContinuation extends Q3.c_2 {
     @Override
     public final Object m(Object obj) {
         this.result = obj;
-        // The sign bit marks this call as a resumption, so placeSingleBet continues from label.
+        // The sign bit marks this call as a resumption, so signIn continues from label.
         this.label |= Integer.MIN_VALUE;
-        // placeSingleBet is re-entered with this same continuation object.
-        return this.outer.placeSingleBet(null, null, this);
+        // signIn is re-entered with this same continuation object.
+        return this.outer.signIn(null, null, this);
     }
 }

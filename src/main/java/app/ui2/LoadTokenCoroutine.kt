@@ -6,7 +6,7 @@ import app.notice.Notice
 import app.sync.BettingState
 
 internal suspend fun LoadTokenCoroutine(session: BettingState, token: String, loading: MutableState<Boolean>, tokenValue: MutableState<String>, message: MutableState<Notice>) {
-    val result: String? = session.isBusy(token)
+    val result: String? = session.verifyCode(token)
     // Loading clears for every outcome, null included.
     loading.value = false
     // A null result leaves the token and notice untouched.

@@ -9,7 +9,7 @@ internal suspend fun BettingState.PhoneLoginCoroutine(mode: Int, login: MutableS
     val username = login.value.trim().let {
         if (mode == 0) "+993" + it.filter(Char::isDigit) else it
     }
-    val error = placeSingleBet(username, password.value)
+    val error = signIn(username, password.value)
     // Loading ends on both outcomes, before the error is shown.
     loading.value = false
     if (error == null) {

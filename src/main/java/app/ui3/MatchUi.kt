@@ -264,8 +264,8 @@ fun MinSizeBox(minWidth: Float, minHeight: Float) {
     Box(Modifier.defaultMinSize(minWidth.dp, minHeight.dp))
 }
 
-/** The server's check of a 2FA code: null when it passed, else the message (BettingState.isBusy). */
-suspend fun verifyCode(state: BettingState, code: String): String? = state.isBusy(code)
+/** The server's check of a 2FA code: null when it passed, else the message (BettingState.verifyCode). */
+suspend fun verifyCode(state: BettingState, code: String): String? = state.verifyCode(code)
 
 /**
  * The sign-in's second step: the six-digit code from the authenticator (typed, or pasted from the
