@@ -1,11 +1,11 @@
 /*
- * Applies flag to the cashout offers, then refreshes the hidden events.
+ * Loads the cashier for flag (deposit or withdrawal), then refreshes the hidden events.
  */
 package app.sync
 
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun CoroutineScope.ApplyFlagJob(store: BettingState, flag: Boolean) {
-    store.cashoutOffers(flag)
+    store.loadCashier(flag)
     store.hiddenEvents()
 }

@@ -1155,7 +1155,7 @@ public class BettingState extends S_2 {
     }
 
     /** Loads the cashier (PollingCoroutine, as the screen opens): the agents and the cash orders. */
-    public final Object cashoutOffers(boolean deposit, Continuation<? super Unit> continuation) {
+    public final Object loadCashier(boolean deposit, Continuation<? super Unit> continuation) {
         return StateCalls.loadCashier(this, deposit, continuation);
     }
 
@@ -1205,7 +1205,7 @@ public class BettingState extends S_2 {
 
 
     /** Places a cash-agent order (deposit or withdrawal) for amount; whether it was accepted. */
-    public final Object notifyRemoteSession(boolean deposit, String agentId, long amount, Continuation<? super Boolean> continuation) {
+    public final Object submitCashOrder(boolean deposit, String agentId, long amount, Continuation<? super Boolean> continuation) {
         return StateCalls.submitCashOrder(this, deposit, agentId, amount, continuation);
     }
 
@@ -1213,7 +1213,7 @@ public class BettingState extends S_2 {
      * Runs one cash-order action (a suspend function of the cash-order repository); whether it
      * succeeded. The orders are reloaded after it either way.
      */
-    public final Object currencyCode(boolean reloadAgents, Object action, Continuation<? super Boolean> continuation) {
+    public final Object runCashAction(boolean reloadAgents, Object action, Continuation<? super Boolean> continuation) {
         return StateCalls.runCashAction(this, reloadAgents, action, continuation);
     }
 
@@ -1221,7 +1221,7 @@ public class BettingState extends S_2 {
      * Runs one POS-withdrawal action (a suspend function of the withdrawal client); its result, or
      * null when it failed or another one runs. successMessage is shown when it succeeds.
      */
-    public final Object loggedIn(Object action, String successMessage, Continuation<Object> continuation) {
+    public final Object runWithdrawal(Object action, String successMessage, Continuation<Object> continuation) {
         return StateCalls.runWithdrawal(this, action, successMessage, continuation);
     }
 
@@ -1300,7 +1300,7 @@ public class BettingState extends S_2 {
     }
 
     /** Loads the deposit side of the cashier: its methods (for an eligible account). */
-    public final Object eventSource(Continuation<? super Unit> continuation) {
+    public final Object loadDepositMethods(Continuation<? super Unit> continuation) {
         return StateCalls.loadDepositMethods(this, continuation);
     }
 

@@ -3,7 +3,7 @@ package app.sync;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * This frame holds notifyRemoteSession's saved state across suspension.
+ * This frame holds submitCashOrder's saved state across suspension.
  */
 public final class FlowCollectContinuation extends ContinuationImpl {
     public BettingState state;
@@ -21,6 +21,6 @@ public final class FlowCollectContinuation extends ContinuationImpl {
         this.result = obj;
         // The top bit of label marks this call as a resume of this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.notifyRemoteSession(false, null, 0L, this);
+        return this.owner.submitCashOrder(false, null, 0L, this);
     }
 }

@@ -4,7 +4,7 @@ import app.auth.CashOrderRepository
 import kotlin.coroutines.Continuation
 
 /*
- * The cash-order actions the cashier rows hand to BettingState.currencyCode, which runs them on the
+ * The cash-order actions the cashier rows hand to BettingState.runCashAction, which runs them on the
  * cash-order repository through ReloadEntriesJob.kt and ClearEntriesJob.kt. The second argument is the R8 lambda's own continuation slot; callers
  * pass null.
  */

@@ -4,7 +4,7 @@ import app.auth.ApiClient
 import kotlin.coroutines.Continuation
 
 /*
- * The POS-withdrawal actions the withdrawal screen hands to BettingState.loggedIn, which runs them
+ * The POS-withdrawal actions the withdrawal screen hands to BettingState.runWithdrawal, which runs them
  * on the withdrawal client. The continuation argument is the R8 lambda's own slot; callers pass
  * null.
  */

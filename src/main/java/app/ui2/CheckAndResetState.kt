@@ -12,7 +12,7 @@ internal class CheckAndResetState(
     private val stateRef: MutableState<String>,
 ) {
     suspend fun run() {
-        // The text is cleared only when notifyRemoteSession returns true. Otherwise it is kept.
-        if (store.notifyRemoteSession(enabled, name, cacheEntry.value)) stateRef.value = ""
+        // The text is cleared only when submitCashOrder returns true. Otherwise it is kept.
+        if (store.submitCashOrder(enabled, name, cacheEntry.value)) stateRef.value = ""
     }
 }

@@ -11,8 +11,8 @@ internal class ClearOnSuccess(
     private val flagState: MutableState<String?>,
 ) {
     suspend fun run() {
-        // flagState is cleared only when currencyCode returns true. Otherwise the pending request
+        // flagState is cleared only when runCashAction returns true. Otherwise the pending request
         // stays set.
-        if (store.currencyCode(true, ReloadEntriesJob(source.orderId, null))) flagState.value = null
+        if (store.runCashAction(true, ReloadEntriesJob(source.orderId, null))) flagState.value = null
     }
 }

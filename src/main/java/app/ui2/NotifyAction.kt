@@ -10,7 +10,7 @@ internal class NotifyAction(
     private val source: CashOrder,
 ) {
     /**
-     * enabled is passed straight through, and the result of currencyCode is ignored.
+     * enabled is passed straight through, and the result of runCashAction is ignored.
      */
-    suspend fun run() { store.currencyCode(enabled, ClearEntriesJob(source.orderId, null)) }
+    suspend fun run() { store.runCashAction(enabled, ClearEntriesJob(source.orderId, null)) }
 }

@@ -5,8 +5,8 @@ import kotlinx.coroutines.delay
 
 internal suspend fun BettingState.PollingCoroutine(detailed: Boolean, poll: Boolean) {
     marketState.value = null
-    cashoutOffers(detailed)
-    if (detailed) eventSource()
+    loadCashier(detailed)
+    if (detailed) loadDepositMethods()
     hiddenEvents()
     if (!poll) return
     // Refreshes every 10 seconds (10_000 ms). The loop ends only on cancellation or when poll is

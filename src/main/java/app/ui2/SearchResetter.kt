@@ -8,6 +8,6 @@ import app.sync.ResolveKeyJob
 
 /** Runs the job for [params], then clears [expanded]. */
 internal suspend fun searchResetter(viewModel: BettingState, params: PosWithdrawal, expanded: MutableState<String?>) {
-    // Clears expanded only after loggedIn returns; a throw leaves it set.
-    viewModel.loggedIn(ResolveKeyJob(params.id, null), JalveDorStrings2.requestCancelled.getCollapse()); expanded.value = null
+    // Clears expanded only after runWithdrawal returns; a throw leaves it set.
+    viewModel.runWithdrawal(ResolveKeyJob(params.id, null), JalveDorStrings2.requestCancelled.getCollapse()); expanded.value = null
 }
