@@ -26,7 +26,7 @@ suspend fun StartupWorkScheduler(
     // Each listener gets its own coroutine, so neither waits on the other or on the config load
     // below.
     scope.launch { dataSource.startupHook() }
-    scope.launch { dataSource.pushListener() }
+    scope.launch { dataSource.watchBets() }
     scope.launch { RemoteConfigStore.cachedConfig.collect(StateSetter(dataSource, 1)) }
     UpdateManager.prepare(context)
 

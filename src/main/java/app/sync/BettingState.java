@@ -1226,7 +1226,7 @@ public class BettingState extends S_2 {
     }
 
     /** Loads the league events of a league for one feed mode, unless they are loaded. */
-    public final Object isSyncing(String leagueId, boolean live, Continuation<? super Unit> continuation) {
+    public final Object loadLeague(String leagueId, boolean live, Continuation<? super Unit> continuation) {
         return StateCalls.loadLeague(this, leagueId, live, continuation);
     }
 
@@ -1236,12 +1236,12 @@ public class BettingState extends S_2 {
     }
 
     /** Checks the slip with the server (the coupon check the startup installed) and shows what changed. */
-    public final Object marketSource(Continuation<? super Unit> continuation) {
+    public final Object refreshSlipOdds(Continuation<? super Unit> continuation) {
         return StateCalls.refreshSlipOdds(this, continuation);
     }
 
     /** Runs the feed loader the startup installed, for a casino section (null for all). */
-    public final Object feedSource(String section, Continuation<? super Unit> continuation) {
+    public final Object runLoader(String section, Continuation<? super Unit> continuation) {
         return StateCalls.runLoader(this, feedSource, continuation);
     }
 
@@ -1316,7 +1316,7 @@ public class BettingState extends S_2 {
         return StateCalls.refreshBalance(this, continuation);
     }
 
-    public final Object pushListener(Continuation<? super Unit> continuation) {
+    public final Object watchBets(Continuation<? super Unit> continuation) {
         return StateCalls.watchBets(this, continuation);
     }
 

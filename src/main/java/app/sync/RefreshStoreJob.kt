@@ -1,5 +1,5 @@
 /*
- * Refreshes the store's hidden events, then its market source, in that order.
+ * Refreshes the store's hidden events, then its slip's odds, in that order.
  */
 package app.sync
 
@@ -7,5 +7,5 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.RefreshStoreJob(store: BettingState) {
     store.hiddenEvents()
-    store.marketSource()
+    store.refreshSlipOdds()
 }

@@ -3,7 +3,7 @@ package app.sync;
 import app.api.GamingApiClient;
 import java.util.List;
 
-/** Continuation of [BettingState.feedSource]. */
+/** Continuation of [BettingState.runLoader]. */
 public final class ResultLoadContinuation extends Q3.c_2 {
     public int count;
     public int label;
@@ -21,9 +21,9 @@ public final class ResultLoadContinuation extends Q3.c_2 {
     @Override
     public final Object m(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption, so feedSource continues from label instead of starting
+        // The sign bit marks a resumption, so runLoader continues from label instead of starting
         // over, with this object passed back in.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.feedSource(null, this);
+        return this.outer.runLoader(null, this);
     }
 }

@@ -9,7 +9,7 @@ suspend fun booleanSettingScan(startValue: Boolean, owner: BettingState, key: St
         val leagueKey = TabKeys.leagueKey(key, flag)
         // The check is made per flag, so one variant can load while the other is skipped.
         if (!owner.loadEventDetail.containsKey(leagueKey)) {
-            owner.isSyncing(key, flag)
+            owner.loadLeague(key, flag)
         }
     }
 }

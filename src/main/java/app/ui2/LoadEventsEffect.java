@@ -17,6 +17,6 @@ public final class LoadEventsEffect implements X3.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return this.state.isSyncing(this.leagueId, this.live, (Continuation) continuation);
+        return this.state.loadLeague(this.leagueId, this.live, (Continuation) continuation);
     }
 }

@@ -3,8 +3,8 @@ package app.ui2
 import app.sync.BettingState
 
 suspend fun readyWaitCoroutine(state: BettingState) {
-    // Skips marketSource while a submit is in progress.
+    // Skips refreshSlipOdds while a submit is in progress.
     if (!state.submitBusy.value) {
-        state.marketSource()
+        state.refreshSlipOdds()
     }
 }
