@@ -1,5 +1,5 @@
 /*
- * Loads the cashier for flag (deposit or withdrawal), then refreshes the hidden events.
+ * Loads the cashier for flag (deposit or withdrawal), then refreshes the bets.
  */
 package app.sync
 
@@ -7,5 +7,5 @@ import kotlinx.coroutines.CoroutineScope
 
 private suspend fun CoroutineScope.ApplyFlagJob(store: BettingState, flag: Boolean) {
     store.loadCashier(flag)
-    store.hiddenEvents()
+    store.refreshBets()
 }

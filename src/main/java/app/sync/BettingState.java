@@ -1271,14 +1271,6 @@ public class BettingState extends S_2 {
         return StateCalls.refreshWatched(this, continuation);
     }
 
-    public final Object hiddenEvents(Continuation<? super Unit> continuation) {
-        return StateCalls.refreshBets(this, continuation);
-    }
-
-    public final Object mutedSports(Continuation<? super Unit> continuation) {
-        return StateCalls.refreshBets(this, continuation);
-    }
-
     public final Object refreshOdds(Continuation<? super Unit> continuation) {
         return StateCalls.refreshBalance(this, continuation);
     }
@@ -1302,10 +1294,6 @@ public class BettingState extends S_2 {
     /** Loads the deposit side of the cashier: its methods (for an eligible account). */
     public final Object loadDepositMethods(Continuation<? super Unit> continuation) {
         return StateCalls.loadDepositMethods(this, continuation);
-    }
-
-    public final Object collapsedTabs(Continuation<? super Unit> continuation) {
-        return StateCalls.refreshBets(this, continuation);
     }
 
     public final Object fetchBalance(Continuation<? super Unit> continuation) {

@@ -1,11 +1,11 @@
 /*
- * Refreshes the store's hidden events, then its slip's odds, in that order.
+ * Refreshes the store's bets, then its slip's odds, in that order.
  */
 package app.sync
 
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.RefreshStoreJob(store: BettingState) {
-    store.hiddenEvents()
+    store.refreshBets()
     store.refreshSlipOdds()
 }

@@ -1,6 +1,6 @@
 package app.sync;
 
-/** Continuation of [BettingState.mutedSports]. */
+/** Continuation of [BettingState.refreshBets]. */
 public final class SelectionLoadContinuation extends Q3.c_2 {
     public int count;
     public int label;
@@ -16,9 +16,9 @@ public final class SelectionLoadContinuation extends Q3.c_2 {
     @Override
     public final Object m(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption, so mutedSports continues from label instead of starting
+        // The sign bit marks a resumption, so refreshBets continues from label instead of starting
         // over.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.mutedSports(this);
+        return this.outer.refreshBets(this);
     }
 }

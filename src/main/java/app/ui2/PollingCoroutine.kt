@@ -7,13 +7,13 @@ internal suspend fun BettingState.PollingCoroutine(detailed: Boolean, poll: Bool
     marketState.value = null
     loadCashier(detailed)
     if (detailed) loadDepositMethods()
-    hiddenEvents()
+    refreshBets()
     if (!poll) return
     // Refreshes every 10 seconds (10_000 ms). The loop ends only on cancellation or when poll is
     // false.
     delay(10_000)
     while (true) {
-        if (betHistory.any { !BetsRepository.isStaging((it as app.betting.model.BetRecord).status) }) collapsedTabs()
+        if (betHistory.any { !BetsRepository.isStaging((it as app.betting.model.BetRecord).status) }) refreshBets()
         if (detailed && hasPendingBets()) fetchBalance()
         if (!poll) return
         delay(10_000)

@@ -3,9 +3,9 @@ package app.ui2
 import app.sync.BettingState
 
 /**
- * Loads the hidden events of [state].
+ * Reloads the bets of [state].
  */
 private suspend fun RefreshTask(state: BettingState) {
     // The return value is discarded; only the call itself matters here.
-    state.hiddenEvents()
+    state.refreshBets()
 }

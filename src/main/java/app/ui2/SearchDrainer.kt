@@ -3,6 +3,6 @@ package app.ui2
 import app.sync.BettingState
 
 /**
- * Only calls hiddenEvents; no state in this file changes here.
+ * Only calls refreshBets; no state in this file changes here.
  */
-internal suspend fun searchDrainer(viewModel: BettingState) { viewModel.hiddenEvents() }
+internal suspend fun searchDrainer(viewModel: BettingState) { viewModel.refreshBets() }
