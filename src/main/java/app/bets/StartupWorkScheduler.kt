@@ -25,7 +25,7 @@ suspend fun StartupWorkScheduler(
     val context = activity.applicationContext
     // Each listener gets its own coroutine, so neither waits on the other or on the config load
     // below.
-    scope.launch { dataSource.startupHook() }
+    scope.launch { dataSource.refreshBalance() }
     scope.launch { dataSource.watchBets() }
     scope.launch { RemoteConfigStore.cachedConfig.collect(StateSetter(dataSource, 1)) }
     UpdateManager.prepare(context)

@@ -1255,10 +1255,6 @@ public class BettingState extends S_2 {
 
     // =============================== More suspend members ===============================
 
-    public final Object cashoutInfo(Continuation<? super Unit> continuation) {
-        return StateCalls.refreshBalance(this, continuation);
-    }
-
     public final Object loadProfile(Continuation<? super Unit> continuation) {
         return StateCalls.refreshBalance(this, continuation);
     }
@@ -1271,14 +1267,6 @@ public class BettingState extends S_2 {
         return StateCalls.refreshWatched(this, continuation);
     }
 
-    public final Object refreshOdds(Continuation<? super Unit> continuation) {
-        return StateCalls.refreshBalance(this, continuation);
-    }
-
-    public final Object scrollOffset(Continuation<? super Unit> continuation) {
-        return StateCalls.refreshBalance(this, continuation);
-    }
-
     public final Object refreshEventStats(String eventId, Continuation<? super Unit> continuation) {
         return StateCalls.refreshEvent(this, eventId, continuation);
     }
@@ -1287,21 +1275,9 @@ public class BettingState extends S_2 {
         return StateCalls.refreshEvent(this, event == null ? null : event.id, continuation);
     }
 
-    public final Object startupHook(Continuation<? super Unit> continuation) {
-        return StateCalls.refreshBalance(this, continuation);
-    }
-
     /** Loads the deposit side of the cashier: its methods (for an eligible account). */
     public final Object loadDepositMethods(Continuation<? super Unit> continuation) {
         return StateCalls.loadDepositMethods(this, continuation);
-    }
-
-    public final Object fetchBalance(Continuation<? super Unit> continuation) {
-        return StateCalls.refreshBalance(this, continuation);
-    }
-
-    public final Object lastError(Continuation<? super Unit> continuation) {
-        return StateCalls.refreshBalance(this, continuation);
     }
 
     public final Object watchBets(Continuation<? super Unit> continuation) {

@@ -3,8 +3,8 @@ package app.sync;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption frame for BettingState.scrollOffset. The resumed result is stored before re-entry so
- * scrollOffset can read it.
+ * Resumption frame for BettingState.refreshBalance. The resumed result is stored before re-entry so
+ * refreshBalance can read it.
  */
 public final class ContinuationWrapper extends ContinuationImpl {
     public int label;
@@ -22,6 +22,6 @@ public final class ContinuationWrapper extends ContinuationImpl {
         this.result = result;
         // Flag the call as a resumption of the suspended function
         this.label |= Integer.MIN_VALUE;
-        return this.source.scrollOffset(this);
+        return this.source.refreshBalance(this);
     }
 }

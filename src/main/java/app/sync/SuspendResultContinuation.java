@@ -3,7 +3,7 @@ package app.sync;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * This frame holds refreshOdds' saved state across suspension.
+ * This frame holds refreshBalance's saved state across suspension.
  */
 public final class SuspendResultContinuation extends ContinuationImpl {
     public BettingState viewModel;
@@ -21,6 +21,6 @@ public final class SuspendResultContinuation extends ContinuationImpl {
         this.result = obj;
         // The top bit of label marks this call as a resume of this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.refreshOdds(this);
+        return this.owner.refreshBalance(this);
     }
 }

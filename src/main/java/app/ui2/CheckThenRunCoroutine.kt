@@ -4,8 +4,8 @@ import app.sync.JalveDorViewModel
 import app.sync.BettingState
 
 internal suspend fun CheckThenRunCoroutine(repository: JalveDorViewModel, session: BettingState) {
-    // scrollOffset runs only when requote returns true; otherwise nothing happens.
+    // refreshBalance runs only when requote returns true; otherwise nothing happens.
     if (repository.requote()) {
-        session.scrollOffset()
+        session.refreshBalance()
     }
 }

@@ -4,8 +4,8 @@ import app.sync.JalveDorViewModel
 import app.sync.BettingState
 
 internal suspend fun ConditionalCoroutine(repository: JalveDorViewModel, session: BettingState) {
-    // scrollOffset runs only while a request is pending; otherwise this does nothing.
+    // refreshBalance runs only while a request is pending; otherwise this does nothing.
     if (repository.isRequestPending()) {
-        session.scrollOffset()
+        session.refreshBalance()
     }
 }

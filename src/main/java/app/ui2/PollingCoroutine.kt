@@ -14,7 +14,7 @@ internal suspend fun BettingState.PollingCoroutine(detailed: Boolean, poll: Bool
     delay(10_000)
     while (true) {
         if (betHistory.any { !BetsRepository.isStaging((it as app.betting.model.BetRecord).status) }) refreshBets()
-        if (detailed && hasPendingBets()) fetchBalance()
+        if (detailed && hasPendingBets()) refreshBalance()
         if (!poll) return
         delay(10_000)
     }

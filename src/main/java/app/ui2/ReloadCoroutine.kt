@@ -3,6 +3,6 @@ package app.ui2
 import app.sync.BettingState
 
 suspend fun reloadCoroutine(state: BettingState) {
-    // Suspends until cashoutInfo finishes and adds no state of its own.
-    state.cashoutInfo()
+    // Suspends until refreshBalance finishes and adds no state of its own.
+    state.refreshBalance()
 }

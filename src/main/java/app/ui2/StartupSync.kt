@@ -7,6 +7,6 @@ internal class StartupSync(
 ) {
     suspend fun run() {
         // This is a single call with no loop, and any result goes unused.
-        store.lastError()
+        store.refreshBalance()
     }
 }
