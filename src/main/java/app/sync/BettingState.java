@@ -477,10 +477,6 @@ public class BettingState extends S_2 {
         navigate(screen);
     }
 
-    public final void bonusPending(Selection screen) {
-        navigate(screen);
-    }
-
     public final void openCasinoList(Selection screen) {
         navigate(screen);
     }
@@ -495,11 +491,6 @@ public class BettingState extends S_2 {
 
     public final void selectLeague(Selection screen) {
         navigate(screen);
-    }
-
-    /** Switches the shown league list (live or line) in place. */
-    public final void notificationsOn(Selection screen) {
-        replaceTop(screen);
     }
 
     /** Opens an event by id; a known event opens its match screen. */

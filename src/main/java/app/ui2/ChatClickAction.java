@@ -38,7 +38,7 @@ public final class ChatClickAction implements Function0, X3.a_2 {
         boolean z = this.score;
         switch (this.branch) {
             case 0:
-                ((BettingState) value).bonusPending(new Leagues(((Sport) value2).id, z));
+                ((BettingState) value).navigate(new Leagues(((Sport) value2).id, z));
                 return unit;
             case 1:
                 Boolean isAlertOn = !z;

@@ -46,7 +46,7 @@ public final class ConditionalUpdateAction implements Function0, X3.a_2 {
                     bettingState2.onReminderTick(((Number) this.$value.invoke()).longValue());
                 }
                 // This runs after any tick and regardless of availability.
-                bettingState2.bonusPending(BonusStatus.INSTANCE);
+                bettingState2.navigate(BonusStatus.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -35,7 +35,7 @@ public final class EventDispatchAction implements Function0, X3.a_2 {
         BettingState bettingState = this.state;
         switch (this.mode) {
             case 0:
-                bettingState.bonusPending(new MatchKey(str));
+                bettingState.navigate(new MatchKey(str));
                 return Unit.INSTANCE;
             case 1:
                 bettingState.openEvent(str);

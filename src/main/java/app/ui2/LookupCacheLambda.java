@@ -169,7 +169,7 @@ public final class LookupCacheLambda implements Function0, X3.a_2 {
                 if (obj instanceof Check) {
                     String number = ((Check) obj).number;
                     // A check opens the coupon tab, and resultState is set to null.
-                    viewModel.bonusPending(new CheckCouponTab(number));
+                    viewModel.navigate(new CheckCouponTab(number));
                     obj = null;
                 } else {
                     if (obj.equals(InvalidCodeFormat.INSTANCE)) {

@@ -22,7 +22,7 @@ public final class ModePickAction implements X3.c_2 {
     public final Object i(Object index) {
         boolean pickedLive = ((Number) index).intValue() == 0;
         if (pickedLive != this.live) {
-            this.state.notificationsOn(new Leagues(this.sportId, pickedLive));
+            this.state.replaceTop(new Leagues(this.sportId, pickedLive));
         }
         return K3.B_2.a;
     }

@@ -33,15 +33,15 @@ public final class SendRequestLambda implements Function0, X3.a_2 {
             case 0:
                 Promo promo = this.request;
                 // The route is built from request.id at click time.
-                this.viewModel.bonusPending(new PromoDetailRoute(promo.id));
+                this.viewModel.navigate(new PromoDetailRoute(promo.id));
                 return Unit.INSTANCE;
             case 1:
                 Promo promo2 = this.request;
-                this.viewModel.bonusPending(new PromoDetailRoute(promo2.id));
+                this.viewModel.navigate(new PromoDetailRoute(promo2.id));
                 return Unit.INSTANCE;
             default:
                 Promo promo3 = this.request;
-                this.viewModel.bonusPending(new PromoDetailRoute(promo3.id));
+                this.viewModel.navigate(new PromoDetailRoute(promo3.id));
                 return Unit.INSTANCE;
         }
     }

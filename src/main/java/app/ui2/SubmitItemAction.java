@@ -36,13 +36,13 @@ public final class SubmitItemAction implements Function0, X3.a_2 {
                 this.action.invoke();
                 LobbyGame item = this.item;
                 Game game = new Game(item.id, item.name, true);
-                this.model.bonusPending(game);
+                this.model.navigate(game);
                 return Unit.a;
             default:
                 this.action.invoke();
                 LobbyGame item2 = this.item;
                 Game game2 = new Game(item2.id, item2.name, false);
-                this.model.bonusPending(game2);
+                this.model.navigate(game2);
                 return Unit.a;
         }
     }

@@ -33,7 +33,7 @@ public final class ToggleChangeHandler implements Function1, X3.c_2 {
         // Only a real change is reported, so re-sending the current value makes no call.
         if (booleanValue != z) {
             String id = this.text;
-            bettingState.notificationsOn(new Leagues(id, booleanValue));
+            bettingState.replaceTop(new Leagues(id, booleanValue));
         }
         return Unit.INSTANCE;
     }

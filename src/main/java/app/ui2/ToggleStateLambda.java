@@ -40,10 +40,10 @@ public final class ToggleStateLambda implements Function1, X3.c_2 {
         } else {
             next = new NotificationsState(true, false);
         }
-        // notificationsOn is called only when the result is not equal to the flags captured at
+        // replaceTop is called only when the result is not equal to the flags captured at
         // construction. Picking the option already in effect sends nothing.
         if (!next.equals(new NotificationsState(this.enabledFlag, this.visibleFlag))) {
-            this.viewModel.notificationsOn(next);
+            this.viewModel.replaceTop(next);
         }
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class UpdateSourceLambda implements Function0, X3.a_2 {
             String id = this.source.id;
             // clearOnChange travels with the id inside Leagues.
             Leagues leagues = new Leagues(id, clear);
-            this.viewModel.notificationsOn(leagues);
+            this.viewModel.replaceTop(leagues);
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ internal suspend fun UpdateStatusCoroutine(session: BettingState, firstInput: Mu
             session.signOut()
             val text = AccountStrings.passwordChanged.get()
             session.selectedTab.value = text
-            session.bonusPending(Refresh.INSTANCE)
+            session.navigate(Refresh.INSTANCE)
         }
         is Failed -> statusOutput.value = result.message
         Idle -> statusOutput.value = AccountStrings.sessionExpiredSignInAgain.get()
