@@ -74,7 +74,7 @@ private suspend fun GamingApiClient.launchToken(game: OwnGame): String? = runCat
 
 /**
  * The page of an own game: the game's folder on the site, in the language; for real money and signed in
- * (SourceFetcher passes BettingState.feedErrors(), the signed-in flag), with a launch token; else (or
+ * (SourceFetcher passes BettingState.isLoggedIn(), the signed-in flag), with a launch token; else (or
  * without a client), the demo. Null when a signed-in launch gets no token.
  */
 suspend fun GamingApiClient?.resolveGameUrl(game: OwnGame, lang: String, loggedIn: Boolean, signedIn: Boolean): Any? {

@@ -611,21 +611,11 @@ public class BettingState extends S_2 {
         return (Boolean) signedIn.getValue();
     }
 
-    /** Whether changes are also sent to the server (with a session). */
-    public final boolean isPending() {
-        return isLoggedIn();
-    }
-
     public final boolean isSignedIn() {
         return isLoggedIn();
     }
 
     public final boolean isAuthenticated() {
-        return isLoggedIn();
-    }
-
-    /** Whether real-money play can start (OpenBrowserCoroutine): a session is needed. */
-    public final boolean isOnline() {
         return isLoggedIn();
     }
 
@@ -638,11 +628,6 @@ public class BettingState extends S_2 {
     }
 
     public final boolean hasActiveSession() {
-        return isLoggedIn();
-    }
-
-    /** Whether the account is signed in (the screens that switch guest and account content). */
-    public final boolean feedErrors() {
         return isLoggedIn();
     }
 
@@ -755,11 +740,6 @@ public class BettingState extends S_2 {
         return isLoggedIn() && accountId == null;
     }
 
-    /** The account cell's balance: a placeholder while signed in and the balance is unknown. */
-    public final boolean cacheMarkets() {
-        return isSyncing();
-    }
-
     public final boolean isSyncing() {
         return isLoggedIn() && getAmount() == null;
     }
@@ -861,10 +841,6 @@ public class BettingState extends S_2 {
             }
         }
         return null;
-    }
-
-    public final Event activeFeed(String eventId) {
-        return findEvent(eventId);
     }
 
     public final boolean isLoading() {

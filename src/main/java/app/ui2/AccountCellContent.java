@@ -141,7 +141,7 @@ public final class AccountCellContent implements Function3, X3.f_2 {
                         Texts.Text(text, null, this.style.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                         composer.endGroup(false);
                     }
-                    if (this.state.cacheMarkets()) {
+                    if (this.state.isSyncing()) {
                         composer.startGroup(-1537077693);
                         composer.startGroup(619430251);
                         LsTypography typography = (LsTypography) composer.consume(LsTheme.darkLocal);
@@ -232,7 +232,7 @@ public final class AccountCellContent implements Function3, X3.f_2 {
                         AppUiKt.ErrorText(str2, composer2, 0);
                     }
                     composer2.endGroup(false);
-                    if (this.state.cacheMarkets()) {
+                    if (this.state.isSyncing()) {
                         composer2.startGroup(455472143);
                         composer2.startGroup(619430251);
                         LsTypography typography = (LsTypography) composer2.consume(LsTheme.darkLocal);

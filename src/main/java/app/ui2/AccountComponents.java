@@ -336,9 +336,9 @@ public abstract class AccountComponents {
                     androidx.compose.foundation.layout.c_2.o(modifier, Dimens.iconSize), colors.textPrimary, composer, 0, 0);
             composer.p(true);
             composer.p(true);
-            // feedErrors() alone picks the layout. True draws the profile, balance and deposit
+            // isLoggedIn() alone picks the layout. True draws the profile, balance and deposit
             // block; false draws the sign-in and sign-up buttons.
-            boolean loggedIn = state.feedErrors();
+            boolean loggedIn = state.isLoggedIn();
             W.h_2 top = W.b_2.m;
             if (loggedIn) {
                 composer.U(-1538519392);

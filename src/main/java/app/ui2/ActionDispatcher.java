@@ -84,9 +84,9 @@ public final class ActionDispatcher implements X3.a_2 {
                 this.model.goBack();
                 return K3.B_2.a;
             case 14:
-                // Home opens only when feedErrors() returns false; otherwise the call changes
+                // Home opens only when isLoggedIn() returns false; otherwise the call changes
                 // nothing.
-                if (!model.feedErrors()) {
+                if (!model.isLoggedIn()) {
                     this.model.setCurrentScreen(HomeScreen.INSTANCE);
                 }
                 return K3.B_2.a;

@@ -74,7 +74,7 @@ public abstract class BettingScreens {
         float headerHeightAgain = Spacing.smallSpace;
     }
 
-    // Row with two buttons, shown while feedErrors() is false.
+    // Row with two buttons, shown while isLoggedIn() is false.
     public static final void ActionsRow(BettingState state, K.p_2 composer, int changed) {
         composer.W(179028555);
         int dirty;
@@ -588,7 +588,7 @@ public abstract class BettingScreens {
             // comparing the lambda, which is safe because onModeClick is built only once, at 538.
             Header(state, onModeClick, composer, stateBits | 0x30);
             composer.U(-1879835683);
-            if (!state.feedErrors()) {
+            if (!state.isLoggedIn()) {
                 ActionsRow(state, composer, stateBits);
             }
             composer.p(false);
@@ -808,9 +808,9 @@ public abstract class BettingScreens {
                     65530);
             t.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, Dimens.paddingSmall));
             composer.U(1571243263);
-            boolean errors = state.feedErrors();
+            boolean errors = state.isLoggedIn();
             K.U_2 empty = K.l_2.a;
-            // The feed error action appears only while feedErrors is true. Search and calendar are
+            // The feed error action appears only while isLoggedIn is true. Search and calendar are
             // always shown.
             if (errors) {
                 j0.f_2 infoIcon = (j0.f_2) Icons.infoIcon.getValue();
@@ -1283,16 +1283,16 @@ public abstract class BettingScreens {
             ColorScheme colors = n0.c_2.i0(composer);
             CouponStore store = state.couponStore;
             O.c_2 selections = ((U.s_2) store.items).f().c;
-            boolean errors = state.feedErrors();
+            boolean errors = state.isLoggedIn();
             composer.U(-149664913);
             boolean errorsChanged = composer.g(errors);
             Object remembered = composer.K();
             K.U_2 empty = K.l_2.a;
-            // expanded is rebuilt whenever feedErrors flips, and it starts out equal to
-            // feedErrors. A manual expand or collapse is therefore lost the next time the error
+            // expanded is rebuilt whenever isLoggedIn flips, and it starts out equal to
+            // isLoggedIn. A manual expand or collapse is therefore lost the next time the error
             // flag changes.
             if (errorsChanged || remembered == empty) {
-                remembered = K.d_2.L(state.feedErrors());
+                remembered = K.d_2.L(state.isLoggedIn());
                 composer.e0(remembered);
             }
             K.a0_2 expanded = (K.a0_2) remembered;
@@ -1810,7 +1810,7 @@ public abstract class BettingScreens {
                 boolean placing = state.isPlacing();
                 BadgeStyle accent = BadgeStyle.Accent;
                 // Only one bottom button is shown, chosen in this order: placing (a disabled
-                // no-op), accept odds changes, deposit, the blocked action while feedErrors is
+                // no-op), accept odds changes, deposit, the blocked action while isLoggedIn is
                 // false, expand while collapsed, and otherwise submit. Reordering these branches
                 // changes which case wins when several conditions hold.
                 if (placing) {
@@ -1857,7 +1857,7 @@ public abstract class BettingScreens {
                     Components.ActionButton(depositLabel, onDeposit, androidx.compose.foundation.layout.c_2.f(modifier), accent,
                             buttonHeight, false, null, composer, 28032, 96);
                     composer.s();
-                } else if (!state.feedErrors()) {
+                } else if (!state.isLoggedIn()) {
                     composer.U(1981985539);
                     String blockedLabel = JalveDorStrings2.blockedAction.format();
                     composer.U(1981986525);

@@ -17,7 +17,7 @@ internal class EventCacheTrimmer(
         // not loaded).
         var refreshCount = 0
         while (true) {
-            val retrying = (store.activeFeed(eventId)?.overview == true || store.pendingEventIds.contains(eventId)) &&
+            val retrying = (store.findEvent(eventId)?.overview == true || store.pendingEventIds.contains(eventId)) &&
                 refreshCount < 3
             // refreshCount never resets, so after three retries a pending event drops to the
             // slower intervals.
@@ -25,7 +25,7 @@ internal class EventCacheTrimmer(
             val delayMs = if (retrying) {
                 1500L
             } else {
-                val live = store.activeFeed(eventId)?.live ?: false
+                val live = store.findEvent(eventId)?.live ?: false
                 // An error or a non-live feed slows polling to 30 s. A live feed is polled every 5
                 // s.
                 val staleTransferArrow = store.getLastError.value || !live

@@ -18,9 +18,9 @@ internal suspend fun LookupCountryCoroutine(session: BettingState, request: Coun
     if (countryCode != null) {
         session.refreshOdds++
         session.currencyCode.value = countryCode
-        // The server is told only when feedErrors is true and a client exists; the local change
+        // The server is told only when isLoggedIn is true and a client exists; the local change
         // stands either way.
-        if (session.feedErrors()) {
+        if (session.isLoggedIn()) {
             val api = session.api
             if (api != null) {
                 val normalized = countryCode.toCountryCode()

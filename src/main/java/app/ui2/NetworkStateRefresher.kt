@@ -7,6 +7,6 @@ import app.sync.BettingState
  * controller.
  */
 private suspend fun NetworkStateRefresher(controller: GameController, isOnline: BettingState) {
-    // Reads feedErrors() at call time; identical to NetworkStateUpdater.
-    controller.refresh(isOnline.feedErrors())
+    // Reads isLoggedIn() at call time; identical to NetworkStateUpdater.
+    controller.refresh(isOnline.isLoggedIn())
 }

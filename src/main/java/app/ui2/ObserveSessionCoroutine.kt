@@ -8,7 +8,7 @@ import app.sync.BettingState
  * Both values are read from the session before confirmQuote receives them.
  */
 internal suspend fun ObserveSessionCoroutine(repository: JalveDorViewModel, session: BettingState) {
-    val hasErrors = session.feedErrors()
+    val hasErrors = session.isLoggedIn()
     val amount: Amount = session.cacheEvents()
     repository.confirmQuote(hasErrors, amount)
 }

@@ -24,7 +24,7 @@ internal suspend fun BettingState.OpenBrowserCoroutine(
     // before any network call when offline.
     val loadResult = when (val api = this@OpenBrowserCoroutine.api) {
         null -> ErrorMessage(UiStrings.unavailableInBuild())
-        else -> if (requireOnline && !isOnline()) {
+        else -> if (requireOnline && !isLoggedIn()) {
             ErrorMessage(UiStrings.signInForRealMoney())
         } else {
             when (val fetch = api.launchGame(url, requireOnline)) {

@@ -116,7 +116,7 @@ public final class OutcomeListContent extends Lambda implements Function4 {
                     final Selection selection = (Selection) ((O.c_2) items).get(intValue3);
                     composer2.U(1702117671);
                     final BettingState viewModel2 = this.viewModel;
-                    final Event event = viewModel2.activeFeed(selection.eventId);
+                    final Event event = viewModel2.findEvent(selection.eventId);
                     final String outcomeId = selection.outcomeId;
                     // Computed per row from the set given at construction, not from the current
                     // slip.

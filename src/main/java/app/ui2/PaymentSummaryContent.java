@@ -616,7 +616,7 @@ public final class PaymentSummaryContent implements Function2, X3.e_2 {
                     // Same skip rule as the form body.
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                    } else if (model.feedErrors()) {
+                    } else if (model.isLoggedIn()) {
                         composer.startReplaceGroup(-1540979970);
                         String message = StatusLabels.errorText.text();
                         composer.startReplaceGroup(-742444187);

@@ -86,9 +86,9 @@ public final class SectionsBuilder implements X3.c_2 {
                     u.g.i0(listScope2, "cb", new S.a_2(1689300764, true, new ScreenContentLambda(1, cashback)), 2);
                 }
                 BettingState fastLoader = this.viewModel;
-                // The promo-code row needs both conditions: feedErrors() must be true and
+                // The promo-code row needs both conditions: isLoggedIn() must be true and
                 // codeValidator must be set.
-                if (fastLoader.feedErrors() && fastLoader.codeValidator != null) {
+                if (fastLoader.isLoggedIn() && fastLoader.codeValidator != null) {
                     u.g.i0(listScope2, "promo-code", new S.a_2(135290771, true, new ContentRenderer(fastLoader, 5, playbackSession)), 2);
                 }
                 // The "mine" header and body are added together, so the header never sits over an

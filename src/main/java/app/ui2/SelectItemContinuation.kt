@@ -11,8 +11,8 @@ internal suspend fun selectItem(store: BettingState, language: KeywordEntry, lan
         store.selectionCount++
         store.selectedItem.value = language
         AppLanguage.setCurrentLanguage(language)
-        // The server is told only while isPending; the local selection changes either way.
-        if (store.isPending) {
+        // The server is told only while isLoggedIn; the local selection changes either way.
+        if (store.isLoggedIn) {
             store.api?.setLanguage(language.code)
         }
     }

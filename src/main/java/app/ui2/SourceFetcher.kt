@@ -23,7 +23,7 @@ internal suspend fun ProduceStateScope<Any?>.SourceFetcher(
     // Set before the suspending call, so readers see UrlLoading while it runs.
     value = UrlLoading
     gameResolvedUrlState.value = null
-    val guestUrl = network.api.resolveGameUrl(game, langParam, isLoggedIn, network.feedErrors())
+    val guestUrl = network.api.resolveGameUrl(game, langParam, isLoggedIn, network.isLoggedIn())
     // Only the produced value gets the result; gameResolvedUrlState stays null here.
     value = guestUrl
 }

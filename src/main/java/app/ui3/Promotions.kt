@@ -92,7 +92,7 @@ fun PromotionsScreen(state: BettingState) {
                 }
             }
             // The promo code, signed in and with the redeemer set (as the app's own layout, SectionsBuilder 1).
-            if (state.feedErrors() && state.codeValidator != null) item(key = "promo-code") { app.ui.kit.HomeBanner(state, remember(session, state) { app.ui.refresh.RefreshEffects(session, state, null, 14) }) }
+            if (state.isLoggedIn() && state.codeValidator != null) item(key = "promo-code") { app.ui.kit.HomeBanner(state, remember(session, state) { app.ui.refresh.RefreshEffects(session, state, null, 14) }) }
             if (bonuses.isNotEmpty()) {
                 item(key = "mine-h") { LsCaption(PromotionStrings.myBonuses.get()) }
                 items(bonuses, key = { "b-" + it.id }) { bonus ->
