@@ -477,10 +477,6 @@ public class BettingState extends S_2 {
         navigate(screen);
     }
 
-    public final void bonusPending(Selection screen) {
-        navigate(screen);
-    }
-
     public final void openCasinoList(Selection screen) {
         navigate(screen);
     }
@@ -495,11 +491,6 @@ public class BettingState extends S_2 {
 
     public final void selectLeague(Selection screen) {
         navigate(screen);
-    }
-
-    /** Switches the shown league list (live or line) in place. */
-    public final void notificationsOn(Selection screen) {
-        replaceTop(screen);
     }
 
     /** Opens an event by id; a known event opens its match screen. */
@@ -620,21 +611,11 @@ public class BettingState extends S_2 {
         return (Boolean) signedIn.getValue();
     }
 
-    /** Whether changes are also sent to the server (with a session). */
-    public final boolean isPending() {
-        return isLoggedIn();
-    }
-
     public final boolean isSignedIn() {
         return isLoggedIn();
     }
 
     public final boolean isAuthenticated() {
-        return isLoggedIn();
-    }
-
-    /** Whether real-money play can start (OpenBrowserCoroutine): a session is needed. */
-    public final boolean isOnline() {
         return isLoggedIn();
     }
 
@@ -647,11 +628,6 @@ public class BettingState extends S_2 {
     }
 
     public final boolean hasActiveSession() {
-        return isLoggedIn();
-    }
-
-    /** Whether the account is signed in (the screens that switch guest and account content). */
-    public final boolean feedErrors() {
         return isLoggedIn();
     }
 
@@ -764,11 +740,6 @@ public class BettingState extends S_2 {
         return isLoggedIn() && accountId == null;
     }
 
-    /** The account cell's balance: a placeholder while signed in and the balance is unknown. */
-    public final boolean cacheMarkets() {
-        return isSyncing();
-    }
-
     public final boolean isSyncing() {
         return isLoggedIn() && getAmount() == null;
     }
@@ -870,10 +841,6 @@ public class BettingState extends S_2 {
             }
         }
         return null;
-    }
-
-    public final Event activeFeed(String eventId) {
-        return findEvent(eventId);
     }
 
     public final boolean isLoading() {
@@ -1034,12 +1001,12 @@ public class BettingState extends S_2 {
     }
 
     /** Signs in with login and password; the error text, or null on success. */
-    public final Object placeSingleBet(String login, String password, Continuation<? super String> continuation) {
+    public final Object signIn(String login, String password, Continuation<? super String> continuation) {
         return StateCalls.signIn(this, login, password, continuation);
     }
 
     /** Confirms the two-factor code of the pending sign-in; the error text, or null. */
-    public final Object isBusy(String code, Continuation<? super String> continuation) {
+    public final Object verifyCode(String code, Continuation<? super String> continuation) {
         return StateCalls.verifyCode(this, code, continuation);
     }
 
@@ -1155,7 +1122,7 @@ public class BettingState extends S_2 {
     }
 
     /** Loads the cashier (PollingCoroutine, as the screen opens): the agents and the cash orders. */
-    public final Object cashoutOffers(boolean deposit, Continuation<? super Unit> continuation) {
+    public final Object loadCashier(boolean deposit, Continuation<? super Unit> continuation) {
         return StateCalls.loadCashier(this, deposit, continuation);
     }
 
@@ -1205,7 +1172,7 @@ public class BettingState extends S_2 {
 
 
     /** Places a cash-agent order (deposit or withdrawal) for amount; whether it was accepted. */
-    public final Object notifyRemoteSession(boolean deposit, String agentId, long amount, Continuation<? super Boolean> continuation) {
+    public final Object submitCashOrder(boolean deposit, String agentId, long amount, Continuation<? super Boolean> continuation) {
         return StateCalls.submitCashOrder(this, deposit, agentId, amount, continuation);
     }
 
@@ -1213,7 +1180,7 @@ public class BettingState extends S_2 {
      * Runs one cash-order action (a suspend function of the cash-order repository); whether it
      * succeeded. The orders are reloaded after it either way.
      */
-    public final Object currencyCode(boolean reloadAgents, Object action, Continuation<? super Boolean> continuation) {
+    public final Object runCashAction(boolean reloadAgents, Object action, Continuation<? super Boolean> continuation) {
         return StateCalls.runCashAction(this, reloadAgents, action, continuation);
     }
 
@@ -1221,12 +1188,12 @@ public class BettingState extends S_2 {
      * Runs one POS-withdrawal action (a suspend function of the withdrawal client); its result, or
      * null when it failed or another one runs. successMessage is shown when it succeeds.
      */
-    public final Object loggedIn(Object action, String successMessage, Continuation<Object> continuation) {
+    public final Object runWithdrawal(Object action, String successMessage, Continuation<Object> continuation) {
         return StateCalls.runWithdrawal(this, action, successMessage, continuation);
     }
 
     /** Loads the league events of a league for one feed mode, unless they are loaded. */
-    public final Object isSyncing(String leagueId, boolean live, Continuation<? super Unit> continuation) {
+    public final Object loadLeague(String leagueId, boolean live, Continuation<? super Unit> continuation) {
         return StateCalls.loadLeague(this, leagueId, live, continuation);
     }
 
@@ -1236,12 +1203,12 @@ public class BettingState extends S_2 {
     }
 
     /** Checks the slip with the server (the coupon check the startup installed) and shows what changed. */
-    public final Object marketSource(Continuation<? super Unit> continuation) {
+    public final Object refreshSlipOdds(Continuation<? super Unit> continuation) {
         return StateCalls.refreshSlipOdds(this, continuation);
     }
 
     /** Runs the feed loader the startup installed, for a casino section (null for all). */
-    public final Object feedSource(String section, Continuation<? super Unit> continuation) {
+    public final Object runLoader(String section, Continuation<? super Unit> continuation) {
         return StateCalls.runLoader(this, feedSource, continuation);
     }
 
@@ -1255,10 +1222,6 @@ public class BettingState extends S_2 {
 
     // =============================== More suspend members ===============================
 
-    public final Object cashoutInfo(Continuation<? super Unit> continuation) {
-        return StateCalls.refreshBalance(this, continuation);
-    }
-
     public final Object loadProfile(Continuation<? super Unit> continuation) {
         return StateCalls.refreshBalance(this, continuation);
     }
@@ -1271,22 +1234,6 @@ public class BettingState extends S_2 {
         return StateCalls.refreshWatched(this, continuation);
     }
 
-    public final Object hiddenEvents(Continuation<? super Unit> continuation) {
-        return StateCalls.refreshBets(this, continuation);
-    }
-
-    public final Object mutedSports(Continuation<? super Unit> continuation) {
-        return StateCalls.refreshBets(this, continuation);
-    }
-
-    public final Object refreshOdds(Continuation<? super Unit> continuation) {
-        return StateCalls.refreshBalance(this, continuation);
-    }
-
-    public final Object scrollOffset(Continuation<? super Unit> continuation) {
-        return StateCalls.refreshBalance(this, continuation);
-    }
-
     public final Object refreshEventStats(String eventId, Continuation<? super Unit> continuation) {
         return StateCalls.refreshEvent(this, eventId, continuation);
     }
@@ -1295,28 +1242,12 @@ public class BettingState extends S_2 {
         return StateCalls.refreshEvent(this, event == null ? null : event.id, continuation);
     }
 
-    public final Object startupHook(Continuation<? super Unit> continuation) {
-        return StateCalls.refreshBalance(this, continuation);
-    }
-
     /** Loads the deposit side of the cashier: its methods (for an eligible account). */
-    public final Object eventSource(Continuation<? super Unit> continuation) {
+    public final Object loadDepositMethods(Continuation<? super Unit> continuation) {
         return StateCalls.loadDepositMethods(this, continuation);
     }
 
-    public final Object collapsedTabs(Continuation<? super Unit> continuation) {
-        return StateCalls.refreshBets(this, continuation);
-    }
-
-    public final Object fetchBalance(Continuation<? super Unit> continuation) {
-        return StateCalls.refreshBalance(this, continuation);
-    }
-
-    public final Object lastError(Continuation<? super Unit> continuation) {
-        return StateCalls.refreshBalance(this, continuation);
-    }
-
-    public final Object pushListener(Continuation<? super Unit> continuation) {
+    public final Object watchBets(Continuation<? super Unit> continuation) {
         return StateCalls.watchBets(this, continuation);
     }
 
