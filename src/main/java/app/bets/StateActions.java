@@ -163,7 +163,7 @@ public final class StateActions implements Function0, X3.a_2 {
                 bettingState.goBack();
                 return unit;
             case 13:
-                bettingState.defaultLocale(null);
+                bettingState.showQuickPick(null);
                 return unit;
             case 14:
                 ItemBuffer itemBuffer = (ItemBuffer) bettingState.coupon.selections;

@@ -736,7 +736,7 @@ public class BettingState extends S_2 {
     }
 
     /** The account cell's id: a placeholder while signed in and the id is unknown. */
-    public final boolean cacheFeeds() {
+    public final boolean isAccountIdLoading() {
         return isLoggedIn() && accountId == null;
     }
 
@@ -896,7 +896,7 @@ public class BettingState extends S_2 {
     }
 
     /** Opens (or with null closes) the quick-pick sheet. */
-    public final void defaultLocale(QuickPick pick) {
+    public final void showQuickPick(QuickPick pick) {
         quickPickState.setValue(pick);
     }
 
@@ -1099,7 +1099,7 @@ public class BettingState extends S_2 {
     }
 
     /** Whether the casino is on (feature "casino"). */
-    public final boolean analytics() {
+    public final boolean isCasinoEnabled() {
         return getCurrentFeed().isFeatureEnabled("casino");
     }
 

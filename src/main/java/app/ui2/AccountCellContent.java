@@ -114,7 +114,7 @@ public final class AccountCellContent implements Function3, X3.f_2 {
                     // Each loading flag swaps its text for a fixed-width skeleton. The two
                     // branches use different group keys, so switching between them replaces the
                     // slot contents rather than reusing them.
-                    if (this.state.cacheFeeds()) {
+                    if (this.state.isAccountIdLoading()) {
                         composer.startGroup(-1537086911);
                         composer.startGroup(619430251);
                         // The typography lookup sits in its own group, and every text below
@@ -200,7 +200,7 @@ public final class AccountCellContent implements Function3, X3.f_2 {
                     ComposerKt.set(composer2, ComposeNodeFields.SetModifier, modifierMaterialize2);
                     SportBadges.SportBadge(64, 6, composer2, null);
                     Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.g(companion2, Dimens.spacingMedium));
-                    if (this.state.cacheFeeds()) {
+                    if (this.state.isAccountIdLoading()) {
                         composer2.startGroup(455462441);
                         composer2.startGroup(619430251);
                         LsTypography typography = (LsTypography) composer2.consume(LsTheme.darkLocal);

@@ -38,7 +38,7 @@ public final class NavigationAction implements X3.a_2 {
                 this.state.menuOpen.setValue(Boolean.TRUE);
                 return K3.B_2.a;
             case 2:
-                this.state.defaultLocale(null);
+                this.state.showQuickPick(null);
                 return K3.B_2.a;
             case 3:
                 // The returned tab is discarded, so only an effect of the call itself matters.
@@ -48,13 +48,13 @@ public final class NavigationAction implements X3.a_2 {
                 this.state.currentTab();
                 return K3.B_2.a;
             case 5:
-                // defaultLocale(null) runs before navigateTo, so the target screen is opened after
+                // showQuickPick(null) runs before navigateTo, so the target screen is opened after
                 // that call.
-                this.state.defaultLocale(null);
+                this.state.showQuickPick(null);
                 this.state.navigateTo(OddsScreen.INSTANCE);
                 return K3.B_2.a;
             case 6:
-                this.state.defaultLocale(null);
+                this.state.showQuickPick(null);
                 this.state.navigateTo(LiveScreen.INSTANCE);
                 return K3.B_2.a;
             case 7:

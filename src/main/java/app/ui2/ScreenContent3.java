@@ -129,7 +129,7 @@ public final class ScreenContent3 implements X3.e_2 {
                             L3.t_2.U0(teamNames, L3.o_2.L0(names));
                         }
                         chipLabels = L3.n_2.v1(L3.n_2.Z0(teamNames), 8);
-                    } else if (bettingState.analytics()) {
+                    } else if (bettingState.isCasinoEnabled()) {
                         Iterable games = L3.n_2.v1(L3.n_2.p1(GameCatalog.buildGames(), GameCatalog.buildLeagues()), 8);
                         ArrayList titles = new ArrayList<>(L3.p_2.R0(games, 10));
                         for (CasinoGame game : (Iterable<CasinoGame>) games) {
