@@ -3,7 +3,7 @@ package app.alleto;
 import kotlin.jvm.internal.Intrinsics;
 import collect.EmptyList2;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
@@ -82,18 +82,18 @@ public final class SavedCouponsStoreSerializer implements GeneratedSerializer {
         CouponStore value = (CouponStore) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         CouponStoreCompanion couponStoreCompanion = CouponStore.Companion;
         // Version 1 is omitted unless the encoder writes defaults. The decoder restores 1, so a
         // round trip keeps the value.
-        if (structureEncoder.encodesDefaults(serialDescriptor) || value.version != 1) {
-            structureEncoder.writeInt(0, value.version, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.version != 1) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, value.version);
         }
         // An empty map is omitted on the same terms and is restored as an empty map when decoded.
-        if (structureEncoder.encodesDefaults(serialDescriptor) || !Intrinsics.areEqual(value.saved, EmptyList2.EMPTY_MAP)) {
-            structureEncoder.writeElement(serialDescriptor, 1, CouponStore.serializers[1], value.saved);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.saved, EmptyList2.EMPTY_MAP)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, CouponStore.serializers[1], value.saved);
         }
-        structureEncoder.finish(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     public final KSerializer[] typeParametersSerializers() {

@@ -8,7 +8,7 @@ import common.SerializerUtils;
 
 import decoding.StructureDecoder;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -190,29 +190,29 @@ public final class EventsPageDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             EventsPageDtoCompanion companion = EventsPageDto.Companion;
-            boolean encodeStatus = output.shouldEncodeDefaults(descriptor);
+            boolean encodeStatus = output.shouldEncodeElementDefault(descriptor, 0);
             String status = value.status;
             // A field equal to its default is skipped unless the format asks for defaults.
             // Decoding restores it through the constructor, so the round trip still holds.
             if (encodeStatus || !Intrinsics.areEqual(status, "")) {
-                output.encodeString(descriptor, 0, status);
+                output.encodeStringElement(descriptor, 0, status);
             }
-            boolean encodeEvents = output.shouldEncodeDefaults(descriptor);
+            boolean encodeEvents = output.shouldEncodeElementDefault(descriptor, 0);
             List events = value.events;
             if (encodeEvents || !Intrinsics.areEqual(events, EmptyList.INSTANCE)) {
-                output.encodeSerializable(descriptor, 1, EventsPageDto.SERIALIZERS[1], events);
+                output.encodeSerializableElement(descriptor, 1, EventsPageDto.SERIALIZERS[1], events);
             }
-            boolean encodeNext = output.shouldEncodeDefaults(descriptor);
+            boolean encodeNext = output.shouldEncodeElementDefault(descriptor, 0);
             String next = value.next;
             if (encodeNext || next != null) {
-                output.encodeNullable(descriptor, 2, StringSerializer.INSTANCE, next);
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, next);
             }
-            boolean encodeTotal = output.shouldEncodeDefaults(descriptor);
+            boolean encodeTotal = output.shouldEncodeElementDefault(descriptor, 0);
             int total = value.total;
             if (encodeTotal || total != 0) {
-                output.encodeInt(3, total, descriptor);
+                output.encodeIntElement(descriptor, 3, total);
             }
             output.endStructure(descriptor);
         }

@@ -6,7 +6,7 @@ import common.SerializerUtils;
 
 import decoding.StructureDecoder;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -216,32 +216,32 @@ public final class LeagueDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // id and name are always written, with no default check, because decoding requires
             // them.
-            output.encodeString(descriptor, 0, value.id);
-            output.encodeString(descriptor, 1, value.name);
+            output.encodeStringElement(descriptor, 0, value.id);
+            output.encodeStringElement(descriptor, 1, value.name);
             // Each optional field is written only if defaults are requested or it differs from its
             // default.
-            boolean encodeCountry = output.shouldEncodeDefaults(descriptor);
+            boolean encodeCountry = output.shouldEncodeElementDefault(descriptor, 0);
             String country = value.country;
             if (encodeCountry || !Intrinsics.areEqual(country, "")) {
-                output.encodeString(descriptor, 2, country);
+                output.encodeStringElement(descriptor, 2, country);
             }
-            boolean encodeCc = output.shouldEncodeDefaults(descriptor);
+            boolean encodeCc = output.shouldEncodeElementDefault(descriptor, 0);
             String cc = value.cc;
             if (encodeCc || cc != null) {
-                output.encodeNullable(descriptor, 3, StringSerializer.INSTANCE, cc);
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, cc);
             }
-            boolean encodeTop = output.shouldEncodeDefaults(descriptor);
+            boolean encodeTop = output.shouldEncodeElementDefault(descriptor, 0);
             boolean top = value.top;
             if (encodeTop || top) {
-                output.encodeBoolean(descriptor, 4, top);
+                output.encodeBooleanElement(descriptor, 4, top);
             }
-            boolean encodeCount = output.shouldEncodeDefaults(descriptor);
+            boolean encodeCount = output.shouldEncodeElementDefault(descriptor, 0);
             int count = value.count;
             if (encodeCount || count != 0) {
-                output.encodeInt(5, count, descriptor);
+                output.encodeIntElement(descriptor, 5, count);
             }
             output.endStructure(descriptor);
         }

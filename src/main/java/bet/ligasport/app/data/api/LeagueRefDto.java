@@ -6,7 +6,7 @@ import common.SerializerUtils;
 
 import decoding.StructureDecoder;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -179,21 +179,21 @@ public final class LeagueRefDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Required fields are written unconditionally.
-            output.encodeString(descriptor, 0, value.id);
-            output.encodeString(descriptor, 1, value.name);
+            output.encodeStringElement(descriptor, 0, value.id);
+            output.encodeStringElement(descriptor, 1, value.name);
             // country is written only when defaults are requested or it differs from "". cc is
             // written only when defaults are requested or it is non-null.
-            boolean encodeCountry = output.shouldEncodeDefaults(descriptor);
+            boolean encodeCountry = output.shouldEncodeElementDefault(descriptor, 0);
             String country = value.country;
             if (encodeCountry || !Intrinsics.areEqual(country, "")) {
-                output.encodeString(descriptor, 2, country);
+                output.encodeStringElement(descriptor, 2, country);
             }
-            boolean encodeCc = output.shouldEncodeDefaults(descriptor);
+            boolean encodeCc = output.shouldEncodeElementDefault(descriptor, 0);
             String cc = value.cc;
             if (encodeCc || cc != null) {
-                output.encodeNullable(descriptor, 3, StringSerializer.INSTANCE, cc);
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, cc);
             }
             output.endStructure(descriptor);
         }

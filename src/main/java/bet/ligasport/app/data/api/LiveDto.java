@@ -8,7 +8,7 @@ import common.SerializerUtils;
 
 import decoding.StructureDecoder;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -194,30 +194,30 @@ public final class LiveDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             LiveDtoCompanion companion = LiveDto.Companion;
             // A field is written only if defaults are requested or it differs from its default.
             // For the strings that means non-null, and for periods it means not equal to the empty
             // list. Leaving defaults out still decodes to an equal value through the constructor.
-            boolean encodeScore = output.shouldEncodeDefaults(descriptor);
+            boolean encodeScore = output.shouldEncodeElementDefault(descriptor, 0);
             String score = value.score;
             if (encodeScore || score != null) {
-                output.encodeNullable(descriptor, 0, StringSerializer.INSTANCE, score);
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, score);
             }
-            boolean encodeClock = output.shouldEncodeDefaults(descriptor);
+            boolean encodeClock = output.shouldEncodeElementDefault(descriptor, 0);
             String clock = value.clock;
             if (encodeClock || clock != null) {
-                output.encodeNullable(descriptor, 1, StringSerializer.INSTANCE, clock);
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, clock);
             }
-            boolean encodePeriod = output.shouldEncodeDefaults(descriptor);
+            boolean encodePeriod = output.shouldEncodeElementDefault(descriptor, 0);
             String period = value.period;
             if (encodePeriod || period != null) {
-                output.encodeNullable(descriptor, 2, StringSerializer.INSTANCE, period);
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, period);
             }
-            boolean encodePeriods = output.shouldEncodeDefaults(descriptor);
+            boolean encodePeriods = output.shouldEncodeElementDefault(descriptor, 0);
             List periods = value.periods;
             if (encodePeriods || !Intrinsics.areEqual(periods, EmptyList.INSTANCE)) {
-                output.encodeSerializable(descriptor, 3, LiveDto.SERIALIZERS[3], periods);
+                output.encodeSerializableElement(descriptor, 3, LiveDto.SERIALIZERS[3], periods);
             }
             output.endStructure(descriptor);
         }
