@@ -6,7 +6,7 @@ import kotlin.collections.EmptyList;
 
 import common.SerializerUtils;
 
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -145,7 +145,7 @@ public final class EventsPageDto {
         public final EventsPageDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = EventsPageDto.SERIALIZERS;
             int seenMask = 0;
             int total = 0;
@@ -160,20 +160,20 @@ public final class EventsPageDto {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    status = input.decodeString(descriptor, 0);
+                    status = input.decodeStringElement(descriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
                     // The list read so far is passed back in case the key repeats.
-                    events = (List) input.decodeSerializable(descriptor, 1, serializers[1], events);
+                    events = (List) input.decodeSerializableElement(descriptor, 1, serializers[1], events);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    next = (String) input.decodeNullable(descriptor, 2, StringSerializer.INSTANCE, next);
+                    next = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, next);
                     seenMask |= 4;
                 } else {
                     if (index != 3) {
                         throw new UnknownFieldException(index);
                     }
-                    total = input.decodeInt(descriptor, 3);
+                    total = input.decodeIntElement(descriptor, 3);
                     seenMask |= 8;
                 }
             }

@@ -4,7 +4,7 @@ import annotations.SerializerMarker;
 
 import common.SerializerUtils;
 
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -157,7 +157,7 @@ public final class LeagueDto {
         public final LeagueDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seenMask = 0;
             // These are placeholders only; the constructor ignores each one unless its bit is set.
             boolean top = false;
@@ -176,27 +176,27 @@ public final class LeagueDto {
                         reading = false;
                         break;
                     case 0:
-                        id = input.decodeString(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        name = input.decodeString(descriptor, 1);
+                        name = input.decodeStringElement(descriptor, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        country = input.decodeString(descriptor, 2);
+                        country = input.decodeStringElement(descriptor, 2);
                         seenMask |= 4;
                         break;
                     case 3:
-                        cc = (String) input.decodeNullable(descriptor, 3, StringSerializer.INSTANCE, cc);
+                        cc = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, cc);
                         seenMask |= 8;
                         break;
                     case 4:
-                        top = input.decodeBoolean(descriptor, 4);
+                        top = input.decodeBooleanElement(descriptor, 4);
                         seenMask |= 16;
                         break;
                     case 5:
-                        count = input.decodeInt(descriptor, 5);
+                        count = input.decodeIntElement(descriptor, 5);
                         seenMask |= 32;
                         break;
                     default:

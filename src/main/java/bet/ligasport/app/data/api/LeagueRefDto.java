@@ -4,7 +4,7 @@ import annotations.SerializerMarker;
 
 import common.SerializerUtils;
 
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -135,7 +135,7 @@ public final class LeagueRefDto {
         public final LeagueRefDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seenMask = 0;
             String id = null;
             String name = null;
@@ -149,20 +149,20 @@ public final class LeagueRefDto {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    id = input.decodeString(descriptor, 0);
+                    id = input.decodeStringElement(descriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    name = input.decodeString(descriptor, 1);
+                    name = input.decodeStringElement(descriptor, 1);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    country = input.decodeString(descriptor, 2);
+                    country = input.decodeStringElement(descriptor, 2);
                     seenMask |= 4;
                 } else {
                     if (index != 3) {
                         throw new UnknownFieldException(index);
                     }
                     // The current cc is passed back in case the key repeats.
-                    cc = (String) input.decodeNullable(descriptor, 3, StringSerializer.INSTANCE, cc);
+                    cc = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, cc);
                     seenMask |= 8;
                 }
             }

@@ -6,7 +6,7 @@ import kotlin.collections.EmptyList;
 
 import common.SerializerUtils;
 
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -149,7 +149,7 @@ public final class LiveDto {
         public final LiveDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = LiveDto.SERIALIZERS;
             int seenMask = 0;
             String score = null;
@@ -164,20 +164,20 @@ public final class LiveDto {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    score = (String) input.decodeNullable(descriptor, 0, StringSerializer.INSTANCE, score);
+                    score = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, score);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    clock = (String) input.decodeNullable(descriptor, 1, StringSerializer.INSTANCE, clock);
+                    clock = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, clock);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    period = (String) input.decodeNullable(descriptor, 2, StringSerializer.INSTANCE, period);
+                    period = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, period);
                     seenMask |= 4;
                 } else {
                     if (index != 3) {
                         throw new UnknownFieldException(index);
                     }
                     // The list read so far is passed back in case the key repeats.
-                    periods = (List) input.decodeSerializable(descriptor, 3, serializers[3], periods);
+                    periods = (List) input.decodeSerializableElement(descriptor, 3, serializers[3], periods);
                     seenMask |= 8;
                 }
             }
