@@ -1,6 +1,6 @@
 package bet.ligasport.app.data.api;
 
-import encoders.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -116,15 +116,15 @@ public final class CouponLegIn {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(descriptor2));
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             beginStructure.encodeStringElement(descriptor2, 0, value.eventId);
             beginStructure.encodeStringElement(descriptor2, 1, value.outcomeId);
             // A null odd or live is left out unless the format asks for defaults. The reading side
             // turns an absent field back into null, so the value survives a round trip.
-            if (beginStructure.shouldEncodeDefaults(descriptor2) || value.odd != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.odd != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 2, DoubleSerializer.INSTANCE, value.odd);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor2) || value.live != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.live != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, value.live);
             }
             beginStructure.endStructure(descriptor2);

@@ -1,6 +1,6 @@
 package bet.ligasport.app.data.api;
 
-import encoders.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -144,28 +144,28 @@ public final class CouponLegOut {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(descriptor2));
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             beginStructure.encodeStringElement(descriptor2, 0, value.eventId);
             beginStructure.encodeStringElement(descriptor2, 1, value.outcomeId);
             beginStructure.encodeStringElement(descriptor2, 2, value.status);
-            if (beginStructure.shouldEncodeDefaults(descriptor2) || value.odds != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.odds != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 3, DoubleSerializer.INSTANCE, value.odds);
             }
             // Fields equal to their default (null, false or "unknown") are left out unless the
             // format asks for defaults. The constructor restores the same defaults on reading, so
             // the values survive a round trip.
-            if (beginStructure.shouldEncodeDefaults(descriptor2) || value.locked) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.locked) {
                 beginStructure.encodeBooleanElement(descriptor2, 4, value.locked);
             }
             // An accept of exactly "unknown" is not written at all. It comes back as "unknown"
             // only because the constructor fills it in when bit 32 is clear.
-            if (beginStructure.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(value.accept, "unknown")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.accept, "unknown")) {
                 beginStructure.encodeStringElement(descriptor2, 5, value.accept);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor2) || value.reason != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.reason != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, value.reason);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor2) || value.pairable) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.pairable) {
                 beginStructure.encodeBooleanElement(descriptor2, 7, value.pairable);
             }
             beginStructure.endStructure(descriptor2);

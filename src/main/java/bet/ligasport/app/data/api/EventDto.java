@@ -1,6 +1,6 @@
 package bet.ligasport.app.data.api;
 
-import encoders.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -170,31 +170,31 @@ public final class EventDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(descriptor2));
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             beginStructure.encodeStringElement(descriptor2, 0, value.id);
             beginStructure.encodeStringElement(descriptor2, 1, value.sportId);
             beginStructure.encodeStringElement(descriptor2, 2, value.leagueId);
-            if (beginStructure.shouldEncodeDefaults(descriptor2) || value.league != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.league != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 3, LeagueRefDto.$serializer.INSTANCE, value.league);
             }
             beginStructure.encodeSerializableElement(descriptor2, 4, TeamDto.$serializer.INSTANCE, value.home);
             beginStructure.encodeSerializableElement(descriptor2, 5, TeamDto.$serializer.INSTANCE, value.away);
             beginStructure.encodeStringElement(descriptor2, 6, value.startsAt);
-            if (beginStructure.shouldEncodeDefaults(descriptor2) || value.live != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.live != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 7, LiveDto.$serializer.INSTANCE, value.live);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor2) || value.locked) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.locked) {
                 beginStructure.encodeBooleanElement(descriptor2, 8, value.locked);
             }
             // markets is skipped when MainMarketsDto.equals finds it equal to a newly built
             // MainMarketsDto. A fresh instance is created on every call just for this comparison.
-            if (beginStructure.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(value.markets, new MainMarketsDto())) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.markets, new MainMarketsDto())) {
                 beginStructure.encodeSerializableElement(descriptor2, 9, MainMarketsDto.$serializer.INSTANCE, value.markets);
             }
             // A zero marketsCount, like a false locked, is left out unless defaults are requested.
             // The constructor restores 0 and false on reading.
-            if (beginStructure.shouldEncodeDefaults(descriptor2) || value.marketsCount != 0) {
-                beginStructure.encodeIntElement(10, value.marketsCount, descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.marketsCount != 0) {
+                beginStructure.encodeIntElement(descriptor2, 10, value.marketsCount);
             }
             beginStructure.endStructure(descriptor2);
         }
