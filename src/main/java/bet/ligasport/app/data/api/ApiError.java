@@ -9,7 +9,7 @@ import app.serialization.generated.GeneratedDescriptor;
 import app.serialization.generated.GeneratedSupport;
 import app.serialization.generated.TextSerializer;
 import app.serialization.input.StructureDecoder;
-import app.serialization.output.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -133,20 +133,20 @@ public final class ApiError {
             Checks.requireParameter(encoder, "encoder");
             Checks.requireParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // A value equal to the default "" is left out unless the encoder asks for defaults, so
             // decoding it back still gives an equal object.
-            boolean forceCode = output.encodesDefaults(descriptor);
+            boolean forceCode = output.shouldEncodeElementDefault(descriptor, 0);
             String code = value.code;
             if (forceCode || !Checks.equal(code, "")) {
-                output.writeString(descriptor, 0, code);
+                output.encodeStringElement(descriptor, 0, code);
             }
-            boolean forceMessage = output.encodesDefaults(descriptor);
+            boolean forceMessage = output.shouldEncodeElementDefault(descriptor, 0);
             String message = value.message;
             if (forceMessage || !Checks.equal(message, "")) {
-                output.writeString(descriptor, 1, message);
+                output.encodeStringElement(descriptor, 1, message);
             }
-            output.finish(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -13,7 +13,7 @@ import app.serialization.generated.GeneratedSupport;
 import app.serialization.generated.IntegerSerializer;
 import app.serialization.generated.TextSerializer;
 import app.serialization.input.StructureDecoder;
-import app.serialization.output.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -259,48 +259,48 @@ public final class AppVersionDto {
             Checks.requireParameter(encoder, "encoder");
             Checks.requireParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
-            // encodesDefaults is asked again for each property. Default values (false or null) are
-            // left out unless the encoder asks for defaults, which matches what a missing bit
-            // decodes to.
-            boolean forceUpdateAvailable = output.encodesDefaults(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            // shouldEncodeElementDefault is asked again for each property. Default values (false or
+            // null) are left out unless the encoder asks for defaults, which matches what a missing
+            // bit decodes to.
+            boolean forceUpdateAvailable = output.shouldEncodeElementDefault(descriptor, 0);
             boolean updateAvailable = value.updateAvailable;
             // Only true needs writing by default, because false is what an absent element decodes
             // to.
             if (forceUpdateAvailable || updateAvailable) {
-                output.writeBoolean(descriptor, 0, updateAvailable);
+                output.encodeBooleanElement(descriptor, 0, updateAvailable);
             }
-            boolean forceLatestVersion = output.encodesDefaults(descriptor);
+            boolean forceLatestVersion = output.shouldEncodeElementDefault(descriptor, 0);
             String latestVersion = value.latestVersion;
             if (forceLatestVersion || latestVersion != null) {
-                output.writeNullable(descriptor, 1, TextSerializer.INSTANCE, latestVersion);
+                output.encodeNullableSerializableElement(descriptor, 1, TextSerializer.INSTANCE, latestVersion);
             }
-            boolean forceLatestVersionCode = output.encodesDefaults(descriptor);
+            boolean forceLatestVersionCode = output.shouldEncodeElementDefault(descriptor, 0);
             Integer latestVersionCode = value.latestVersionCode;
             if (forceLatestVersionCode || latestVersionCode != null) {
-                output.writeNullable(descriptor, 2, IntegerSerializer.INSTANCE, latestVersionCode);
+                output.encodeNullableSerializableElement(descriptor, 2, IntegerSerializer.INSTANCE, latestVersionCode);
             }
-            boolean forceMinVersionCode = output.encodesDefaults(descriptor);
+            boolean forceMinVersionCode = output.shouldEncodeElementDefault(descriptor, 0);
             Integer minVersionCode = value.minVersionCode;
             if (forceMinVersionCode || minVersionCode != null) {
-                output.writeNullable(descriptor, 3, IntegerSerializer.INSTANCE, minVersionCode);
+                output.encodeNullableSerializableElement(descriptor, 3, IntegerSerializer.INSTANCE, minVersionCode);
             }
-            boolean forceApkUrl = output.encodesDefaults(descriptor);
+            boolean forceApkUrl = output.shouldEncodeElementDefault(descriptor, 0);
             String apkUrl = value.apkUrl;
             if (forceApkUrl || apkUrl != null) {
-                output.writeNullable(descriptor, 4, TextSerializer.INSTANCE, apkUrl);
+                output.encodeNullableSerializableElement(descriptor, 4, TextSerializer.INSTANCE, apkUrl);
             }
-            boolean forceSha256 = output.encodesDefaults(descriptor);
+            boolean forceSha256 = output.shouldEncodeElementDefault(descriptor, 0);
             String sha256 = value.sha256;
             if (forceSha256 || sha256 != null) {
-                output.writeNullable(descriptor, 5, TextSerializer.INSTANCE, sha256);
+                output.encodeNullableSerializableElement(descriptor, 5, TextSerializer.INSTANCE, sha256);
             }
-            boolean forceNotes = output.encodesDefaults(descriptor);
+            boolean forceNotes = output.shouldEncodeElementDefault(descriptor, 0);
             String notes = value.notes;
             if (forceNotes || notes != null) {
-                output.writeNullable(descriptor, 6, TextSerializer.INSTANCE, notes);
+                output.encodeNullableSerializableElement(descriptor, 6, TextSerializer.INSTANCE, notes);
             }
-            output.finish(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

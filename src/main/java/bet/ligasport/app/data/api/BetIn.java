@@ -14,7 +14,7 @@ import app.serialization.generated.GeneratedSupport;
 import app.serialization.generated.IntegerSerializer;
 import app.serialization.generated.TextSerializer;
 import app.serialization.input.StructureDecoder;
-import app.serialization.output.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -213,19 +213,19 @@ public final class BetIn {
             Checks.requireParameter(encoder, "encoder");
             Checks.requireParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // The four required properties are always written, even when empty. Only system is
             // skipped, when it is null and defaults are not requested.
-            output.writeString(descriptor, 0, value.stake);
-            output.writeString(descriptor, 1, value.currency);
-            output.writeString(descriptor, 2, value.policy);
-            output.writeSerializable(descriptor, 3, BetIn.childSerializers[3], value.legs);
-            boolean forceSystem = output.encodesDefaults(descriptor);
+            output.encodeStringElement(descriptor, 0, value.stake);
+            output.encodeStringElement(descriptor, 1, value.currency);
+            output.encodeStringElement(descriptor, 2, value.policy);
+            output.encodeSerializableElement(descriptor, 3, BetIn.childSerializers[3], value.legs);
+            boolean forceSystem = output.shouldEncodeElementDefault(descriptor, 0);
             Integer system = value.system;
             if (forceSystem || system != null) {
-                output.writeNullable(descriptor, 4, IntegerSerializer.INSTANCE, system);
+                output.encodeNullableSerializableElement(descriptor, 4, IntegerSerializer.INSTANCE, system);
             }
-            output.finish(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
