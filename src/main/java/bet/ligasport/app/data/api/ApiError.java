@@ -8,7 +8,7 @@ import app.serialization.generated.CompiledSerializer;
 import app.serialization.generated.GeneratedDescriptor;
 import app.serialization.generated.GeneratedSupport;
 import app.serialization.generated.TextSerializer;
-import app.serialization.input.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
@@ -99,33 +99,33 @@ public final class ApiError {
         public final ApiError deserialize(Decoder decoder) {
             Checks.requireParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String code = null;
-            // Elements may arrive in any order until nextElementIndex returns -1. An index outside
-            // 0..1 throws UnknownElementException.
+            // Elements may arrive in any order until decodeElementIndex returns -1. An index
+            // outside 0..1 throws UnknownElementException.
             int reading = 1;
             // Each bit set here tells the constructor to keep the value that was read instead of
             // its default.
             int mask = 0;
             String message = null;
             while (reading != 0) {
-                int index = input.nextElementIndex(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             throw new UnknownElementException(index);
                         }
-                        message = input.readString(descriptor, 1);
+                        message = input.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         continue;
                     }
-                    code = input.readString(descriptor, 0);
+                    code = input.decodeStringElement(descriptor, 0);
                     mask |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            input.finish(descriptor);
+            input.endStructure(descriptor);
             return new ApiError(mask, code, message);
         }
 

@@ -12,7 +12,7 @@ import app.serialization.generated.GeneratedDescriptor;
 import app.serialization.generated.GeneratedSupport;
 import app.serialization.generated.IntegerSerializer;
 import app.serialization.generated.TextSerializer;
-import app.serialization.input.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
@@ -198,7 +198,7 @@ public final class AppVersionDto {
         public final AppVersionDto deserialize(Decoder decoder) {
             Checks.requireParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int mask = 0;
             // Locals start at the same defaults the constructor uses. If an element repeats, it is
             // read again, the local is overwritten and its mask bit stays set.
@@ -211,39 +211,39 @@ public final class AppVersionDto {
             String notes = null;
             int reading = 1;
             while (reading != 0) {
-                int index = input.nextElementIndex(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         continue;
                     case 0:
-                        updateAvailable = input.readBoolean(descriptor, 0);
+                        updateAvailable = input.decodeBooleanElement(descriptor, 0);
                         mask |= 1;
                         continue;
                     case 1:
                         // The value read so far is passed along, so a repeated element receives
                         // the earlier value.
-                        latestVersion = (String) input.readNullable(descriptor, 1, TextSerializer.INSTANCE, latestVersion);
+                        latestVersion = (String) input.decodeNullableSerializableElement(descriptor, 1, TextSerializer.INSTANCE, latestVersion);
                         mask |= 2;
                         continue;
                     case 2:
-                        latestVersionCode = (Integer) input.readNullable(descriptor, 2, IntegerSerializer.INSTANCE, latestVersionCode);
+                        latestVersionCode = (Integer) input.decodeNullableSerializableElement(descriptor, 2, IntegerSerializer.INSTANCE, latestVersionCode);
                         mask |= 4;
                         continue;
                     case 3:
-                        minVersionCode = (Integer) input.readNullable(descriptor, 3, IntegerSerializer.INSTANCE, minVersionCode);
+                        minVersionCode = (Integer) input.decodeNullableSerializableElement(descriptor, 3, IntegerSerializer.INSTANCE, minVersionCode);
                         mask |= 8;
                         continue;
                     case 4:
-                        apkUrl = (String) input.readNullable(descriptor, 4, TextSerializer.INSTANCE, apkUrl);
+                        apkUrl = (String) input.decodeNullableSerializableElement(descriptor, 4, TextSerializer.INSTANCE, apkUrl);
                         mask |= 0x10;
                         continue;
                     case 5:
-                        sha256 = (String) input.readNullable(descriptor, 5, TextSerializer.INSTANCE, sha256);
+                        sha256 = (String) input.decodeNullableSerializableElement(descriptor, 5, TextSerializer.INSTANCE, sha256);
                         mask |= 0x20;
                         continue;
                     case 6:
-                        notes = (String) input.readNullable(descriptor, 6, TextSerializer.INSTANCE, notes);
+                        notes = (String) input.decodeNullableSerializableElement(descriptor, 6, TextSerializer.INSTANCE, notes);
                         mask |= 0x40;
                         continue;
                     // Any index beyond 6 is not part of this model and stops decoding.
@@ -251,7 +251,7 @@ public final class AppVersionDto {
                         throw new UnknownElementException(index);
                 }
             }
-            input.finish(descriptor);
+            input.endStructure(descriptor);
             return new AppVersionDto(mask, updateAvailable, latestVersion, latestVersionCode, minVersionCode, apkUrl, sha256, notes);
         }
 

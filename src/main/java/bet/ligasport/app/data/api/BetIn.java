@@ -13,7 +13,7 @@ import app.serialization.generated.GeneratedDescriptor;
 import app.serialization.generated.GeneratedSupport;
 import app.serialization.generated.IntegerSerializer;
 import app.serialization.generated.TextSerializer;
-import app.serialization.input.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
@@ -159,7 +159,7 @@ public final class BetIn {
         public final BetIn deserialize(Decoder decoder) {
             Checks.requireParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // Taking legs' serializer from the shared array keeps decoding in step with serialize.
             KSerializer[] serializers = BetIn.childSerializers;
             int mask = 0;
@@ -170,7 +170,7 @@ public final class BetIn {
             Integer system = null;
             int reading = 1;
             while (reading != 0) {
-                int index = input.nextElementIndex(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -179,31 +179,31 @@ public final class BetIn {
                                     if (index != 4) {
                                         throw new UnknownElementException(index);
                                     }
-                                    system = (Integer) input.readNullable(descriptor, 4, IntegerSerializer.INSTANCE, system);
+                                    system = (Integer) input.decodeNullableSerializableElement(descriptor, 4, IntegerSerializer.INSTANCE, system);
                                     mask |= 0x10;
                                     continue;
                                 }
                                 // The list read so far is passed along, so a repeated legs element
                                 // receives the earlier value.
-                                legs = (List) input.readSerializable(descriptor, 3, serializers[3], legs);
+                                legs = (List) input.decodeSerializableElement(descriptor, 3, serializers[3], legs);
                                 mask |= 8;
                                 continue;
                             }
-                            policy = input.readString(descriptor, 2);
+                            policy = input.decodeStringElement(descriptor, 2);
                             mask |= 4;
                             continue;
                         }
-                        currency = input.readString(descriptor, 1);
+                        currency = input.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         continue;
                     }
-                    stake = input.readString(descriptor, 0);
+                    stake = input.decodeStringElement(descriptor, 0);
                     mask |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            input.finish(descriptor);
+            input.endStructure(descriptor);
             // The constructor rejects the result if any of stake, currency, policy or legs never
             // appeared.
             return new BetIn(mask, stake, currency, policy, legs, system);
