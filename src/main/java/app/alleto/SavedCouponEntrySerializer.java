@@ -8,7 +8,7 @@ import app.serialization.SerialUtils;
 import app.serialization.StringSerializers;
 import kotlinx.serialization.UnknownFieldException;
 import app.serialization.decoding.StructuredDecoder;
-import app.serialization.encoding.StructuredEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -71,7 +71,7 @@ public final class SavedCouponEntrySerializer implements ObjectSerializer {
         SavedCouponEntry savedCouponEntry = (SavedCouponEntry) obj;
         Intrinsics.checkNotNullParameter(savedCouponEntry, "value");
         SerialDescriptor desc = descriptor;
-        StructuredEncoder output = new StructuredEncoder(encoder.beginStructure(desc));
+        CompositeEncoder output = encoder.beginStructure(desc);
         // Both fields are always written, matching their required status.
         output.encodeLongElement(desc, 0, savedCouponEntry.at);
         output.encodeStringElement(desc, 1, savedCouponEntry.coupon);
