@@ -7,7 +7,7 @@ import app.serialization.ObjectSerializer;
 import app.serialization.SerialUtils;
 import app.serialization.StringSerializers;
 import kotlinx.serialization.UnknownFieldException;
-import app.serialization.decoding.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -36,7 +36,7 @@ public final class SavedCouponEntrySerializer implements ObjectSerializer {
 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        StructuredDecoder input = new StructuredDecoder(decoder.beginStructure(desc));
+        CompositeDecoder input = decoder.beginStructure(desc);
         long at = 0;
         String coupon = null;
         boolean reading = true;
