@@ -21,7 +21,7 @@ import x4.PluginGeneratedSerialDescriptor;
 import x4.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import z4.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import Y3.Intrinsics;
 
@@ -127,33 +127,33 @@ public final class TrackerViewSerializer implements GeneratedSerializer {
         TrackerView value = (TrackerView) obj;
         Intrinsics.e(value, "value");
         SerialDescriptor descriptor = TrackerViewSerializer.descriptor;
-        CompositeEncoder structured = new CompositeEncoder(encoder.beginStructure(descriptor));
+        CompositeEncoder structured = encoder.beginStructure(descriptor);
         KSerializer[] s = TrackerView.fieldSerializers;
         // The list fields are checked against this empty list, which is also the constructor
         // default for score, stats and events.
         EmptyList empty = EmptyList.INSTANCE;
         // a field still holding its default value is written only when the encoder asks for defaults
-        if (structured.A(descriptor) || value.ok) { structured.q(descriptor, 0, value.ok); }
-        if (structured.A(descriptor) || value.reason != null) { structured.w(descriptor, 1, StringSerializer.INSTANCE, value.reason); }
-        if (structured.A(descriptor) || value.live) { structured.q(descriptor, 2, value.live); }
-        if (structured.A(descriptor) || value.finished) { structured.q(descriptor, 3, value.finished); }
+        if (structured.shouldEncodeElementDefault(descriptor, 0) || value.ok) { structured.encodeBooleanElement(descriptor, 0, value.ok); }
+        if (structured.shouldEncodeElementDefault(descriptor, 0) || value.reason != null) { structured.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.reason); }
+        if (structured.shouldEncodeElementDefault(descriptor, 0) || value.live) { structured.encodeBooleanElement(descriptor, 2, value.live); }
+        if (structured.shouldEncodeElementDefault(descriptor, 0) || value.finished) { structured.encodeBooleanElement(descriptor, 3, value.finished); }
         // The tests that skip a field follow the constructor defaults: "other" for kind, 0 for at,
         // an empty list for score, stats and events, and null for the rest. If a default changes
         // in one place and not the other, a skipped field reads back as a different value.
-        if (structured.A(descriptor) || !Intrinsics.a(value.kind, "other")) { structured.y(descriptor, 4, value.kind); }
-        if (structured.A(descriptor) || value.at != 0L) { structured.v(descriptor, 5, value.at); }
-        if (structured.A(descriptor) || !Intrinsics.a(value.score, empty)) { structured.x(descriptor, 6, s[6], value.score); }
-        if (structured.A(descriptor) || value.period != null) { structured.w(descriptor, 7, StringSerializer.INSTANCE, value.period); }
-        if (structured.A(descriptor) || value.clock != null) { structured.w(descriptor, 8, ClockSerializer.INSTANCE, value.clock); }
-        if (structured.A(descriptor) || value.left != null) { structured.w(descriptor, 9, IntSerializer.INSTANCE, value.left); }
-        if (structured.A(descriptor) || value.info != null) { structured.w(descriptor, 10, StringSerializer.INSTANCE, value.info); }
-        if (structured.A(descriptor) || value.srv != null) { structured.w(descriptor, 11, IntSerializer.INSTANCE, value.srv); }
-        if (structured.A(descriptor) || value.pts != null) { structured.w(descriptor, 12, s[12], value.pts); }
-        if (structured.A(descriptor) || value.board != null) { structured.w(descriptor, 13, BoardSerializer.INSTANCE, value.board); }
-        if (structured.A(descriptor) || value.phase != null) { structured.w(descriptor, 14, TrackerPhaseSerializer.INSTANCE, value.phase); }
-        if (structured.A(descriptor) || !Intrinsics.a(value.stats, empty)) { structured.x(descriptor, 15, s[15], value.stats); }
-        if (structured.A(descriptor) || !Intrinsics.a(value.events, empty)) { structured.x(descriptor, 16, s[16], value.events); }
-        structured.z(descriptor);
+        if (structured.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.a(value.kind, "other")) { structured.encodeStringElement(descriptor, 4, value.kind); }
+        if (structured.shouldEncodeElementDefault(descriptor, 0) || value.at != 0L) { structured.encodeLongElement(descriptor, 5, value.at); }
+        if (structured.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.a(value.score, empty)) { structured.encodeSerializableElement(descriptor, 6, s[6], value.score); }
+        if (structured.shouldEncodeElementDefault(descriptor, 0) || value.period != null) { structured.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.period); }
+        if (structured.shouldEncodeElementDefault(descriptor, 0) || value.clock != null) { structured.encodeNullableSerializableElement(descriptor, 8, ClockSerializer.INSTANCE, value.clock); }
+        if (structured.shouldEncodeElementDefault(descriptor, 0) || value.left != null) { structured.encodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, value.left); }
+        if (structured.shouldEncodeElementDefault(descriptor, 0) || value.info != null) { structured.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.info); }
+        if (structured.shouldEncodeElementDefault(descriptor, 0) || value.srv != null) { structured.encodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, value.srv); }
+        if (structured.shouldEncodeElementDefault(descriptor, 0) || value.pts != null) { structured.encodeNullableSerializableElement(descriptor, 12, s[12], value.pts); }
+        if (structured.shouldEncodeElementDefault(descriptor, 0) || value.board != null) { structured.encodeNullableSerializableElement(descriptor, 13, BoardSerializer.INSTANCE, value.board); }
+        if (structured.shouldEncodeElementDefault(descriptor, 0) || value.phase != null) { structured.encodeNullableSerializableElement(descriptor, 14, TrackerPhaseSerializer.INSTANCE, value.phase); }
+        if (structured.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.a(value.stats, empty)) { structured.encodeSerializableElement(descriptor, 15, s[15], value.stats); }
+        if (structured.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.a(value.events, empty)) { structured.encodeSerializableElement(descriptor, 16, s[16], value.events); }
+        structured.endStructure(descriptor);
     }
 
     @Override
