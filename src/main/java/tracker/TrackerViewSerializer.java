@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import w4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -82,38 +82,38 @@ public final class TrackerViewSerializer implements GeneratedSerializer {
         boolean ok = false, live = false, finished = false;
         long at = 0;
         SerialDescriptor descriptor = TrackerViewSerializer.descriptor;
-        CompositeDecoder structured = new CompositeDecoder(decoder.beginStructure(descriptor));
+        CompositeDecoder structured = decoder.beginStructure(descriptor);
         KSerializer[] s = TrackerView.fieldSerializers;
         while (searching) {
-            int index = structured.v(descriptor);
+            int index = structured.decodeElementIndex(descriptor);
             // Fields may come in any order and any may be missing. -1 ends the loop, and any index
             // outside 0..16 throws UnknownFieldException.
             switch (index) {
                 case -1: searching = false; break;
-                case 0: ok = structured.j(descriptor, 0); bit = 1 << 0; break;
-                case 1: reason = (String) structured.f(descriptor, 1, StringSerializer.INSTANCE, reason); bit = 1 << 1; break;
-                case 2: live = structured.j(descriptor, 2); bit = 1 << 2; break;
-                case 3: finished = structured.j(descriptor, 3); bit = 1 << 3; break;
-                case 4: kind = structured.p(descriptor, 4); bit = 1 << 4; break;
-                case 5: at = structured.z(descriptor, 5); bit = 1 << 5; break;
-                case 6: score = (List) structured.m(descriptor, 6, s[6], score); bit = 1 << 6; break;
-                case 7: period = (String) structured.f(descriptor, 7, StringSerializer.INSTANCE, period); bit = 1 << 7; break;
-                case 8: clock = (Clock) structured.f(descriptor, 8, ClockSerializer.INSTANCE, clock); bit = 1 << 8; break;
-                case 9: left = (Integer) structured.f(descriptor, 9, IntSerializer.INSTANCE, left); bit = 1 << 9; break;
-                case 10: info = (String) structured.f(descriptor, 10, StringSerializer.INSTANCE, info); bit = 1 << 10; break;
-                case 11: srv = (Integer) structured.f(descriptor, 11, IntSerializer.INSTANCE, srv); bit = 1 << 11; break;
-                case 12: pts = (List) structured.f(descriptor, 12, s[12], pts); bit = 1 << 12; break;
-                case 13: board = (Board) structured.f(descriptor, 13, BoardSerializer.INSTANCE, board); bit = 1 << 13; break;
-                case 14: phase = (TrackerPhase) structured.f(descriptor, 14, TrackerPhaseSerializer.INSTANCE, phase); bit = 1 << 14; break;
-                case 15: stats = (List) structured.m(descriptor, 15, s[15], stats); bit = 1 << 15; break;
-                case 16: events = (List) structured.m(descriptor, 16, s[16], events); bit = 1 << 16; break;
+                case 0: ok = structured.decodeBooleanElement(descriptor, 0); bit = 1 << 0; break;
+                case 1: reason = (String) structured.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, reason); bit = 1 << 1; break;
+                case 2: live = structured.decodeBooleanElement(descriptor, 2); bit = 1 << 2; break;
+                case 3: finished = structured.decodeBooleanElement(descriptor, 3); bit = 1 << 3; break;
+                case 4: kind = structured.decodeStringElement(descriptor, 4); bit = 1 << 4; break;
+                case 5: at = structured.decodeLongElement(descriptor, 5); bit = 1 << 5; break;
+                case 6: score = (List) structured.decodeSerializableElement(descriptor, 6, s[6], score); bit = 1 << 6; break;
+                case 7: period = (String) structured.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, period); bit = 1 << 7; break;
+                case 8: clock = (Clock) structured.decodeNullableSerializableElement(descriptor, 8, ClockSerializer.INSTANCE, clock); bit = 1 << 8; break;
+                case 9: left = (Integer) structured.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, left); bit = 1 << 9; break;
+                case 10: info = (String) structured.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, info); bit = 1 << 10; break;
+                case 11: srv = (Integer) structured.decodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, srv); bit = 1 << 11; break;
+                case 12: pts = (List) structured.decodeNullableSerializableElement(descriptor, 12, s[12], pts); bit = 1 << 12; break;
+                case 13: board = (Board) structured.decodeNullableSerializableElement(descriptor, 13, BoardSerializer.INSTANCE, board); bit = 1 << 13; break;
+                case 14: phase = (TrackerPhase) structured.decodeNullableSerializableElement(descriptor, 14, TrackerPhaseSerializer.INSTANCE, phase); bit = 1 << 14; break;
+                case 15: stats = (List) structured.decodeSerializableElement(descriptor, 15, s[15], stats); bit = 1 << 15; break;
+                case 16: events = (List) structured.decodeSerializableElement(descriptor, 16, s[16], events); bit = 1 << 16; break;
                 default: throw new UnknownFieldException(index);
             }
             // Marks which fields were actually read. For example, if only ok and kind arrive, mask
             // = 1 | 16 = 17, and every other field takes its constructor default.
             mask |= bit;
         }
-        structured.B(descriptor);
+        structured.endStructure(descriptor);
         // The mask goes first so the constructor can tell a field that was read from one left at
         // its placeholder.
         return new TrackerView(mask, ok, reason, live, finished, kind, at, score, period, clock, left, info, srv, pts, board, phase, stats, events);
