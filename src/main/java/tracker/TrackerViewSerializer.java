@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import w4.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -21,7 +21,7 @@ import x4.PluginGeneratedSerialDescriptor;
 import x4.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import z4.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import Y3.Intrinsics;
 
@@ -82,38 +82,38 @@ public final class TrackerViewSerializer implements GeneratedSerializer {
         boolean ok = false, live = false, finished = false;
         long at = 0;
         SerialDescriptor descriptor = TrackerViewSerializer.descriptor;
-        CompositeDecoder structured = new CompositeDecoder(decoder.beginStructure(descriptor));
+        CompositeDecoder structured = decoder.beginStructure(descriptor);
         KSerializer[] s = TrackerView.fieldSerializers;
         while (searching) {
-            int index = structured.v(descriptor);
+            int index = structured.decodeElementIndex(descriptor);
             // Fields may come in any order and any may be missing. -1 ends the loop, and any index
             // outside 0..16 throws UnknownFieldException.
             switch (index) {
                 case -1: searching = false; break;
-                case 0: ok = structured.j(descriptor, 0); bit = 1 << 0; break;
-                case 1: reason = (String) structured.f(descriptor, 1, StringSerializer.INSTANCE, reason); bit = 1 << 1; break;
-                case 2: live = structured.j(descriptor, 2); bit = 1 << 2; break;
-                case 3: finished = structured.j(descriptor, 3); bit = 1 << 3; break;
-                case 4: kind = structured.p(descriptor, 4); bit = 1 << 4; break;
-                case 5: at = structured.z(descriptor, 5); bit = 1 << 5; break;
-                case 6: score = (List) structured.m(descriptor, 6, s[6], score); bit = 1 << 6; break;
-                case 7: period = (String) structured.f(descriptor, 7, StringSerializer.INSTANCE, period); bit = 1 << 7; break;
-                case 8: clock = (Clock) structured.f(descriptor, 8, ClockSerializer.INSTANCE, clock); bit = 1 << 8; break;
-                case 9: left = (Integer) structured.f(descriptor, 9, IntSerializer.INSTANCE, left); bit = 1 << 9; break;
-                case 10: info = (String) structured.f(descriptor, 10, StringSerializer.INSTANCE, info); bit = 1 << 10; break;
-                case 11: srv = (Integer) structured.f(descriptor, 11, IntSerializer.INSTANCE, srv); bit = 1 << 11; break;
-                case 12: pts = (List) structured.f(descriptor, 12, s[12], pts); bit = 1 << 12; break;
-                case 13: board = (Board) structured.f(descriptor, 13, BoardSerializer.INSTANCE, board); bit = 1 << 13; break;
-                case 14: phase = (TrackerPhase) structured.f(descriptor, 14, TrackerPhaseSerializer.INSTANCE, phase); bit = 1 << 14; break;
-                case 15: stats = (List) structured.m(descriptor, 15, s[15], stats); bit = 1 << 15; break;
-                case 16: events = (List) structured.m(descriptor, 16, s[16], events); bit = 1 << 16; break;
+                case 0: ok = structured.decodeBooleanElement(descriptor, 0); bit = 1 << 0; break;
+                case 1: reason = (String) structured.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, reason); bit = 1 << 1; break;
+                case 2: live = structured.decodeBooleanElement(descriptor, 2); bit = 1 << 2; break;
+                case 3: finished = structured.decodeBooleanElement(descriptor, 3); bit = 1 << 3; break;
+                case 4: kind = structured.decodeStringElement(descriptor, 4); bit = 1 << 4; break;
+                case 5: at = structured.decodeLongElement(descriptor, 5); bit = 1 << 5; break;
+                case 6: score = (List) structured.decodeSerializableElement(descriptor, 6, s[6], score); bit = 1 << 6; break;
+                case 7: period = (String) structured.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, period); bit = 1 << 7; break;
+                case 8: clock = (Clock) structured.decodeNullableSerializableElement(descriptor, 8, ClockSerializer.INSTANCE, clock); bit = 1 << 8; break;
+                case 9: left = (Integer) structured.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, left); bit = 1 << 9; break;
+                case 10: info = (String) structured.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, info); bit = 1 << 10; break;
+                case 11: srv = (Integer) structured.decodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, srv); bit = 1 << 11; break;
+                case 12: pts = (List) structured.decodeNullableSerializableElement(descriptor, 12, s[12], pts); bit = 1 << 12; break;
+                case 13: board = (Board) structured.decodeNullableSerializableElement(descriptor, 13, BoardSerializer.INSTANCE, board); bit = 1 << 13; break;
+                case 14: phase = (TrackerPhase) structured.decodeNullableSerializableElement(descriptor, 14, TrackerPhaseSerializer.INSTANCE, phase); bit = 1 << 14; break;
+                case 15: stats = (List) structured.decodeSerializableElement(descriptor, 15, s[15], stats); bit = 1 << 15; break;
+                case 16: events = (List) structured.decodeSerializableElement(descriptor, 16, s[16], events); bit = 1 << 16; break;
                 default: throw new UnknownFieldException(index);
             }
             // Marks which fields were actually read. For example, if only ok and kind arrive, mask
             // = 1 | 16 = 17, and every other field takes its constructor default.
             mask |= bit;
         }
-        structured.B(descriptor);
+        structured.endStructure(descriptor);
         // The mask goes first so the constructor can tell a field that was read from one left at
         // its placeholder.
         return new TrackerView(mask, ok, reason, live, finished, kind, at, score, period, clock, left, info, srv, pts, board, phase, stats, events);
@@ -127,33 +127,33 @@ public final class TrackerViewSerializer implements GeneratedSerializer {
         TrackerView value = (TrackerView) obj;
         Intrinsics.e(value, "value");
         SerialDescriptor descriptor = TrackerViewSerializer.descriptor;
-        CompositeEncoder structured = new CompositeEncoder(encoder.beginStructure(descriptor));
+        CompositeEncoder structured = encoder.beginStructure(descriptor);
         KSerializer[] s = TrackerView.fieldSerializers;
         // The list fields are checked against this empty list, which is also the constructor
         // default for score, stats and events.
         EmptyList empty = EmptyList.INSTANCE;
         // a field still holding its default value is written only when the encoder asks for defaults
-        if (structured.A(descriptor) || value.ok) { structured.q(descriptor, 0, value.ok); }
-        if (structured.A(descriptor) || value.reason != null) { structured.w(descriptor, 1, StringSerializer.INSTANCE, value.reason); }
-        if (structured.A(descriptor) || value.live) { structured.q(descriptor, 2, value.live); }
-        if (structured.A(descriptor) || value.finished) { structured.q(descriptor, 3, value.finished); }
+        if (structured.shouldEncodeElementDefault(descriptor, 0) || value.ok) { structured.encodeBooleanElement(descriptor, 0, value.ok); }
+        if (structured.shouldEncodeElementDefault(descriptor, 0) || value.reason != null) { structured.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.reason); }
+        if (structured.shouldEncodeElementDefault(descriptor, 0) || value.live) { structured.encodeBooleanElement(descriptor, 2, value.live); }
+        if (structured.shouldEncodeElementDefault(descriptor, 0) || value.finished) { structured.encodeBooleanElement(descriptor, 3, value.finished); }
         // The tests that skip a field follow the constructor defaults: "other" for kind, 0 for at,
         // an empty list for score, stats and events, and null for the rest. If a default changes
         // in one place and not the other, a skipped field reads back as a different value.
-        if (structured.A(descriptor) || !Intrinsics.a(value.kind, "other")) { structured.y(descriptor, 4, value.kind); }
-        if (structured.A(descriptor) || value.at != 0L) { structured.v(descriptor, 5, value.at); }
-        if (structured.A(descriptor) || !Intrinsics.a(value.score, empty)) { structured.x(descriptor, 6, s[6], value.score); }
-        if (structured.A(descriptor) || value.period != null) { structured.w(descriptor, 7, StringSerializer.INSTANCE, value.period); }
-        if (structured.A(descriptor) || value.clock != null) { structured.w(descriptor, 8, ClockSerializer.INSTANCE, value.clock); }
-        if (structured.A(descriptor) || value.left != null) { structured.w(descriptor, 9, IntSerializer.INSTANCE, value.left); }
-        if (structured.A(descriptor) || value.info != null) { structured.w(descriptor, 10, StringSerializer.INSTANCE, value.info); }
-        if (structured.A(descriptor) || value.srv != null) { structured.w(descriptor, 11, IntSerializer.INSTANCE, value.srv); }
-        if (structured.A(descriptor) || value.pts != null) { structured.w(descriptor, 12, s[12], value.pts); }
-        if (structured.A(descriptor) || value.board != null) { structured.w(descriptor, 13, BoardSerializer.INSTANCE, value.board); }
-        if (structured.A(descriptor) || value.phase != null) { structured.w(descriptor, 14, TrackerPhaseSerializer.INSTANCE, value.phase); }
-        if (structured.A(descriptor) || !Intrinsics.a(value.stats, empty)) { structured.x(descriptor, 15, s[15], value.stats); }
-        if (structured.A(descriptor) || !Intrinsics.a(value.events, empty)) { structured.x(descriptor, 16, s[16], value.events); }
-        structured.z(descriptor);
+        if (structured.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.a(value.kind, "other")) { structured.encodeStringElement(descriptor, 4, value.kind); }
+        if (structured.shouldEncodeElementDefault(descriptor, 0) || value.at != 0L) { structured.encodeLongElement(descriptor, 5, value.at); }
+        if (structured.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.a(value.score, empty)) { structured.encodeSerializableElement(descriptor, 6, s[6], value.score); }
+        if (structured.shouldEncodeElementDefault(descriptor, 0) || value.period != null) { structured.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.period); }
+        if (structured.shouldEncodeElementDefault(descriptor, 0) || value.clock != null) { structured.encodeNullableSerializableElement(descriptor, 8, ClockSerializer.INSTANCE, value.clock); }
+        if (structured.shouldEncodeElementDefault(descriptor, 0) || value.left != null) { structured.encodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, value.left); }
+        if (structured.shouldEncodeElementDefault(descriptor, 0) || value.info != null) { structured.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.info); }
+        if (structured.shouldEncodeElementDefault(descriptor, 0) || value.srv != null) { structured.encodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, value.srv); }
+        if (structured.shouldEncodeElementDefault(descriptor, 0) || value.pts != null) { structured.encodeNullableSerializableElement(descriptor, 12, s[12], value.pts); }
+        if (structured.shouldEncodeElementDefault(descriptor, 0) || value.board != null) { structured.encodeNullableSerializableElement(descriptor, 13, BoardSerializer.INSTANCE, value.board); }
+        if (structured.shouldEncodeElementDefault(descriptor, 0) || value.phase != null) { structured.encodeNullableSerializableElement(descriptor, 14, TrackerPhaseSerializer.INSTANCE, value.phase); }
+        if (structured.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.a(value.stats, empty)) { structured.encodeSerializableElement(descriptor, 15, s[15], value.stats); }
+        if (structured.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.a(value.events, empty)) { structured.encodeSerializableElement(descriptor, 16, s[16], value.events); }
+        structured.endStructure(descriptor);
     }
 
     @Override

@@ -6,9 +6,9 @@ import kotlin.collections.EmptyList;
 
 import common.SerializerUtils;
 
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -145,7 +145,7 @@ public final class EventsPageDto {
         public final EventsPageDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = EventsPageDto.SERIALIZERS;
             int seenMask = 0;
             int total = 0;
@@ -160,20 +160,20 @@ public final class EventsPageDto {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    status = input.decodeString(descriptor, 0);
+                    status = input.decodeStringElement(descriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
                     // The list read so far is passed back in case the key repeats.
-                    events = (List) input.decodeSerializable(descriptor, 1, serializers[1], events);
+                    events = (List) input.decodeSerializableElement(descriptor, 1, serializers[1], events);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    next = (String) input.decodeNullable(descriptor, 2, StringSerializer.INSTANCE, next);
+                    next = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, next);
                     seenMask |= 4;
                 } else {
                     if (index != 3) {
                         throw new UnknownFieldException(index);
                     }
-                    total = input.decodeInt(descriptor, 3);
+                    total = input.decodeIntElement(descriptor, 3);
                     seenMask |= 8;
                 }
             }
@@ -190,29 +190,29 @@ public final class EventsPageDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             EventsPageDtoCompanion companion = EventsPageDto.Companion;
-            boolean encodeStatus = output.shouldEncodeDefaults(descriptor);
+            boolean encodeStatus = output.shouldEncodeElementDefault(descriptor, 0);
             String status = value.status;
             // A field equal to its default is skipped unless the format asks for defaults.
             // Decoding restores it through the constructor, so the round trip still holds.
             if (encodeStatus || !Intrinsics.areEqual(status, "")) {
-                output.encodeString(descriptor, 0, status);
+                output.encodeStringElement(descriptor, 0, status);
             }
-            boolean encodeEvents = output.shouldEncodeDefaults(descriptor);
+            boolean encodeEvents = output.shouldEncodeElementDefault(descriptor, 0);
             List events = value.events;
             if (encodeEvents || !Intrinsics.areEqual(events, EmptyList.INSTANCE)) {
-                output.encodeSerializable(descriptor, 1, EventsPageDto.SERIALIZERS[1], events);
+                output.encodeSerializableElement(descriptor, 1, EventsPageDto.SERIALIZERS[1], events);
             }
-            boolean encodeNext = output.shouldEncodeDefaults(descriptor);
+            boolean encodeNext = output.shouldEncodeElementDefault(descriptor, 0);
             String next = value.next;
             if (encodeNext || next != null) {
-                output.encodeNullable(descriptor, 2, StringSerializer.INSTANCE, next);
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, next);
             }
-            boolean encodeTotal = output.shouldEncodeDefaults(descriptor);
+            boolean encodeTotal = output.shouldEncodeElementDefault(descriptor, 0);
             int total = value.total;
             if (encodeTotal || total != 0) {
-                output.encodeInt(3, total, descriptor);
+                output.encodeIntElement(descriptor, 3, total);
             }
             output.endStructure(descriptor);
         }

@@ -4,9 +4,9 @@ import annotations.SerializerMarker;
 
 import common.SerializerUtils;
 
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -157,7 +157,7 @@ public final class LeagueDto {
         public final LeagueDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seenMask = 0;
             // These are placeholders only; the constructor ignores each one unless its bit is set.
             boolean top = false;
@@ -176,27 +176,27 @@ public final class LeagueDto {
                         reading = false;
                         break;
                     case 0:
-                        id = input.decodeString(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        name = input.decodeString(descriptor, 1);
+                        name = input.decodeStringElement(descriptor, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        country = input.decodeString(descriptor, 2);
+                        country = input.decodeStringElement(descriptor, 2);
                         seenMask |= 4;
                         break;
                     case 3:
-                        cc = (String) input.decodeNullable(descriptor, 3, StringSerializer.INSTANCE, cc);
+                        cc = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, cc);
                         seenMask |= 8;
                         break;
                     case 4:
-                        top = input.decodeBoolean(descriptor, 4);
+                        top = input.decodeBooleanElement(descriptor, 4);
                         seenMask |= 16;
                         break;
                     case 5:
-                        count = input.decodeInt(descriptor, 5);
+                        count = input.decodeIntElement(descriptor, 5);
                         seenMask |= 32;
                         break;
                     default:
@@ -216,32 +216,32 @@ public final class LeagueDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // id and name are always written, with no default check, because decoding requires
             // them.
-            output.encodeString(descriptor, 0, value.id);
-            output.encodeString(descriptor, 1, value.name);
+            output.encodeStringElement(descriptor, 0, value.id);
+            output.encodeStringElement(descriptor, 1, value.name);
             // Each optional field is written only if defaults are requested or it differs from its
             // default.
-            boolean encodeCountry = output.shouldEncodeDefaults(descriptor);
+            boolean encodeCountry = output.shouldEncodeElementDefault(descriptor, 0);
             String country = value.country;
             if (encodeCountry || !Intrinsics.areEqual(country, "")) {
-                output.encodeString(descriptor, 2, country);
+                output.encodeStringElement(descriptor, 2, country);
             }
-            boolean encodeCc = output.shouldEncodeDefaults(descriptor);
+            boolean encodeCc = output.shouldEncodeElementDefault(descriptor, 0);
             String cc = value.cc;
             if (encodeCc || cc != null) {
-                output.encodeNullable(descriptor, 3, StringSerializer.INSTANCE, cc);
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, cc);
             }
-            boolean encodeTop = output.shouldEncodeDefaults(descriptor);
+            boolean encodeTop = output.shouldEncodeElementDefault(descriptor, 0);
             boolean top = value.top;
             if (encodeTop || top) {
-                output.encodeBoolean(descriptor, 4, top);
+                output.encodeBooleanElement(descriptor, 4, top);
             }
-            boolean encodeCount = output.shouldEncodeDefaults(descriptor);
+            boolean encodeCount = output.shouldEncodeElementDefault(descriptor, 0);
             int count = value.count;
             if (encodeCount || count != 0) {
-                output.encodeInt(5, count, descriptor);
+                output.encodeIntElement(descriptor, 5, count);
             }
             output.endStructure(descriptor);
         }

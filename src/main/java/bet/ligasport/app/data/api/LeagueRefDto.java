@@ -4,9 +4,9 @@ import annotations.SerializerMarker;
 
 import common.SerializerUtils;
 
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -135,7 +135,7 @@ public final class LeagueRefDto {
         public final LeagueRefDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seenMask = 0;
             String id = null;
             String name = null;
@@ -149,20 +149,20 @@ public final class LeagueRefDto {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    id = input.decodeString(descriptor, 0);
+                    id = input.decodeStringElement(descriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    name = input.decodeString(descriptor, 1);
+                    name = input.decodeStringElement(descriptor, 1);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    country = input.decodeString(descriptor, 2);
+                    country = input.decodeStringElement(descriptor, 2);
                     seenMask |= 4;
                 } else {
                     if (index != 3) {
                         throw new UnknownFieldException(index);
                     }
                     // The current cc is passed back in case the key repeats.
-                    cc = (String) input.decodeNullable(descriptor, 3, StringSerializer.INSTANCE, cc);
+                    cc = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, cc);
                     seenMask |= 8;
                 }
             }
@@ -179,21 +179,21 @@ public final class LeagueRefDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Required fields are written unconditionally.
-            output.encodeString(descriptor, 0, value.id);
-            output.encodeString(descriptor, 1, value.name);
+            output.encodeStringElement(descriptor, 0, value.id);
+            output.encodeStringElement(descriptor, 1, value.name);
             // country is written only when defaults are requested or it differs from "". cc is
             // written only when defaults are requested or it is non-null.
-            boolean encodeCountry = output.shouldEncodeDefaults(descriptor);
+            boolean encodeCountry = output.shouldEncodeElementDefault(descriptor, 0);
             String country = value.country;
             if (encodeCountry || !Intrinsics.areEqual(country, "")) {
-                output.encodeString(descriptor, 2, country);
+                output.encodeStringElement(descriptor, 2, country);
             }
-            boolean encodeCc = output.shouldEncodeDefaults(descriptor);
+            boolean encodeCc = output.shouldEncodeElementDefault(descriptor, 0);
             String cc = value.cc;
             if (encodeCc || cc != null) {
-                output.encodeNullable(descriptor, 3, StringSerializer.INSTANCE, cc);
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, cc);
             }
             output.endStructure(descriptor);
         }
