@@ -451,7 +451,8 @@ public final class ComposeContentLambda implements X3.f_2 {
                         E0.K_2 timeStyle = timeTypography.textMedium;
                         H.Q1_2.b(timeText, null, MatchCard.textColor, 0L, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, timeStyle, composer, 384, 0, 65018);
                     }
-                    // Closes the center column, then the outer row after the away side.
+                    // Closes the time line's group and the center column; the outer row closes after
+                    // the away side.
                     composer.p(false);
                     composer.p(true);
                     // The away side pairs match.away with awayScores, mirroring the home side.
