@@ -28,6 +28,27 @@ public class BetBuilderJobTest {
 
     @Test
     public void buildsABetFromTwoOutcomesOfAMatchAndPlacesIt() {
+        betTenOnTwoOutcomesUpToTheConfirm();
+        app.click("Confirm");
+        app.awaitRequest("POST /api/v1/sports/bet-builder/bets 201");
+        app.awaitText("Bet accepted: 10.00 TMT at odds 3.89");
+        assertEquals(99000L, app.server.getStore().account("61234567").getBalance());
+    }
+
+    @Test
+    public void aQuoteThatExpiredBeforeTheConfirmIsQuotedAgainAndTheBetIsSent() throws InterruptedException {
+        Map<String, JsonElement> builder = new LinkedHashMap<>(app.server.getStore().getBetBuilder());
+        builder.put("quoteTtlSec", JsonElementKt.JsonPrimitive(2));
+        app.server.getStore().setBetBuilder(new JsonObject(builder));
+        betTenOnTwoOutcomesUpToTheConfirm();
+        // The quote lives 2 s: by the confirm it has expired, and the same odds come back.
+        Thread.sleep(2_500L);
+        app.click("Confirm");
+        app.awaitText("Bet accepted: 10.00 TMT at odds 3.89");
+    }
+
+    /** Signed in, "Back your own" from the Sports tab: 1 and Over of Ahal — Altyn Asyr, 10 TMT, up to the confirm. */
+    private void betTenOnTwoOutcomesUpToTheConfirm() {
         app.start();
         app.signIn("61234567", "secret1", "ID 10000001");
         app.clickFirst("Sports");
@@ -48,35 +69,6 @@ public class BetBuilderJobTest {
         app.type("Stake, TMT", "10");
         app.click("Place bet");
         app.awaitText("Confirm a 10.00 TMT bet at odds 3.89?");
-        app.click("Confirm");
-        app.awaitRequest("POST /api/v1/sports/bet-builder/bets 201");
-        app.awaitText("Bet accepted: 10.00 TMT at odds 3.89");
-        assertEquals(99000L, app.server.getStore().account("61234567").getBalance());
-    }
-
-    @Test
-    public void aQuoteThatExpiredBeforeTheConfirmIsQuotedAgainAndTheBetIsSent() throws InterruptedException {
-        Map<String, JsonElement> builder = new LinkedHashMap<>(app.server.getStore().getBetBuilder());
-        builder.put("quoteTtlSec", JsonElementKt.JsonPrimitive(2));
-        app.server.getStore().setBetBuilder(new JsonObject(builder));
-        app.start();
-        app.signIn("61234567", "secret1", "ID 10000001");
-        app.clickFirst("Sports");
-        app.scrollTo("Pre-match", "Results");
-        app.scrollTo("Results", "Back your own");
-        app.click("Back your own");
-        app.awaitText("1X2");
-        app.click("2.10");
-        app.scrollTo("1X2", "Over");
-        app.click("Over");
-        app.awaitText("3.89");
-        app.type("Stake, TMT", "10");
-        app.click("Place bet");
-        app.awaitText("Confirm a 10.00 TMT bet at odds 3.89?");
-        // The quote lives 2 s: by the confirm it has expired, and the same odds come back.
-        Thread.sleep(2_500L);
-        app.click("Confirm");
-        app.awaitText("Bet accepted: 10.00 TMT at odds 3.89");
     }
 
     @Test
