@@ -28,7 +28,7 @@ public final class AppUpdate {
     }
 
     /**
-     * Only version is null-checked, but hashCode also dereferences notes directly.
+     * Only version is null-checked; a null notes hashes as 0.
      */
     public AppUpdate(int versionCode, String version, String url, String sha256, String notes, boolean forced) {
         Intrinsics.checkNotNullParameter(version, "version");
@@ -53,7 +53,7 @@ public final class AppUpdate {
     }
 
     public final int hashCode() {
-        return this.notes.hashCode() + Hashing.hashString(StringBuilders.hashBoolean(Hashing.hashString(MathUtils.hashInt(this.versionCode, this.version.hashCode() * 31, 31), 31, this.url), 31, this.forced), 31, this.sha256);
+        return (this.notes == null ? 0 : this.notes.hashCode()) + Hashing.hashString(StringBuilders.hashBoolean(Hashing.hashString(MathUtils.hashInt(this.versionCode, this.version.hashCode() * 31, 31), 31, this.url), 31, this.forced), 31, this.sha256);
     }
 
     public final String toString() {

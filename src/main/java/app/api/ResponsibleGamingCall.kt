@@ -19,7 +19,7 @@ class ResponsibleGamingCall(
     override suspend fun invoke(): Any? = when (variant) {
         0 -> repository.api.updateCurrentUser(params)
         1 -> repository.api.updatePreferredCountry(params)
-        2 -> repository.api.updatePreferredCountry(params)
+        2 -> repository.api.submitRealityCheck(params)
         3 -> repository.api.launchGame(params)
         4 -> repository.api.launchDemoGame(params)
         5 -> repository.api.launchContainerGame(params)

@@ -1098,7 +1098,7 @@ public abstract class AccountComponents {
             // Each section's content is handed over as an object that captures state (and colors
             // for the first), together with flags 48.
             K4.l_2.n(null, S.f_2.b(-1595381593, new AccountCellContent(state, colors, 2), composer), composer, 48, 1);
-            Y2.a_2.i(SettingsLabels.back.get(), composer, 0);
+            Y2.a_2.i(SettingsLabels.darkThemeEveningNight.get(), composer, 0);
             K4.l_2.n(null, S.f_2.b(768205136, new SettingsCellContent(state, 20), composer), composer, 48, 1);
             t.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, Spacing.xxLarge));
             composer.p(true);

@@ -66,6 +66,7 @@ private fun rememberPromotions(state: BettingState, loaded: MutableState<Boolean
 fun PromotionsScreen(state: BettingState) {
     val loaded = remember { mutableStateOf(false) }
     val session = rememberPromotions(state, loaded)
+    val scope = rememberCoroutineScope()
     TabScaffold(state, PromotionStrings.promotions.get(), null) {
         if (session == null) {
             LsMessage(LsIcons.gift, PromotionStrings.promotionsUnavailable.get(), PromotionStrings.tryAgainLater.get(), Modifier, null, null)
@@ -74,6 +75,11 @@ fun PromotionsScreen(state: BettingState) {
         // The list is laid out once all has loaded, so the cashback is its first item from the start.
         if (!loaded.value) {
             LsSpinnerCentered()
+            return@TabScaffold
+        }
+        // A failed load shows its message and a retry, not the empty list.
+        (session.result.value as? app.api.LoadState.Failed)?.let { failed ->
+            RetryMessage(failed.message) { scope.launch { runCatching { session.loadAll(isSignedIn(state)) } } }
             return@TabScaffold
         }
         val cashback = session.status.value
@@ -127,9 +133,14 @@ fun PromotionsScreen(state: BettingState) {
 fun PromoDetailScreen(state: BettingState, id: String) {
     val loaded = remember { mutableStateOf(false) }
     val session = rememberPromotions(state, loaded)
+    val scope = rememberCoroutineScope()
     TabScaffold(state, PromotionStrings.promotion.get(), null) {
         if (session != null && !loaded.value) {
             LsSpinnerCentered()
+            return@TabScaffold
+        }
+        if (session != null) (session.result.value as? app.api.LoadState.Failed)?.let { failed ->
+            RetryMessage(failed.message) { scope.launch { runCatching { session.loadAll(isSignedIn(state)) } } }
             return@TabScaffold
         }
         val daily = session?.findEntry(id)

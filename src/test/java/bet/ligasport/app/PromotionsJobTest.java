@@ -52,4 +52,15 @@ public class PromotionsJobTest {
         app.scrollTo("MY BONUSES", "Promotion");
         assertTrue("texts were " + app.texts(), app.texts().contains("Daily deposit bonus"));
     }
+
+    @Test
+    public void promotionsThatCannotLoadSaySoAndOfferARetry() {
+        app.start();
+        app.signIn("61234567", "secret1", "ID 10000001");
+        app.click("Home");
+        app.server.shutdown();
+        app.click("First deposit bonus");
+        app.awaitText("Try again");
+        assertFalse("texts were " + app.texts(), app.texts().contains("No promotions yet"));
+    }
 }

@@ -94,6 +94,8 @@ public class RoutesJobTest {
         openSettings("Menu", "Other", "Help", "Settings");
         app.scrollTo("ODDS FORMAT", "Appearance");
         app.click("Appearance");
+        // The themes, then the evening schedule under its own heading.
+        assertTrue("texts were " + app.texts(), app.texts().contains("DARK THEME IN THE EVENING AND AT NIGHT"));
         app.click("Light");
         app.clickFirst("back");
         app.scrollTo("ODDS FORMAT", "Language");
